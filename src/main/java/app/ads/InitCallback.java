@@ -1,0 +1,7 @@
+package app.ads;
+
+// INTERFACE
+public interface InitCallback {
+    void onSuccess();
+    void onFail(int code, String msg);
+}

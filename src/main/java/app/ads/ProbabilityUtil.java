@@ -1,0 +1,8 @@
+package app.ads;
+
+// UTILITY CLASS
+public final class ProbabilityUtil {
+    public static boolean isHit(double type) {
+        return true;
+    }
+}

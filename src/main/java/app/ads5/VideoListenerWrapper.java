@@ -1,0 +1,37 @@
+package app.ads5;
+
+import app.callbacks.AdCallbacks;
+import app.callbacks.VideoDispatcher;
+import app.ui.base.BaseMainActivity.AdCallbackHandler;
+
+public final class VideoListenerWrapper implements AdCallbacks.VideoCallback {
+    public final AdCallbackHandler target;
+    public VideoListenerWrapper(AdCallbackHandler target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onResponse(boolean error, String status) {
+        target.handleResponse(error, status);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        VideoDispatcher.notifyRewardVerify(this);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        VideoDispatcher.notifyVideoSkip(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        VideoDispatcher.notifyVideoBarClick(this);
+    }
+
+    @Override
+    public void onVideoShow(String tag) {
+        VideoDispatcher.notifyVideoShow(this, tag);
+    }
+}

@@ -1,0 +1,440 @@
+package app.ads7;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import ad.config.AdConfigHolder;
+import ad.config.ConfigFactory;
+import ad.config.NavigationConfig;
+import ad.manager.AdSdkManager;
+import adslot.RewardInfo;
+import app.ad.model.AdConfig2;
+import app.ads.DialogAd;
+import app.ads.InterstitialAd;
+import app.device.HostChecker;
+import app.reward.popup.RewardPopupActivity;
+import app.ui.AdActivity;
+import app.util8.AdUtils;
+import app.util8.DensityUtils;
+import app.util8.JsonUtils;
+import app.util8.NetworkUtils2;
+import app.util8.PlatformUtils;
+import app.util8.PrefsHelper;
+import app.util8.StringUtils2;
+import app.util8.UrlUtils;
+import ads.feed.AdDispatcher;
+import ads.feed.LoginSession;
+import bytestrings.StringDecoder;
+import callbacks.AlbumOpener;
+import callbacks.ResultCallback;
+import report.payload.AdActionPayload;
+import screen.WindowHelper;
+
+import com.tencent.mmkv.MMKV;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AdBridge {
+    public static InterstitialAd newSdkInstance() {
+        return new LoginSession();
+    }
+
+    public static DialogAd newDeviceInfo() {
+        return new AdDispatcher();
+    }
+    public static void openAdPage(Activity activity, String url) {
+        AdUtils.openPage(activity, url);
+    }
+
+
+    public static void reportEvent(String params )   {  AdUtils.reportEvent(params);
+
+
+    }
+    public static void requestAd(int i, String str, String str2, Activity activity) {
+        AdUtils.requestAd(i, str, str2, activity);
+    }
+
+    public static void openAdFromJson(Activity activity, String str, String str2) {
+        try {
+            JSONObject jSONObject = new JSONObject(str2);
+            AdConfig2 adConfig2 = new AdConfig2();
+            adConfig2.jsonToObject(jSONObject);
+
+            adConfig2.fromUrl = str;
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}),               adConfig2);
+            intent.setClass(activity, RewardPopupActivity.class);
+            activity.startActivity(intent);
+        } catch (Exception e) {
+        }
+
+    }
+
+    public static void openLink(Activity app , String name, String value) {
+        AdUtils.openLink(app, name, value);
+    }
+
+    public static void startDetailActivity(Activity activity, int i, String str) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}), i);
+        intent.putExtra(StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}), str);
+        intent.setClass(activity, AdActivity.class);
+        activity.startActivity(intent);
+    }
+
+    public static void trackEvent(int mode, String name, Activity activity, String value) {
+        AdUtils.trackEvent(mode, name, activity, value);
+    }
+
+    public static void setAdValue(String name, String value) {
+        AdUtils.setAdValue(name, value);
+    }
+
+
+
+
+    @Nullable
+    public static Integer getAdPosition() {
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null) {
+            return adConfig.getAdPositionType();
+        }
+        return null;
+    }
+
+    public static boolean isSdkReady() {
+        return AdUtils.isSdkReady();
+    }
+
+    public static String getAdString(Activity activity, String name) {
+        return AdUtils.getAdString(activity, name);
+    }
+
+    public static void init(Context context) {
+
+    }
+
+    public static int getVipFlag(){
+        return AdSdkManager.getInstance().isAftValid()?1:0;
+    }
+
+    public static int getAdEnabledFlag() {
+        return AdSdkManager.getInstance().isAdTurnOn()?1:0;
+    }
+
+
+    public static String getDeviceId() {
+        return AdUtils.getDeviceId();
+    }
+
+    public static int getTurn2() {
+        int turn = 0;
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
+        }
+        if (turn == 0) {
+            return PrefsHelper.getInt(AdSdkManager
+                .getInstance()
+                .getContext(), StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}), 0);
+        }
+        return turn;
+    }
+
+    public static void reportCode(
+        String code,
+        String codeId,
+        String className,
+        String methodName,
+        String platform,
+        String paramValue
+    ) {
+        AdActionPayload generateAdActionPayload = new AdActionPayload();
+        generateAdActionPayload.setCode(code);
+        generateAdActionPayload.setCodeId(codeId);
+        generateAdActionPayload.setClassName(className);
+        generateAdActionPayload.setMethodName(methodName);
+        generateAdActionPayload.setPlatform(platform);
+        generateAdActionPayload.setParamValue(paramValue == null ? "" : paramValue);
+        HostChecker.getApi().report(generateAdActionPayload);
+    }
+
+    public static String getPlatformName() {
+        return PlatformUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public static String encodeString(String str) {
+        return UrlUtils.encode(str);
+    }
+
+    public static String getSessionToken() {
+        return AdSdkManager.getInstance().getDefaultKey();
+    }
+
+    public static void openWebPage(Activity currentActivity, String url) {
+        AdUtils.openWebPage(currentActivity, url);
+    }
+    private static long daysSince(long j) {
+        SimpleDateFormat dateFormat = new SimpleDateFormat(
+            StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String format = dateFormat.format(
+            new Date(j));
+        long j2 = 0;
+        long j3 = 0;
+        try {
+            j3 = dateFormat
+                .parse(format)
+                .getTime();
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        if (j3 > 0) {
+            j2 = Math.abs((System.currentTimeMillis() - j3) / 1000) / 86400;
+        }
+        return j2;
+    }
+
+    public static int getWindowWidth(Activity activity) {
+        return WindowHelper.getInstance().getWidth(activity.getWindow());
+    }
+
+    public static void setListener(AlbumOpener albumOpener) {
+        AdSdkManager.getInstance().setPayCallback(albumOpener);
+    }
+
+    public static String getAdToken() {
+        return AdUtils.getAdToken();
+    }
+
+    public static void showInterstitial(Activity activity, boolean z, String str, boolean z2) {
+        StringUtils2.showInterstitial(activity, z, str, z2);
+    }
+
+    public static String buildRequestJson(String str) {
+        JSONObject jSONObject = null;
+        try {
+            if (!StringUtils2.isEmpty(str)) {
+                jSONObject = new JSONObject(str);
+            } else {
+                jSONObject = new JSONObject();
+            }
+            jSONObject.put(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}), AdSdkManager.getInstance().getOaidSafe());
+            jSONObject.put(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}),
+                NetworkUtils2
+                    .getNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{
+            }),
+                StringUtils2.getDeviceInfo(AdSdkManager.getInstance().getContext()));
+            jSONObject.put(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}),
+                StringUtils2.getAppVersion(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}), Build.MANUFACTURER);
+            jSONObject.put(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}), Build.MODEL);
+            jSONObject.put(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}),
+                Build.VERSION.RELEASE);
+            jSONObject.put(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}),
+                AdUtils.getAdToken() == null ? "" : AdUtils.getAdToken());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{
+            }),
+                DensityUtils
+                    .getDisplayInfo(AdSdkManager.getInstance().getContext().getApplicationContext()));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return UrlUtils.encode(jSONObject);
+    }
+
+    public static void loadAd(Context context, final RewardInfo adInfo, final ResultCallback resultCallback) {
+        if (adInfo == null
+            || JsonUtils.isBlank(adInfo.code)
+            || JsonUtils.isBlank(adInfo.key)
+            || JsonUtils.isBlank(adInfo.slotId)) {
+            return;
+        }
+        StringUtils2.fetchData(context, adInfo.key, new ResultCallback() {
+            @Override
+            public void onResult(int i) {
+                if (i == 1) {
+                    ConfigFactory.create()
+                        .clone()
+                        .className(StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}))
+                        .methodName(StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}))
+                        .platform(StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}))
+                        .paramValue(String.format(StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}), adInfo.key, adInfo.slotId, adInfo.code))
+                        .report();
+                }
+                ResultCallback resultCallback2 = resultCallback;
+                if (resultCallback2 != null) {
+                    resultCallback2.onResult(i);
+                }
+            }
+        });
+    }
+
+    public static String getLoginToken() {
+        try {
+            String token = AdSdkManager.getInstance().getLoginToken();
+            // fall back to the locally stored value
+            if (TextUtils.isEmpty(token)) {
+                token = MMKV.defaultMMKV()
+                    .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return token;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String getAppId() {
+        return AdSdkManager.getInstance().getAppId();
+    }
+
+    public static int convertValue(int value) {
+        return PlatformUtils.convert(value);
+    }
+
+    public static void openAd(Activity activity, String first, String second, String third, String fourth) {
+        AdUtils.openAd(activity, first, second, third, fourth);
+    }
+
+    public static String getAdId() {
+        return AdUtils.getAdId();
+    }
+
+    public static String formatRegisterTime(String pattern) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            long registerTime = AdSdkManager.getInstance().getAdConfig().getRegister_time();
+            Date date = new Date(registerTime);
+            return new SimpleDateFormat(pattern).format(date);
+        }
+        return null;
+    }
+
+    public static boolean hasCutout(Activity activity) {
+        return WindowHelper.getInstance().hasCutout(activity.getWindow());
+    }
+
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    public static String getChannelName() {
+        return AdSdkManager.getInstance().getChannelName();
+    }
+
+    private static boolean isExpired() {
+        long expireAt = MMKV.defaultMMKV()
+            .decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return System.currentTimeMillis() > expireAt;
+    }
+
+    public static NavigationConfig.BottomNavigationList getNavigationList() {
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null) {
+            return adConfig.getSourceNavigationList();
+        }
+        return null;
+    }
+
+    public static int getAdTurn() {
+        int adTurn = 0;
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            adTurn = AdSdkManager.getInstance().getAdConfig().getAdTurn();
+        }
+        if (adTurn == 0) {
+            return PrefsHelper.getInt(AdSdkManager
+                .getInstance()
+                .getContext(), StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}), 0);
+        }
+        return adTurn;
+    }
+
+    public static int getWindowHeight(Activity activity) {
+        return WindowHelper.getInstance().getHeight(activity.getWindow());
+    }
+
+    public static boolean isAppInstalled(Activity activity, String packageName, String label) {
+        PackageInfo packageInfo;
+        try {
+            packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+            packageInfo = null;
+        }
+        return packageInfo != null;
+    }
+
+    public static int getRegisterDays() {
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        long days = 0L;
+        if (adConfig != null) {
+            long elapsed = daysSince(AdSdkManager.getInstance().getAdConfig().getRegister_time());
+            days = elapsed <= 0L ? AdSdkManager.getInstance().getAdConfig().getDay() : elapsed;
+        }
+        return (int) days;
+    }
+
+    public static void ignore(String first, String second) {}
+
+    public static long stamp(boolean flag, double value) {
+        return 5603380572521754896L;
+    }
+
+    public static float weight(String s) {
+        return 0.7638597F;
+    }
+
+    public static boolean check(String s) {
+        return true;
+    }
+
+    public static boolean verify(double d, float f, boolean z) {
+        return true;
+    }
+
+    public static double ratio(long l) {
+        return 0.028874797714912526;
+    }
+
+}

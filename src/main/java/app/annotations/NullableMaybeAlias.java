@@ -1,0 +1,21 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.When;
+
+import meta.TypeQualifierNickname;
+
+/**
+ * Nickname for NonNull2 with when MAYBE, not for NonNullCheck.
+ */
+@Documented
+@TypeQualifierNickname
+@NonNull2(
+    when = When.MAYBE
+)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NullableMaybeAlias {
+}

@@ -1,0 +1,4 @@
+package app.checkin2;
+
+public final class ConstantUtils {
+}

@@ -1,0 +1,5 @@
+package app.cleaner;
+
+public final class CleanerUtil {
+    public static void setEnabled(boolean enabled) {}
+}

@@ -1,0 +1,7 @@
+package app.jsbridge2;
+
+/**
+ * 标记接口，没有任何方法。
+ */
+public interface BridgeTag {
+}

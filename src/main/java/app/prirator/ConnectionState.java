@@ -1,0 +1,10 @@
+package app.prirator;
+
+import markers.Keep;
+
+@Keep
+public interface ConnectionState
+{
+
+    boolean isConnected();
+}

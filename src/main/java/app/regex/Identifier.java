@@ -1,0 +1,5 @@
+package app.regex;
+
+@PatternHint("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface Identifier {
+}

@@ -1,0 +1,5 @@
+package app.regex;
+
+public @interface StringValue {
+    String value();
+}

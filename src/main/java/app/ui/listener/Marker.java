@@ -1,0 +1,3 @@
+package app.ui.listener;
+
+public interface Marker {}

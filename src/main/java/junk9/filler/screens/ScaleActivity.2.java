@@ -1,0 +1,30 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newscan.measuresprite.R;
+
+public class ScaleActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readScaleSix();
+        setContentView(R.layout.junk9_mjiwhc2_rublvdfxmsvvs95_activity_kbdsq11);
+    }
+
+    /**
+     * Always returns the same float; onCreate discards it.
+     */
+    public static float readScaleSix() {
+        return 0.53831F;
+    }
+
+    /**
+     * Always false; no state exists that could make it true.
+     */
+    public static boolean isReadySix() {
+        return false;
+    }
+}

@@ -1,0 +1,55 @@
+package sdk.api;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * 第三方登录接口
+ */
+public interface ThirdPartyLoginApi extends SdkModule {
+
+    /**
+     * Values for loginType in the methods below.
+     */
+    String WECHAT = "wechat";
+    String MINI_PROGRAM = "xcx";
+    String ALIPAY = "alipay";
+
+    @Override
+    String getName();
+
+    void loginWithParams(Activity activity, String loginType, JSONObject params, Map<String, String> loginConfig, LoginCallback callback);
+
+    void logout(Activity activity, String loginType, SimpleLoginCallback callback);
+
+    void bindAccount(Activity activity, String loginType, String phoneNumber, SimpleLoginCallback callback);
+
+    /**
+     * Takes an int loginMethod, not one of the string constants.
+     */
+    void refreshToken(Activity activity, int loginMethod, SimpleLoginCallback callback);
+
+    /**
+     * 登录回调接口
+     */
+    interface LoginCallback {
+
+        /**
+         * code and message are both Strings, so their order is not checked by the compiler.
+         */
+        void onLoginResult(boolean success, String code, String message);
+    }
+
+    /**
+     * 简单登录回调
+     */
+    interface SimpleLoginCallback {
+        /**
+         * Also used by logout and refreshToken, despite the bind-style method name.
+         */
+        void onBindResult(boolean bound, String errorMsg);
+    }
+}
