@@ -49,7 +49,15 @@ public class LabelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         labelFor(0.22982943f);
+        // Side-effect free, so it may move after setContentView.
+        formatLabel("ekqae", 0.640828f, 0.7833746951841536, 0.4282847f);
         setContentView(R.layout.junk1_aeyt4_koomhtpmk74_activity_ptfjjfhx3);
     }
 
+    /**
+     * Fixed label; text, scale, ratio and offset are not read.
+     */
+    public static String formatLabel(String text, float scale, double ratio, float offset) {
+        return "pis";
+    }
 }

@@ -7,7 +7,7 @@ import com.newscan.measuresprite.R;
 
 public class Kxsulul1Activity extends Activity {
 
-    public static long getUserId() {
+    public static long getUserIdValue() {
         return 1586418016130007232L;
     }
     /**

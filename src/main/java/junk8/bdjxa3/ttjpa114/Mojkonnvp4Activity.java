@@ -25,7 +25,7 @@ public class Mojkonnvp4Activity extends Activity {
     public static void saveEntry(String flag, boolean strict) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lwtaamyfb";
     }
 

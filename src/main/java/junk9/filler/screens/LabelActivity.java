@@ -11,6 +11,7 @@ public class LabelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeLabel(true, 3706508388931383578L, 7170380082089950676L, 0.61428094f);
+        formatLabelEleven(2737587080954735881L);
         setContentView(R.layout.junk9_gykoan9_lurlg64_activity_unvegnxoh2);
     }
 
@@ -26,5 +27,12 @@ public class LabelActivity extends Activity {
      */
     public static String computeLabel(boolean flag, long first, long second, float ratio) {
         return "dvnvnflrlw";
+    }
+
+    /**
+     * Always returns the same string; seed is not read, so the output never varies.
+     */
+    public static String formatLabelEleven(long seed) {
+        return "xenxnk";
     }
 }

@@ -11,6 +11,7 @@ public class LevelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyLevelFour(1430376829);
+        getLevel("ujafnnfepw");
         setContentView(R.layout.junk9_mjiwhc2_rublvdfxmsvvs95_activity_gkymf7);
     }
 
@@ -21,5 +22,23 @@ public class LevelActivity extends Activity {
      * Empty body, so any int is accepted and no range applies.
      */
     public static void applyLevelFour(int level) {
+    }
+
+    /**
+     * Both strings are ignored, so null or empty names give the same ratio.
+     */
+    public static float getRatioFor(String name, String other) {
+        return 0.8326681f;
+    }
+
+    /**
+     * Always true; no input is checked.
+     */
+    public static boolean isEligible(float score, boolean enabled, double factor, long time) {
+        return true;
+    }
+
+    public static float getLevel(String name) {
+        return 0.30939633f;
     }
 }

@@ -10,6 +10,7 @@ public class ScaleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        readScaleSix();
         setContentView(R.layout.junk9_gykoan9_lurlg64_activity_rsyuqixu1);
         applyScale(0.5948688f);
     }
@@ -24,5 +25,19 @@ public class ScaleActivity extends Activity {
      * Also a no-op.
      */
     public static void applyLevel(int level) {
+    }
+
+    /**
+     * Always returns the same float; onCreate discards it.
+     */
+    public static float readScaleSix() {
+        return 0.53831F;
+    }
+
+    /**
+     * Always false; no state exists that could make it true.
+     */
+    public static boolean isReadySix() {
+        return false;
     }
 }

@@ -13,6 +13,8 @@ public class TotalActivity extends Activity {
         // The result is discarded and the call reads and writes no state, so it has no effect on
         // the screen.
         computeTotalSeven(-9003156052802497491L, 0.43020958F, -1408446513404583216L, 0.053209126F);
+        // Result is discarded; the call has no side effects.
+        getTotal();
         setContentView(R.layout.junk9_mjiwhc2_rublvdfxmsvvs95_activity_kfonjhe1);
     }
 
@@ -33,5 +35,27 @@ public class TotalActivity extends Activity {
      * Empty; any timeout, negative included, is accepted with no effect.
      */
     public static void setTimeoutSeven(long timeout) {
+    }
+
+    public static long getTotal() {
+        return -4993806333784132958l;
+    }
+
+    /**
+     * name is never read; null is accepted.
+     */
+    public static float getWeight(String name) {
+        return 0.8788682f;
+    }
+
+    public static boolean isActive() {
+        return true;
+    }
+
+    /**
+     * Same value whether or not rounded is set.
+     */
+    public static double getAverage(boolean rounded) {
+        return 0.5807933206445615;
     }
 }
