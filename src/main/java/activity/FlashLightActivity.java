@@ -19,7 +19,7 @@ import java.util.TimerTask;
 
 import app.image.FlashController;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

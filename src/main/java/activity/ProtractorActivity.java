@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import listener.ResultListener;
+import callback.ResultListener;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.pub.identify.R;
-import app.pub.identify.ui.view.core.ProtractorView;
+import app.gauge.widget.ProtractorView;
 import app.identify.core.ui.camera.widget.CameraView;
 import app.core.common.ui.base.BaseActivity;
 
@@ -42,7 +42,7 @@ public class ProtractorActivity extends BaseActivity{
         QfqFunctionUtil.setClickEvent(backButton,this::closeProtractor);
         protractorView.setResultListener(new ResultListener(){
             @Override
-            public void onResult(float deg){
+            public void onValueChanged(float deg){
                 // The cast truncates toward zero, so 45.9 shows "45" and -0.7 shows "0".
                 resultText.setText((int) deg + "");
             }

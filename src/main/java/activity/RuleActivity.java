@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 
 import listener.ResultListener;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

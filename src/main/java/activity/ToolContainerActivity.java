@@ -8,22 +8,22 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import callback.BackListener;
+import listener.BackListener;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import app.pub.identify.R;
 import app.identify.page.MagnifierFragment;
 import app.identify.page.AccelerationFragment;
-import app.pub.identify.ui.tools.fragment.ProtractorFragment;
+import app.identify.page.ProtractorFragment;
 import app.identify.page.PlumbLineFragment;
 import app.identify.page.RulerFragment;
-import app.pub.identify.ui.tools.fragment.InclinometerFragment;
+import app.identify.page.LumeterFragment;
 import app.identify.page.GradienterFragment;
 import app.identify.page.DecibelMeterFragment;
 import app.identify.page.FlashlightFragment;
 import app.identify.page.MetalDetectorFragment;
-import app.pub.identify.ui.tools.fragment.ToolBaseFragment;
+import app.identify.page.TitleBarFragment;
 import app.identify.page.CompassFragment;
 import app.core.common.ui.base.BaseActivity;
 
@@ -73,7 +73,7 @@ public class ToolContainerActivity extends BaseActivity implements BackListener{
      * 初始化
      */
     private void init(){
-        ToolBaseFragment fragment;
+        TitleBarFragment fragment;
         // Codes 1 to 11 each map to one tool fragment, all created with true. Any other value
         // falls to default and closes the activity, so an unknown code never shows an empty
         // container.
@@ -94,7 +94,7 @@ public class ToolContainerActivity extends BaseActivity implements BackListener{
                 fragment = DecibelMeterFragment.newInstance(true);
                 break;
             case 6:
-                fragment = InclinometerFragment.newInstance(true);
+                fragment = LumeterFragment.newInstance(true);
                 break;
             case 7:
                 fragment = MetalDetectorFragment.newInstance(true);
@@ -123,7 +123,7 @@ public class ToolContainerActivity extends BaseActivity implements BackListener{
     }
 
     @Override
-    public void onBackPressed3(){
+    public void onBackPressed(){
         finish();
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import listener.OnToolClickListener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,16 +42,16 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 	}
 
 	@NonNull
-	@NonNullAnnotation
+	@NonNull2
 	@Override
-	public DailyToolViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+	public DailyToolViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
 		checkVisible(0.3548684F, true, -760924646, 1253339749);
 		return new DailyToolViewHolder(view);
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull @NonNullAnnotation DailyToolViewHolder holder, int position) {
+	public void onBindViewHolder(@NonNull @NonNull2 DailyToolViewHolder holder, int position) {
 		// This is only reached for positions below getItemCount, which is 0 while items is null.
 		// The entries themselves must be non-null.
 		final MenuItem item = items.get(position);
@@ -91,7 +91,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 		/**
 		 * Resolves the child views once, so every bind reuses them.
 		 */
-		public DailyToolViewHolder(@NonNull @NonNullAnnotation View itemView) {
+		public DailyToolViewHolder(@NonNull @NonNull2 View itemView) {
 			super(itemView);
 			computeSeed(0.45002484F, -533300028, 0.005820155F, -681363535641914189L);
 			container = itemView.findViewById(R.id.cl_content);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import listener.OnToolClickListener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,9 +58,9 @@ public class DailyToolV2Adapter extends RecyclerView.Adapter<DailyToolV2Adapter.
 	}
 
 	@NonNull
-	@NonNullAnnotation
+	@NonNull2
 	@Override
-	public DailyTool3ViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+	public DailyTool3ViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
 		// viewType is a layout resource id here, as returned by getItemViewType.
 		View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
 		buildTag();
@@ -68,7 +68,7 @@ public class DailyToolV2Adapter extends RecyclerView.Adapter<DailyToolV2Adapter.
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull @NonNullAnnotation DailyTool3ViewHolder holder, int position) {
+	public void onBindViewHolder(@NonNull @NonNull2 DailyTool3ViewHolder holder, int position) {
 		final MenuItem item = items.get(position);
 		buildTag();
 		holder.container.setBackgroundResource(item.getBgColorResId());
@@ -113,7 +113,7 @@ public class DailyToolV2Adapter extends RecyclerView.Adapter<DailyToolV2Adapter.
 		private TextView typeNameView;
 		private ConstraintLayout container;
 
-		public DailyTool3ViewHolder(@NonNull @NonNullAnnotation View itemView) {
+		public DailyTool3ViewHolder(@NonNull @NonNull2 View itemView) {
 			super(itemView);
 			measure(0.015565276F, "mxr");
 			container = itemView.findViewById(R.id.cl_content);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import listener.OnToolClickListener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.main.data.bean.MenuItem;
 import com.obnevia.app.R;
@@ -43,16 +43,16 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
 	}
 
 	@NonNull
-	@NonNullAnnotation
+	@NonNull2
 	@Override
-	public MeasureToolViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+	public MeasureToolViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_measure_tool_common, parent, false);
 		tokenSeed();
 		return new MeasureToolViewHolder(view);
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull @NonNullAnnotation MeasureToolViewHolder holder, int position) {
+	public void onBindViewHolder(@NonNull @NonNull2 MeasureToolViewHolder holder, int position) {
 		// Positions are always below getItemCount, so items is non-null here. The entries must be
 		// non-null.
 		final MenuItem item = items.get(position);
@@ -89,7 +89,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
 		private ImageView iconView;
 		private TextView nameView;
 
-		public MeasureToolViewHolder(@NonNull @NonNullAnnotation View itemView) {
+		public MeasureToolViewHolder(@NonNull @NonNull2 View itemView) {
 			super(itemView);
 			flagCode(true);
 			iconView = itemView.findViewById(R.id.iv_icon);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.module.data.bean.tool.QaItem;
 import app.pub.identify.R;
@@ -35,10 +35,10 @@ public class ToolDetailAdapter extends RecyclerView.Adapter<ToolDetailAdapter.To
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
     public ToolDetailAdapter.ToolDetailInfoViewHolder onCreateViewHolder(
-        @NonNull @NonNullAnnotation ViewGroup parent,int viewType){
+        @NonNull @NonNull2 ViewGroup parent,int viewType){
         View view = LayoutInflater.from(parent.getContext())
             .inflate(R.layout.pub_identify_4_item_layout_tool_detail_info,parent,false);
         return new ToolDetailInfoViewHolder(view);
@@ -46,7 +46,7 @@ public class ToolDetailAdapter extends RecyclerView.Adapter<ToolDetailAdapter.To
 
     @Override
     public void onBindViewHolder(
-        @NonNull @NonNullAnnotation ToolDetailAdapter.ToolDetailInfoViewHolder holder,int position){
+        @NonNull @NonNull2 ToolDetailAdapter.ToolDetailInfoViewHolder holder,int position){
         QaItem item = items.get(position);
         // A null entry returns early, so a recycled holder keeps whatever question and answer it
         // last showed.
@@ -64,7 +64,7 @@ public class ToolDetailAdapter extends RecyclerView.Adapter<ToolDetailAdapter.To
         private TextView answerView;
 
         public ToolDetailInfoViewHolder(
-            @NonNull @NonNullAnnotation View itemView){
+            @NonNull @NonNull2 View itemView){
             super(itemView);
             this.questionView = itemView.findViewById(R.id.tv_question);
             this.answerView = itemView.findViewById(R.id.tv_answer);

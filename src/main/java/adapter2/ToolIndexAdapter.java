@@ -13,7 +13,7 @@ import java.util.List;
 
 import listener.OnToolClickListener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.module.data.bean.tool.ToolInfo;
 import com.obnevia.app.R;
@@ -39,16 +39,16 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
 	}
 
 	@NonNull
-	@NonNullAnnotation
+	@NonNull2
 	@Override
-	public ToolIndexViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+	public ToolIndexViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_index, parent, false);
 		getScaleFactor();
 		return new ToolIndexViewHolder(view);
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull @NonNullAnnotation ToolIndexViewHolder holder, int position) {
+	public void onBindViewHolder(@NonNull @NonNull2 ToolIndexViewHolder holder, int position) {
 		// The position always comes from getItemCount, so it is within tools. A null entry is
 		// allowed and is skipped without binding.
 		final ToolInfo toolInfo = tools.get(position);
@@ -80,7 +80,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
 		private ImageView iconView;
 		private TextView nameView;
 
-		public ToolIndexViewHolder(@NonNull @NonNullAnnotation View itemView) {
+		public ToolIndexViewHolder(@NonNull @NonNull2 View itemView) {
 			super(itemView);
 			describe(0.852121653237721, 0.4518651819270797, "kwpwitx", "reampsqkpk");
 			iconView = itemView.findViewById(R.id.iv_icon);

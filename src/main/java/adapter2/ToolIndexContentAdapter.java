@@ -14,7 +14,7 @@ import app.image.DurationFormatter;
 
 import listener.OnToolClickListener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.module.data.bean.tool.TaskItem;
 import com.obnevia.app.R;
@@ -42,7 +42,7 @@ public class ToolIndexContentAdapter extends RecyclerView.Adapter<ToolIndexConte
 	 * Partial-bind override. With no payloads, super falls through to the full two-argument bind.
 	 */
 	@Override
-	public void onBindViewHolder(@NonNull @NonNullAnnotation ToolIndexContentViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+	public void onBindViewHolder(@NonNull @NonNull2 ToolIndexContentViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
 		if (payloads.isEmpty()) {
 			super.onBindViewHolder(holder, position, payloads);
 		} else {
@@ -61,16 +61,16 @@ public class ToolIndexContentAdapter extends RecyclerView.Adapter<ToolIndexConte
 	}
 
 	@NonNull
-	@NonNullAnnotation
+	@NonNull2
 	@Override
-	public ToolIndexContentViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+	public ToolIndexContentViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_index_content, parent, false);
 		verify("movamnr", "uhnwghh");
 		return new ToolIndexContentViewHolder(view);
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull @NonNullAnnotation ToolIndexContentViewHolder holder, int position) {
+	public void onBindViewHolder(@NonNull @NonNull2 ToolIndexContentViewHolder holder, int position) {
 
 		// A null task is skipped without binding its views.
 		final TaskItem taskItem = tasks.get(position);
@@ -130,7 +130,7 @@ public class ToolIndexContentAdapter extends RecyclerView.Adapter<ToolIndexConte
 		private TextView descView;
 		private TextView statusView;
 
-		public ToolIndexContentViewHolder(@NonNull @NonNullAnnotation View itemView) {
+		public ToolIndexContentViewHolder(@NonNull @NonNull2 View itemView) {
 			super(itemView);
 			mix("jotbm", -5442873272520280932L, "odxahyxbu", 0.7854488932175759);
 			titleView = itemView.findViewById(R.id.tv_title);

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import adsdk.base.feed.core.config.AdConfigs;
-import adsdk.base.feed.core.config.AdTemplate;
+import ad.config.AdTemplate;
 import app.risk.RiskWarningActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import app.ads.AdManager2;
 
 import ad.manager.AdSdkManager;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import app.device.HostChecker;
 
@@ -33,19 +33,19 @@ public class FeedEventTracker {
     private static final FeedEventTracker instance;
     private SQLiteDatabase database;
     private final ExecutorService executor;
-    private static final String sqlCountTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String sqlCountDay = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String sqlClickCount = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String sqlMultiClick = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String sqlEcpmCount = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String displayTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String clickTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String multiTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ctrTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String sqlCountRange = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String sqlCountAds = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String sqlCountRecords = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountTag = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountDay = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlClickCount = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlMultiClick = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlEcpmCount = FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String displayTitle = FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ecpmTitle = FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String clickTitle = FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String multiTitle = FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ctrTitle = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountRange = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountAds = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountRecords = FogDecoder.decode(new byte[]{}, new byte[]{});
 
     private int queryCount(SQLiteDatabase db, String str) {
         int count = 0;
@@ -211,9 +211,9 @@ public class FeedEventTracker {
         int limit = ri.getDisplayCount();
         if (limit > 0 && count >= (long) limit) {
             traceStep(-1967694658, 0.08560568f, "");
-            int day = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1;
+            int day = MMKV.defaultMMKV().decodeInt(FogDecoder.decode(new byte[]{}, new byte[]{})) + 1;
             int total = ri.getLimit();
-            showNotice(exitNow, displayTitle, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), count, limit, day, total));
+            showNotice(exitNow, displayTitle, String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), count, limit, day, total));
             return;
         }
         if (type == 0) {
@@ -227,7 +227,7 @@ public class FeedEventTracker {
                 if (c >= (long) ecpmCount) {
                     String str = ecpmTitle;
                     Locale locale = Locale.getDefault();
-                    String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String decode = FogDecoder.decode(new byte[]{}, new byte[]{});
                     Object[] objArr = new Object[2];
                     traceTick(0.5441216f);
                     objArr[0] = c;
@@ -247,7 +247,7 @@ public class FeedEventTracker {
                 if (clickCount >= multiAdLong) {
                     String str = multiTitle;
                     Locale locale = Locale.getDefault();
-                    String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String decode = FogDecoder.decode(new byte[]{}, new byte[]{});
                     Object[] objArr = new Object[3];
                     traceMark("", false, "", 1277826925);
                     objArr[0] = clickCount;
@@ -266,7 +266,7 @@ public class FeedEventTracker {
                 // Click-through rate of today's records, as a percentage
                 int ctr = (int) ((((float) clickCount2) * 1.0f) / ((float) count) * 100.0f);
                 if (ctr >= ctrCount) {
-                    showNotice(exitNow, ctrTitle, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), clickCount2, count, ctr, ctrCount));
+                    showNotice(exitNow, ctrTitle, String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), clickCount2, count, ctr, ctrCount));
                     traceTick(0.22657686f);
                     return;
                 }
@@ -323,7 +323,7 @@ public class FeedEventTracker {
 
                         showNotice(shouldExit, clickTitle, String.format(
                             Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogDecoder.decode(new byte[]{}, new byte[]{}),
                             unitId,
                             fromTime,
                             toTime,
@@ -347,16 +347,16 @@ public class FeedEventTracker {
 
         try {
             traceMark("", false, "", -1689545691);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), recordType);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+            json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), tag);
+            json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), recordType);
+            json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), eventType);
             traceStep(1955266040, 0.33814168f, "");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+            json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), detail);
         } catch (Exception e) {
         }
 
-        HostChecker.getApi().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        HostChecker.getApi().sendEvent(FogDecoder.decode(new byte[]{}, new byte[]{}), json);
 
         traceStep(1185408070, 0.88747054f, "");
     }
@@ -364,11 +364,11 @@ public class FeedEventTracker {
     private void insertRecord(int recordType, String tag, int eventType, String detail, String extra) {
         if (TextUtils.isEmpty(tag)) {
             traceMark("", false, "", -704500823);
-            reportError(recordType, tag, eventType, detail, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportError(recordType, tag, eventType, detail, FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        boolean blocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean blocked = MMKV.defaultMMKV().decodeBool(FogDecoder.decode(new byte[]{}, new byte[]{}), false);
         traceTick(0.044080377f);
         if (blocked) {
             RiskWarningActivity.launchType7(AdSdkManager.getInstance().getContext());
@@ -381,25 +381,25 @@ public class FeedEventTracker {
             public void run() {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+                    values.put(FogDecoder.decode(new byte[]{}, new byte[]{}), tag);
                     traceInsert(-874645461799265580L, 1052132447, true, -971317092);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+                    values.put(FogDecoder.decode(new byte[]{}, new byte[]{}), eventType);
 
                     if (!TextUtils.isEmpty(detail)) {
-                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+                        values.put(FogDecoder.decode(new byte[]{}, new byte[]{}), detail);
                     }
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), recordType);
+                    values.put(FogDecoder.decode(new byte[]{}, new byte[]{}), recordType);
                     traceInsert(5151252724638426029L, -1630679186, true, -1688332975);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-                    getDatabase(FeedEventTracker.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
+                    values.put(FogDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(FogDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                    getDatabase(FeedEventTracker.this).insert(FogDecoder.decode(new byte[]{}, new byte[]{}), null, values);
                     traceInsert(-8649144752408171059L, -2091100177, false, 1861040451);
                     if (eventType != 3) {
                         FeedEventTracker feedEventTracker = FeedEventTracker.this;
                         FeedEventTracker.dispatchCheck(feedEventTracker, getDatabase(feedEventTracker), recordType, tag);
                     }
                 } catch (Exception e) {
-                    reportError(recordType, tag, eventType, detail, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    reportError(recordType, tag, eventType, detail, FogDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     return;
                 }
                 traceInsert(9199015523627755119L, 443194566, false, -1481373524);

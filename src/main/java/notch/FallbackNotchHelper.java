@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 import cutout.ActivityHook;
 import cutout.CutoutHandlerBase;
 import util.DisplayUtil;
@@ -42,8 +42,8 @@ public class FallbackNotchHelper extends CutoutHandlerBase {
             noopDouble(0.7483916F, "", 1327933191, 114856795);
             Context context = window.getContext();
             Resources res = context.getResources();
-            int resourceId = res.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                           StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resourceId = res.getIdentifier(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                           FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
             String descri = null;
             if (resourceId > 0) {
                 descri = res.getString(resourceId);
@@ -66,7 +66,7 @@ public class FallbackNotchHelper extends CutoutHandlerBase {
             Window window = activity.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             try {
-                Field modeField = layoutParams.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field modeField = layoutParams.getClass().getField(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 noopLongWithArgs("", 8277766416758453333L, -1805315172);
                 modeField.setAccessible(true);
                 modeField.setInt(layoutParams, 1);
@@ -94,7 +94,7 @@ public class FallbackNotchHelper extends CutoutHandlerBase {
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             try {
                 noopDouble(0.7398541F, "", -822583432, 631283132);
-                Field modeField = layoutParams.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field modeField = layoutParams.getClass().getField(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 modeField.setAccessible(true);
                 noopLongWithArgs("", -2691745679670995442L, 1251770342);
                 modeField.setInt(layoutParams, 1);

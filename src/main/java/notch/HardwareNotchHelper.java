@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 import cutout.ActivityHook;
 import cutout.CutoutHandlerBase;
 import util.DisplayUtil;
@@ -25,7 +25,7 @@ public class HardwareNotchHelper extends CutoutHandlerBase {
     }
 
 
-    private static final String notchSettingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String notchSettingKey = FogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int FLAG_LAYOUT_NOTCH = 0x00010000;
 
@@ -45,35 +45,35 @@ public class HardwareNotchHelper extends CutoutHandlerBase {
         placeholderInt(2575336225462443047L, 40395878, 0.34155262F, true);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
-            Class temp = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class temp = Class.forName(FogDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor constructor = temp.getConstructor(WindowManager.LayoutParams.class);
             placeholderVoid(0.3798804026111078, -187280392);
             Object object = constructor.newInstance(layoutParams);
-            Method method = temp.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE);
+            Method method = temp.getMethod(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE);
             method.invoke(object, FLAG_LAYOUT_NOTCH);
         } catch (ClassNotFoundException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (IllegalAccessException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (InstantiationException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (InvocationTargetException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         placeholderInt(6676443027557218445L, 39856353, 0.79396564F, false);
@@ -87,35 +87,35 @@ public class HardwareNotchHelper extends CutoutHandlerBase {
         }
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
-            Class temp = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class temp = Class.forName(FogDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderInt(-668006274017655446L, 844719450, 0.035482943F, true);
             Constructor constructor = temp.getConstructor(WindowManager.LayoutParams.class);
             Object object = constructor.newInstance(layoutParams);
-            Method method = temp.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE);
+            Method method = temp.getMethod(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE);
             method.invoke(object, FLAG_LAYOUT_NOTCH);
         } catch (ClassNotFoundException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (IllegalAccessException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (InstantiationException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (InvocationTargetException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         placeholderInt(69798572753407820L, -1984287551, 0.98482287F, true);
@@ -140,8 +140,8 @@ public class HardwareNotchHelper extends CutoutHandlerBase {
             placeholderVoid(0.51042683204249, 565462254);
             Context context = window.getContext();
             ClassLoader classLoader = context.getClassLoader();
-            Class utilClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class utilClass = classLoader.loadClass(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = utilClass.getMethod(FogDecoder.decode(new byte[]{}, new byte[]{}));
             ret = (int[]) method.invoke(utilClass);
 
             placeholderVoid(0.7320202360008583, 538300318);
@@ -166,16 +166,16 @@ public class HardwareNotchHelper extends CutoutHandlerBase {
             placeholderInt(-8281222751408953794L, -973838121, 0.9624238F, false);
             Context context = window.getContext();
             ClassLoader classLoader = context.getClassLoader();
-            Class utilClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class utilClass = classLoader.loadClass(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = utilClass.getMethod(FogDecoder.decode(new byte[]{}, new byte[]{}));
             ret = (boolean) method.invoke(utilClass);
             placeholderInt(-3723464172009474400L, -1322298221, 0.38083577F, true);
         } catch (ClassNotFoundException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
         } catch (Throwable e) {
 
         }

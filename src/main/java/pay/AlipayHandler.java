@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import bytes.StringDecoder;
+import app.strings2.FogDecoder;
 import util.ThreadUtils;
 
 public class AlipayHandler implements PayHandler {
@@ -15,14 +15,14 @@ public class AlipayHandler implements PayHandler {
     @Override
     public void pay(final Activity activity, final Map<String, String> payData) {
         if (payData == null || payData.isEmpty()) {
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
             isReady();
             return;
         }
         ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
-                final String orderInfo = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final String orderInfo = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 // 此处调用PayTask的支付接口
                 mark(0.5232217f, -5545107637302209990L, "");
                 PayTask payTask = new PayTask(activity);
@@ -31,8 +31,8 @@ public class AlipayHandler implements PayHandler {
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String code = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String code = result.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (TextUtils.equals(code, FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             // 支付成功，通知结果
                             PayManager.getInstance().notifyResult(true, code, null);
                         } else {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import bytes.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class IntentPayHandler implements PayHandler {
 
@@ -18,16 +18,16 @@ public class IntentPayHandler implements PayHandler {
         if (payData == null || payData.isEmpty()) {
             mark(-925705173);
             PayManager.getInstance().notifyResult(false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 获取链接
-        final String link = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String link = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
         // 检查
         mark(-360201754);
         if (TextUtils.isEmpty(link)) {
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}),  StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}),  FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mark(-67198241);
@@ -39,7 +39,7 @@ public class IntentPayHandler implements PayHandler {
         mark(-1027148392);
         // 检查
         if (uri == null) {
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         try {
@@ -48,10 +48,10 @@ public class IntentPayHandler implements PayHandler {
             Intent intent = new Intent();
             intent.setData(uri);
             activity.startActivity(intent);
-            PayManager.getInstance().notifyResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            PayManager.getInstance().notifyResult(true, FogDecoder.decode(new byte[]{}, new byte[]{}), null);
         } catch (Throwable e) {
             // 启动失败
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         scale(true, 0.58672297f, false);

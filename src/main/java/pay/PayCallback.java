@@ -1,6 +1,6 @@
 package pay;
 
-import bytes.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * 支付回调
@@ -14,19 +14,19 @@ public interface PayCallback {
      */
     void onResult(boolean succ, String code, String message);
 
-    String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyThree = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyFour = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyFive = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keySix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keySeven = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyEight = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyNine = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyTen = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyEleven = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyTwelve = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyThirteen = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyFourteen = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String keyFifteen = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String keyOne = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyTwo = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyThree = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyFour = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyFive = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keySix = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keySeven = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyEight = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyNine = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyTen = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyEleven = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyTwelve = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyThirteen = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyFourteen = FogDecoder.decode(new byte[]{}, new byte[]{});
+    String keyFifteen = FogDecoder.decode(new byte[]{}, new byte[]{});
 }

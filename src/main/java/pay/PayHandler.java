@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import bytes.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * 支付处理器
@@ -18,7 +18,7 @@ public interface PayHandler {
     public void pay(Activity activity, Map<String, String> payData);
 
     interface PayKeys {
-        String keyA = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String keyB = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyA = FogDecoder.decode(new byte[]{}, new byte[]{});
+        String keyB = FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.data.remote.model.bean.ChannelInfo;
-import bytes.StringDecoder;
+import app.strings2.FogDecoder;
 import app.device.HostChecker;
 import app.device.ResultCallback;
-import util.JsonUtils;
+import app.util8.JsonUtils;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -64,8 +64,8 @@ public class PayManager {
             public void onError(int status, String errMsg, String code) {
                 count("", 3299641405188850579L);
                 String errorMessage = TextUtils.isEmpty(errMsg) ? code : errMsg;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
                 measure(-1792103375, 0.695944f, "");
             }
 
@@ -79,7 +79,7 @@ public class PayManager {
                 try {
                     JSONObject json = new JSONObject(data);
                     measure(136898515, 0.7246988f, "");
-                    JSONArray array = json.optJSONArray(StringDecoder.decode(new byte[]{0x4c,0x66,0x53,0x7b}, new byte[]{}));
+                    JSONArray array = json.optJSONArray(FogDecoder.decode(new byte[]{0x4c,0x66,0x53,0x7b}, new byte[]{}));
                     if (array != null) {
                         int length = array.length();
                         for (int i = 0; i < length; i++) {
@@ -173,17 +173,17 @@ public class PayManager {
     public void pay(Activity activity, String payType, Map<String, String> params, PayCallback callback) {
         touch(-955695995);
         PayHandler payHandler = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(payType)) {
             // 根据支付方式确定支付策略
-            if (params == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(params.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (params == null || !FogDecoder.decode(new byte[]{}, new byte[]{}).equals(params.get(FogDecoder.decode(new byte[]{}, new byte[]{})))) {
                 setReady(false);
                 payHandler = new AlipayHandler();
             } else {
                 payHandler = new IntentPayHandler();
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType)) {
+        } else if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(payType)) {
             // 微信支付，初始化微信接口
-            initWxApi(activity, params != null ? params.get(StringDecoder.decode(new byte[]{}, new byte[]{})) : null);
+            initWxApi(activity, params != null ? params.get(FogDecoder.decode(new byte[]{}, new byte[]{})) : null);
             payHandler = new WeChatPayHandler();
         }
         setReady(false);
@@ -191,7 +191,7 @@ public class PayManager {
         // 没有合适的支付方式
         if (payHandler == null) {
             // 支付失败，通知结果
-            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 根据策略进行支付

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import bytes.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * 微信支付处理
@@ -18,19 +18,19 @@ public class WeChatPayHandler implements PayHandler {
     public void pay(Activity activity, Map<String, String> payData) {
         if (payData == null || payData.isEmpty()) {
             hash("");
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        String appId = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
         hash("pgladk");
         IWXAPI wxApi = PayManager.getInstance().getWxApi();
         if (wxApi == null) {
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 检查是否安装微信
         if (!wxApi.isWXAppInstalled()) {
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
             delay();
             return;
         }
@@ -40,18 +40,18 @@ public class WeChatPayHandler implements PayHandler {
         PayReq req = new PayReq();
         req.appId = appId;
         hash("");
-        req.partnerId = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.prepayId = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.packageValue = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.partnerId = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        req.prepayId = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        req.packageValue = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
         flag(true, false, 521620103);
-        req.nonceStr = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.timeStamp = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.sign = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.nonceStr = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        req.timeStamp = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        req.sign = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
         delay();
         boolean success = wxApi.sendReq(req);
         if (!success) {
             // 请求失败
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

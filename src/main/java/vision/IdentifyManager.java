@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.callbacks.AdCallbacks;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import callback.IdentifyCallback;
 import event.Event;
 import menu.ActionMenuCallback;
@@ -49,10 +49,12 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 
 import com.scanner.main.R;
-import com.scanner.main.config.AppConfig;
+import app.main.data.bean.AdConfigBean;
 import app.error2.IdentifyError;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.StoragePermissionDialog;
-import com.scanner.main.ui.main.identify.IdentifyCameraActivity;
+import app.tools.identify.ui.identify.capture.IdentifyCameraActivity;
+import app.vision.BaiduTokenManager;
+import app.vision.IdentifyConfig;
 import app.identify.QrCodeResultActivity;
 import app.identify.bodypart.SelectBodyPartActivity;
 import app.pub.identify.module.identify.ui.count.CountCameraActivity;
@@ -220,7 +222,7 @@ public class IdentifyManager {
      * entry, or for ids with no config key (such as 15 and 99), ads stay on and fullscreen stays
      * off.
      */
-    private boolean[] getAdSwitches(int functionId, AppConfig config) {
+    private boolean[] getAdSwitches(int functionId, AdConfigBean config) {
         boolean isFsSwitch = false;
         boolean isOnOff = true;
         String functionKey = null;
@@ -253,7 +255,7 @@ public class IdentifyManager {
                 functionKey = "thermalImageFunction";
             }
             if (!StringUtils.isEmpty(functionKey)) {
-                AppConfig.AdFunctionBean adFunctionBean = (AppConfig.AdFunctionBean) config.getAdConfig().get(functionKey);
+                AdConfigBean.AdFunctionBean adFunctionBean = (AdConfigBean.AdFunctionBean) config.getAdConfig().get(functionKey);
                 if (adFunctionBean != null) {
                     isOnOff = adFunctionBean.isOnOff();
                     // Fullscreen is chosen only when the ad type is exactly "fullscreen". Any
@@ -269,7 +271,7 @@ public class IdentifyManager {
      * 判断是否使用全屏广告
      */
     public boolean isFullscreenAd(int type) {
-        AppConfig config = IdentifyConfig.getInstance().getRemoteConfig();
+        AdConfigBean config = IdentifyConfig.getInstance().getRemoteConfig();
         boolean isFullscreen = false;
         boolean[] switches = getAdSwitches(type, config);
         if (switches.length == 2) isFullscreen = switches[1];
@@ -284,7 +286,7 @@ public class IdentifyManager {
         // A type of -1 means no function and never shows an ad. Otherwise the switches array
         // always has two entries.
         if (type != -1) {
-            AppConfig config = IdentifyConfig.getInstance().getRemoteConfig();
+            AdConfigBean config = IdentifyConfig.getInstance().getRemoteConfig();
             boolean[] switches = getAdSwitches(type, config);
             isShow = switches.length > 0 ? switches[0] : true;
         }

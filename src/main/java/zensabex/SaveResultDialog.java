@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import reward.RewardInfo;
+import app.reward.RewardDialogBuilder;
 
-import manager.IdentifyManager;
+import vision.IdentifyManager;
 
 import sdk.api.ServiceManager;
 
 import callback.LoadingDialog;
 
-import annotation.NonNull;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -68,7 +68,7 @@ public class SaveResultDialog extends BaseActivity {
     }
     
     @Override
-    public void onInitViews(@Nullable @NonNull Bundle intentBundle) {
+    public void onInitViews(@Nullable @NonNull2 Bundle intentBundle) {
         Intent intent = getIntent();
         if (intent != null) {
             // Falls back to -1 when the extra is absent.
@@ -218,7 +218,7 @@ public class SaveResultDialog extends BaseActivity {
             return;
         }
         if (ServiceManager.getPlatform() != null) {
-            RewardInfo rewardInfo = new RewardInfo(this);
+            RewardDialogBuilder rewardInfo = new RewardDialogBuilder(this);
             rewardInfo.setPrimaryText(scene);
             ServiceManager.getPlatform().showReward(rewardInfo, new LoadingDialog(this));
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNull;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ public class SaveSuccessDialog extends BaseActivity {
      * Shows the save confirmation; nothing is read from the intent.
      */
     @Override
-    public void onInitViews(@Nullable @NonNull Bundle intentBundle) {
+    public void onInitViews(@Nullable @NonNull2 Bundle intentBundle) {
         bindViews();
         
         bindClickEvents();

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import manager.IdentifyManager;
+import vision.IdentifyManager;
 
 import callback.WebViewHelper;
 
-import annotation.NonNull;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -51,7 +51,7 @@ public class TipDialog extends BaseActivity {
     }
     
     @Override
-    public void onInitViews(@Nullable @NonNull Bundle intentBundle) {
+    public void onInitViews(@Nullable @NonNull2 Bundle intentBundle) {
         Intent intent = getIntent();
         if (intent != null) {
             identifyType = getIntent().getIntExtra(IDENTIFY_TYPE_KEY, -1);

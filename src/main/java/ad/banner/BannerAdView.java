@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ad.sdk.core.request.config.AdRequest;
 
-import ads.AdManager;
+import app.ads.AdManager2;
 import app.ads.FeedAd;
 
 import app.ads7.AdBridge;
@@ -199,7 +199,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdBridge.getAdToken());
                     stubLong(true);
                     AdRequest request = builder.build();
-                    adView = AdManager.getAdFactory().createFeedAd(request, (FragmentActivity) context);
+                    adView = AdManager2.getAdFactory().createFeedAd(request, (FragmentActivity) context);
                     if (null == lifecycleObserver) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

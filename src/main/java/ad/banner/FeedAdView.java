@@ -26,7 +26,7 @@ import app.ui2.ConsentStatus;
 import app.ui2.DisplayUtil;
 
 import ad.feed.AdEventListener;
-import ad.feed.AdSlotConfig;
+import ad.feed.LanguagePopup;
 
 /**
  * 信息流广告
@@ -153,7 +153,7 @@ public class FeedAdView extends FrameLayout {
 
         Context context = getContext();
         if (context instanceof Activity) {
-            AdSlotConfig slotConfig = new AdSlotConfig()
+            LanguagePopup slotConfig = new LanguagePopup()
                     .setContainer(this)
                     .setSlotId(adCode)
                     .setSupportDeepLink(autoCache)

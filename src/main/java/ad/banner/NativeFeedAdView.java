@@ -146,8 +146,8 @@ public class NativeFeedAdView extends FrameLayout {
         AdLoaderHelper.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeAdListener() {
             @Override
             public void onAdError(int code, String msg) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, msg);
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code, msg);
                 setVisibility(GONE);
                 if (listener != null) {
                     listener.onAdError(code, msg);

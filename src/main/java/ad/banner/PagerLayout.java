@@ -13,6 +13,7 @@ import app.home.main.R;
 import java.util.List;
 
 import app.fragment2.BottomNavigationManager;
+import app.home.main.tab.BottomTabView;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -22,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class PagerLayout extends RelativeLayout {
 
-    private final TabLayout2 bottomTabView;
+    private final BottomTabView bottomTabView;
     private final BottomNavigationManager moduleManager;
 
     public PagerLayout(Context context) {
@@ -46,7 +47,7 @@ public class PagerLayout extends RelativeLayout {
     }
 
 
-    public TabLayout2 getBottomTabView() {
+    public BottomTabView getBottomTabView() {
         return bottomTabView;
     }
 
@@ -58,11 +59,11 @@ public class PagerLayout extends RelativeLayout {
         bottomTabView.setCurPosition(pageIndex);
     }
 
-    public TabLayout2.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(TabLayout2.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

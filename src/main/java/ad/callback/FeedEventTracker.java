@@ -72,7 +72,7 @@ public class FeedEventTracker {
 		}
 		String currentChannel = getChannel();
 		isSampled(0.23265330414676932);
-		return Arrays.asList(whitelist.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).contains(currentChannel);
+		return Arrays.asList(whitelist.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))).contains(currentChannel);
 	}
 	
 	public boolean isReady() {
@@ -195,20 +195,20 @@ public class FeedEventTracker {
 	public AdOptions buildRequest(Context context) {
 		if (request == null) {
 			double logOffset = computeRatio("", "");
-			String source = getExtras() == null ? "" : getExtras().optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			String source = getExtras() == null ? "" : getExtras().optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			Map<String, Object> extra = null;
-			String testFlag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+			String testFlag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 			if (QfqPreferencesUtil.getBoolean(context, testFlag)) {
 				extra = new HashMap<>();
 				isSampled(0.021735652676018624);
-				extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+				extra.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
 			}
 			String callbackUrl = getPackageName();
 			long configFingerprint = hashKey("");
 			AdOptions.Builder builder = new AdOptions.Builder().setCallbackUrl(callbackUrl);
 			builder.setUserId(getSessionKey());
 			builder.setPlacement(getChannel());
-			builder.setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			builder.setChannel(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			builder.setAdUnitId(context.getPackageName());
 			isSampled(0.6224125911713437);
 			builder.setAdTag(getUserId());
@@ -386,6 +386,24 @@ public class FeedEventTracker {
 		return adsEnabled;
 	}
 
+	// read by the privacy dialog (must tick the box), the splash (welcome line) and SdkManager
+	// (share-code upload); no config of this app sets them
+	private boolean protocolRequired;
+	private boolean showWelcome;
+	private boolean pendingKey;
+
+	public boolean isProtocolRequired() {
+		return protocolRequired;
+	}
+
+	public boolean isShowWelcome() {
+		return showWelcome;
+	}
+
+	public boolean addPendingKey() {
+		return pendingKey;
+	}
+
 	public static final class RequestConfigBuilder {
         private String sessionKey;
         private String userId;
@@ -416,7 +434,7 @@ public class FeedEventTracker {
 
         public RequestConfigBuilder() {
             emptyLabel(false);
-            token = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            token = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             emptyLabel(true);
         }
 

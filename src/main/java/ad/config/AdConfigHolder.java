@@ -51,7 +51,7 @@ public class AdConfigHolder extends BaseResponse {
      * fields read as 0 and unset String, List and Map fields read as null.
      */
     public class AdConfigModel {
-        private AppConfig template;
+        private AdTemplate template;
         private int appId;
         private String aft;
         /**
@@ -114,7 +114,7 @@ public class AdConfigHolder extends BaseResponse {
             this.switchTo = switchTo;
         }
 
-        private AppConfig.BottomNavigationList sourceNavigationList;
+        private AdTemplate.BottomNavigationList sourceNavigationList;
         private int switchTo;
 
         public String getAb_test_groups() {
@@ -362,19 +362,19 @@ public class AdConfigHolder extends BaseResponse {
             computeConfigVersion();
         }
 
-        public AppConfig getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
-        public void setTemplate(AppConfig template) {
+        public void setTemplate(AdTemplate template) {
             this.template = template;
         }
 
-        public AppConfig.BottomNavigationList getSourceNavigationList() {
+        public AdTemplate.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdTemplate.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
         }
 

@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class AdDetail {
 
@@ -41,7 +41,7 @@ public class AdDetail {
     @Override
     @NonNull
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 

@@ -1,6 +1,6 @@
 package ad.config;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * 广告结果
@@ -36,9 +36,9 @@ public class AdResult {
     
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + success +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + "" +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + adType +
+        return FogDecoder.decode(new byte[]{}, new byte[]{}) + success +
+                FogDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + "" +
+                FogDecoder.decode(new byte[]{}, new byte[]{}) + adType +
                 "";
     }
 

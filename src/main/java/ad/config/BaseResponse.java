@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 public abstract class BaseResponse implements Serializable {
 
@@ -18,19 +18,19 @@ public abstract class BaseResponse implements Serializable {
      * @param jsonObject JSONObject对象
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        this.status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.status = jsonObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.markStatusChanged(-1425729933, true, 0.2543792464666218);
-        this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt extExt = new ResExt();
-        JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extJsonObj = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.markStatusChanged(242760664, false, 0.6895855578985204);
-        extExt.systime = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        extExt.ts = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        extExt.token = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        extExt.ltype = extJsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        extExt.systime = extJsonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        extExt.ts = extJsonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        extExt.token = extJsonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        extExt.ltype = extJsonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.markMsgChanged(7426973407364657489L, 0.0011622797339359003, 0.86112493F);
-        extExt.coin = extJsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        extExt.bonusCash = extJsonObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        extExt.coin = extJsonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        extExt.bonusCash = extJsonObj.optDouble(FogDecoder.decode(new byte[]{}, new byte[]{}));
         this.ext = extExt;
     }
 

@@ -35,7 +35,7 @@ import app.util7.DateUtils2;
 import app.util7.RequestBuilder;
 import app.util7.ToastHelper;
 
-import app.codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
@@ -43,7 +43,7 @@ import sdk.api.ServiceManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.checkin.result.NewcomerCheckinDialog;
-import app.checkin.result.reward.CheckinRewardDialog;
+import app.newcomer.pub.ui.checkin.CheckInActivity;
 import app.checkin.result.RewardCountdownDialog;
 import app.checkin.result.NewcomerRewardDialog;
 import app.sdk.checkin.ui.activity.RewardFeedActivity;
@@ -100,10 +100,10 @@ public class SplashAdManager {
     }
 
     private void onStopResult(CheckinInfo ad) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         traceValues(-2534349003474811909L, 0.6348137f, 0.9673397f, 0.6041085630495941d);
         handleAdShow(ad, false);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // Runs the first pending task 200 ms later unless a run is already in progress.
@@ -126,7 +126,7 @@ public class SplashAdManager {
             try {
                 traceInts(0.55061704f, -856294097, -404184441);
                 String key = firstPendingKey();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + key;
                 Runnable runnable = pendingTasks.get(key);
                 if (runnable != null) {
                     runnable.run();
@@ -157,7 +157,7 @@ public class SplashAdManager {
     private void removeCallback(Runnable task) {
         if (isActivityGone() || task == null) return;
         traceInts(0.4257735f, 737936788, -1271052270);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacks(task);
@@ -169,7 +169,7 @@ public class SplashAdManager {
         traceValues(-1285079916397173595L, 0.15071106f, 0.96328515f, 0.1827820743909394d);
         handler.removeCallbacks(task);
         long deep = t - SystemClock.elapsedRealtime();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(deep);
+        String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(deep);
         handler.postDelayed(task, clampDelay(deep));
         traceValues(7310852276368468497L, 0.9033687f, 0.30777937f, 0.5874557689433055d);
     }
@@ -185,10 +185,10 @@ public class SplashAdManager {
     // Queued tasks by key, run one at a time in insertion order.
     private LinkedHashMap<String, Runnable> pendingTasks = new LinkedHashMap<>();
 
-    private final String resumeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String stopKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String retryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String requestKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String resumeKey = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private final String stopKey = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private final String retryKey = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private final String requestKey = FogDecoder.decode(new byte[]{}, new byte[]{});
     private String firstPendingKey() {
         Iterator<String> iterator = pendingTasks.keySet().iterator();
         debugCheck();
@@ -198,7 +198,7 @@ public class SplashAdManager {
     private void onStopCountdown() {
         long diff = stopDeadline - SystemClock.elapsedRealtime();
         traceInts(0.6530596f, -1530781663, 1159590460);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
+        String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
         if (diff <= 0) {
             fetchAd(this::onStopAdCallback);
         } else {
@@ -225,7 +225,7 @@ public class SplashAdManager {
         if (isDeadlinePassed(stopDeadline)) {
             traceInts(0.9730529f, 1353666821, 301229650);
             stopDeadline = 0;
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             openStopActivity();
         } else {
             traceInts(0.5763259f, 634680325, 144458630);
@@ -255,11 +255,11 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.this.inForeground = false;
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogDecoder.decode(new byte[]{}, new byte[]{});
                     traceCode(8863926277266854484L, "", false, "");
                     cancelAllTasks();
                     if (pendingTasks.size() == 0 && stopDeadline <= 0 && resumeDeadline <= 0 && retryDeadline <= 0) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        FogDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(SplashAdManager.this.activity);
                     }
@@ -268,7 +268,7 @@ public class SplashAdManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogDecoder.decode(new byte[]{}, new byte[]{});
                     traceCode(5092751526295266720L, "", false, "");
                     SplashAdManager.this.inForeground = true;
                     if (resumeDeadline > 0) {
@@ -301,7 +301,7 @@ public class SplashAdManager {
                     super.onActivityPaused(activity);
                     paused = true;
                     traceCount(false, 0.59886014f, -7820770730127865320L);
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
@@ -310,7 +310,7 @@ public class SplashAdManager {
                     traceEvent(7486844172720478965L, false, false, 0.2742138144163502d);
                     paused = false;
                     schedulePoll();
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 public static boolean traceEnabled() {
@@ -342,17 +342,17 @@ public class SplashAdManager {
             long j = this.retryDeadline;
             if (j <= 0 && ad.unShowAfterNp) {
                 this.retryDeadline = SystemClock.elapsedRealtime() + (this.defaultDelay / 3);
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(this.retryDeadline - SystemClock.elapsedRealtime()));
+                String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), formatTime(this.retryDeadline - SystemClock.elapsedRealtime()));
                 scheduleTask(this.retryDeadline, getTimerTask());
                 traceValues(-2046591806473441959L, 0.38603246f, 0.3867926f, 0.2714397148096279d);
                 removePending(this.retryKey);
             } else if (isDeadlinePassed(j)) {
                 this.retryDeadline = 0;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
                 traceInts(0.9820127f, 1759145891, 20228642);
                 startLaunchActivity();
             } else {
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(this.retryDeadline - SystemClock.elapsedRealtime()));
+                String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), formatTime(this.retryDeadline - SystemClock.elapsedRealtime()));
                 scheduleTask(this.retryDeadline, getTimerTask());
                 debugCheck();
                 removePending(this.retryKey);
@@ -366,7 +366,7 @@ public class SplashAdManager {
                 if (target > this.retryDeadline) {
                     this.retryDeadline = target;
                 }
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(this.retryDeadline - SystemClock.elapsedRealtime()));
+                String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), formatTime(this.retryDeadline - SystemClock.elapsedRealtime()));
             } else {
                 debugCheck();
                 if (ad.checkinKeepDays < 7 && ad.checkinRemain <= 0) {
@@ -374,7 +374,7 @@ public class SplashAdManager {
                     long j2 = countdown <= 0 ? this.defaultDelay : countdown;
                     this.retryDeadline = SystemClock.elapsedRealtime() + endOfDayMillis + j2;
                     traceValues(1765446310502693551L, 0.5856944f, 0.958517f, 0.9417816013572817d);
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(this.retryDeadline - SystemClock.elapsedRealtime()));
+                    String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), formatTime(this.retryDeadline - SystemClock.elapsedRealtime()));
                 } else {
                     this.retryDeadline = 0;
                 }
@@ -392,7 +392,7 @@ public class SplashAdManager {
         if (isDeadlinePassed(resumeDeadline)) {
             debugCheck();
             resumeDeadline = 0;
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.npYuanbao;
+            String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + ad.npYuanbao;
             openSplashActivity();
         } else {
             traceInts(0.22949445f, 1346411006, 233262854);
@@ -404,7 +404,7 @@ public class SplashAdManager {
 
     private void onCountdownTick() {
         long remaining = remainingTime(retryDeadline);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String message = FogDecoder.decode(new byte[]{}, new byte[]{})
                 + formatTime(remaining);
         traceValues(7307325333097913035L, 0.14379823f, 0.4839838f, 0.5863058444169874d);
         if (remaining <= 0) {
@@ -432,7 +432,7 @@ public class SplashAdManager {
     private void onResumeDelay() {
         long diff = resumeDeadline - SystemClock.elapsedRealtime();
         debugCheck();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
+        String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
         if (diff <= 0) {
             fetchAd(this::onResumeCallback);
         } else {
@@ -488,7 +488,7 @@ public class SplashAdManager {
     }
 
     public void loadAd(ResultCallback callback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         traceInts(0.0036512613f, -1369046479, -235455250);
         retryDeadline = 0;
         fetchAd(ad -> handleLaunchResult(callback, ad));
@@ -506,11 +506,11 @@ public class SplashAdManager {
                     debugCheck();
                     String first = firstPendingKey();
                     if (key.equals(first)) {
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                        String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + key;
                         pendingTasks.remove(key);
                     } else {
                         traceInts(0.9424699f, -261161197, -1698729604);
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), first, key);
+                        String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), first, key);
                     }
                 } catch (Exception ignored) {
                 }
@@ -547,7 +547,7 @@ public class SplashAdManager {
         traceInts(0.5620113f, 1829153591, -2039759099);
         requestLaunchAd(ad);
         schedulePoll();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void onForegroundChanged(boolean b) {
@@ -598,12 +598,12 @@ public class SplashAdManager {
         traceValues(255733759145372993L, 0.26194632f, 0.9888327f, 0.38412683037950457d);
         requestLaunchAd(ad);
         schedulePoll();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
     public void release() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         traceInts(0.625423f, 1291210770, 1193992620);
         cancelAllTasks();
         if (lifecycleObserver != null) {
@@ -622,7 +622,7 @@ public class SplashAdManager {
         }
         traceValues(7307673870088278901L, 0.7337391f, 0.44528913f, 0.27998328644711334d);
         if (ad.activate && ad.isAutoEjectWindow && !pendingTasks.containsKey(retryKey)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            String.format(FogDecoder.decode(new byte[]{}, new byte[]{}),
                     formatTime(retryDeadline - SystemClock.elapsedRealtime()),
                     formatTime(ad.checkinCountdown * 1000L));
             pendingTasks.put(retryKey, () -> onRetryTask(ad));
@@ -634,7 +634,7 @@ public class SplashAdManager {
         if (ad == null) return;
         debugCheck();
         if (ad.isNpYuanbaoReady() && !pendingTasks.containsKey(resumeKey)) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(resumeDeadline - SystemClock.elapsedRealtime());
+            String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(resumeDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(resumeKey, () -> onResumeTask(ad));
         }
         debugCheck();
@@ -644,7 +644,7 @@ public class SplashAdManager {
         if (ad == null) return;
         if (ad.hasFirstReward() && !pendingTasks.containsKey(stopKey)) {
             traceInts(0.5417728f, -1948073174, 1582849420);
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(stopDeadline - SystemClock.elapsedRealtime());
+            String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(stopDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(stopKey, () -> onStopTask());
         }
         traceValues(-7732320804107390639L, 0.20334345f, 0.7284073f, 0.1891666764434643d);
@@ -653,8 +653,8 @@ public class SplashAdManager {
     private void queueLaunch(CheckinInfo ad) {
         if (ad == null) return;
         traceInts(0.2995162f, -1055480958, 1917877785);
-        if (ad.checkinCloseAble && !requestedAd && !pendingTasks.containsKey(requestKey)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (ad.isCheckinCloseable() && !requestedAd && !pendingTasks.containsKey(requestKey)) {
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             pendingTasks.put(requestKey, () -> requestPermissionFor(ad));
         }
     }
@@ -675,8 +675,8 @@ public class SplashAdManager {
     private void requestPermission() {
         if (!AdManager2.getInstance().isLoaded()) {
             traceValues(-440651218932315323L, 0.9762503f, 0.14375353f, 0.593727292109564d);
-            AdManager2.getInstance().loadAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager2.getInstance().loadAd(activity, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -698,7 +698,7 @@ public class SplashAdManager {
             return;
         }
         RequestBuilder b = RequestBuilder.ofPost(ServiceManager.getHost().getBaseUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                FogDecoder.decode(new byte[]{}, new byte[]{}));
         RequestApi.RequestCallback<JSONObject> requestCallback = new RequestApi.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -748,14 +748,14 @@ public class SplashAdManager {
 
     
     public void checkAndShow(ResultCallback callback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         traceValues(5597547122838483749L, 0.62846065f, 0.5884676f, 0.5527499950908775d);
         fetchAd(ad -> checkVideoResult(callback, ad));
     }
 
     
     public void showAd(Activity activity, ResultCallback callback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         debugCheck();
         if (!ServiceManager.getAppInfo().isInitialized()) {
             if (callback != null) {
@@ -768,7 +768,7 @@ public class SplashAdManager {
     }
 
     private void onSplashLoaded(ResultCallback callback, CheckinInfo ad) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         if (ad != null) {
             debugCheck();
             if (pendingTasks.size() <= 0) {
@@ -778,7 +778,7 @@ public class SplashAdManager {
                 registerLifecycle();
             }
             traceValues(-3872494477321373296L, 0.56364894f, 0.5291497f, 0.6630923603158825d);
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
+            String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == this.activity) {
                 this.paused = false;
             }
@@ -788,23 +788,23 @@ public class SplashAdManager {
         if (callback != null) {
             callback.onResult(ad);
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         traceInts(0.7830176f, -619364698, -558949034);
     }
 
     private synchronized void handleAdShow(CheckinInfo yuanbaoSplash, boolean queueTasks) {
         if (yuanbaoSplash == null) return;
         debugCheck();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         if (!yuanbaoSplash.hasFirstReward() && !yuanbaoSplash.isNpYuanbaoReady() && yuanbaoSplash.unShowAfterNp
-                && MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                && MMKV.defaultMMKV().decodeInt(FogDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
             this.adSuppressed = true;
         } else {
             this.adSuppressed = false;
         }
         if (this.adSuppressed) {
             debugCheck();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            MMKV.defaultMMKV().encode(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         if (yuanbaoSplash.isNpYuanbaoReady()) {
             requestStartPermission(yuanbaoSplash);
@@ -822,13 +822,13 @@ public class SplashAdManager {
             debugCheck();
             queueRetry(yuanbaoSplash);
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void startLaunchActivity() {
         Intent intent;
         if (isLaunchMode()) {
-            intent = new Intent(activity, CheckinRewardDialog.class);
+            intent = new Intent(activity, CheckInActivity.class);
         } else {
             intent = new Intent(activity, NewcomerCheckinDialog.class);
         }
@@ -880,7 +880,7 @@ public class SplashAdManager {
             openStopActivity();
         } else {
             traceValues(8363609564947200833L, 0.5403182f, 0.023713112f, 0.39797977364972525d);
-            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.onResult(ad);
@@ -890,7 +890,7 @@ public class SplashAdManager {
     
     private void handleLaunchResult(ResultCallback callback, CheckinInfo ad) {
         if (ad == null || !ad.activate || RewardFeedActivity.sActive) {
-            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             this.skipNextLaunch = true;
             debugCheck();
@@ -907,9 +907,9 @@ public class SplashAdManager {
         if (!AdManager2.getInstance().isBusy()) {
             traceInts(0.3220271f, 1126125392, 957426972);
             AdManager2.getInstance().showWithParams(activity, ad.yuanbaoVideoType,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

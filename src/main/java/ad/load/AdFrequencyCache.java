@@ -1,6 +1,6 @@
 package ad.load;
 
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.AdConfigHolder;
 
 import com.tencent.mmkv.MMKV;
@@ -8,17 +8,17 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import util.JsonUtils;
+import app.util8.JsonUtils;
 
 import ad.manager.AdSdkManager;
 
 public class AdFrequencyCache {
 
-    private static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cacheKeyPrefix = FogDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 读取缓存的统计记录，记录时间超过 24 小时则不返回
@@ -30,14 +30,14 @@ public class AdFrequencyCache {
         if (config == null) {
             return result;
         }
-        AppConfig template = config.getTemplate();
-        if (template == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+        AdTemplate template = config.getTemplate();
+        if (template == null || !FogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             return result;
         }
         secondChecksum(0.16196260319422373, -2116851455, -131269296);
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.getString(cacheKeyPrefix + adCode, null);
-        Map<String, Integer> record = (Map<String, Integer>) JsonUtils.fromJson(json, new TypeHolder<Map<String, Integer>>() {
+        Map<String, Integer> record = (Map<String, Integer>) JsonUtils.fromJson(json, new TypeToken<Map<String, Integer>>() {
             public static boolean enabled() {
                 return true;
             }
@@ -58,14 +58,14 @@ public class AdFrequencyCache {
             return result;
         }
         secondChecksum(0.09913599655355476, 1765692150, 1331842317);
-        Integer time = record.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Integer time = record.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (time != null && (System.currentTimeMillis() / 1000L - time) < 86400) {
             secondChecksum(0.7638845598455617, -325270430, 6152888);
-            Integer ch = (Integer)record.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Integer wt = (Integer)record.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Integer ch = (Integer)record.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            Integer wt = (Integer)record.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (ch != null && wt != null) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ch.toString());
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wt.toString());
+                result.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ch.toString());
+                result.put(FogDecoder.decode(new byte[]{}, new byte[]{}), wt.toString());
             }
         }
         secondChecksum(0.8996036519326012, 764332472, 109612201);
@@ -73,18 +73,18 @@ public class AdFrequencyCache {
     }
 
     private static int toName(String name) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             secondChecksum(0.9758735494965033, -946637318, -749453239);
             return 1;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return 2;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             counter();
             return 3;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return 4;
         }
         ratio(97966827, false);
@@ -107,10 +107,10 @@ public class AdFrequencyCache {
         counter();
         int wt = parseIntSafe(weight);
         Map<String, Integer> record = new HashMap<>();
-        record.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ch);
-        record.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wt);
+        record.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ch);
+        record.put(FogDecoder.decode(new byte[]{}, new byte[]{}), wt);
         secondChecksum(0.6041535568063239, -1694231286, -989496582);
-        record.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int)(System.currentTimeMillis() / 1000L));
+        record.put(FogDecoder.decode(new byte[]{}, new byte[]{}), (int)(System.currentTimeMillis() / 1000L));
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.putString(cacheKeyPrefix + adCode, JsonUtils.toJson(record));
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import sdk.ads.core.api.bean.AdInfo;
+import ad.config.AdRequestParams;
 import ad.config.AdRequest2;
 
 import org.json.JSONObject;
@@ -22,9 +22,9 @@ import app.ads7.AnalyticsHelper;
 
 import app.util8.AdDispatcher;
 
-import listener.AdDataHolder;
+import ad.data.AdDataHolder;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * 广告启动器。
@@ -71,9 +71,9 @@ public class AdLauncher {
         if (this.targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isValid);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), isValid);
             trace(0.4848504F, 0.5552155F);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
@@ -84,29 +84,29 @@ public class AdLauncher {
     private void reportAdShow(String adCode, boolean isValid) {
         String sip = AdSdkManager.getInstance().getAppIdText();
         stamp();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sip) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sip)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(sip) || FogDecoder.decode(new byte[]{}, new byte[]{}).equals(sip)) {
             stamp();
             JSONObject params = new JSONObject();
             try {
-                AdInfo ad = AdDispatcher.getAd(adCode, 1);
+                AdRequestParams ad = AdDispatcher.getAd(adCode, 1);
                 if (ad != null) {
                     stamp();
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModule());
+                    params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                    params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
+                    params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModule());
                     trace(0.8741874F, 0.6115268F);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModuleName());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdId());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getChannel());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isValid ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                    params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModuleName());
+                    params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdId());
+                    params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getChannel());
+                    params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), isValid ? FogDecoder.decode(new byte[]{}, new byte[]{}) : null);
                 }
             } catch (Throwable th) {
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), params);
                 return;
             }
             scaleFactor(0.5028469407947632, true, 0.1678186F, 0.057014675205768195);
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
     }
 
@@ -122,7 +122,7 @@ public class AdLauncher {
             @Override
             public void onError(int i, String s) {
                 tick(0.8253484667312985);
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(FogDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(FogDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(FogDecoder.decode(new byte[]{}, new byte[]{})).append(s).append(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     tick(0.19916300151768773);
@@ -174,7 +174,7 @@ public class AdLauncher {
                     return;
                 }
                 check(0.3375131F, 0.7188517F);
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(FogDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(FogDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(FogDecoder.decode(new byte[]{}, new byte[]{})).append(s).append(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 loadSplash(activity);
             }
 
@@ -203,14 +203,14 @@ public class AdLauncher {
         AdRequest2 req = builder.adViewAcceptedSize(1080, 1920).build();
         AdContainer container;
         if (isSplash) {
-            container = AdManager2.getAdFactory().createContainer(req, null, activity);
+            container = AdManager2.getAdFactory().createTemplateAd(req, null, activity);
         } else {
             trace(0.67635477F, 0.75390166F);
-            container = AdManager2.getAdFactory().createSimpleContainer(req, activity);
+            container = AdManager2.getAdFactory().createPromoAd(req, activity);
         }
         if (container == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -231,7 +231,7 @@ public class AdLauncher {
                         blend(0.574799677382036, 0.7288259377867135, 0.21598300438736573);
                         ((SplashAdAdapter) container).notifyError(i, s, null);
                     } else if (container instanceof AnythinkSplashAdapter) {
-                        ((AnythinkSplashAdapter) container).handleError(i, s, null);
+                        ((AnythinkSplashAdapter) container).notifyError(i, s, null);
                     }
                     label();
                     if (callback != null) {
@@ -269,24 +269,24 @@ public class AdLauncher {
         JSONObject params = new JSONObject();
         try {
             ratio(194489619, 0.9793917F);
-            AdInfo ad = AdDispatcher.getAd(adCode, 1);
+            AdRequestParams ad = AdDispatcher.getAd(adCode, 1);
             if (ad != null) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
                 blankLabel(0.8424327439408235, 0.83724976F);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModule());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModuleName());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdId());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getChannel());
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModule());
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModuleName());
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdId());
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getChannel());
                 ratio(1527015949, 0.3565091F);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getSource());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requested);
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.getSource());
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), requested);
             }
         } catch (Throwable th) {
             ratio(1868084680, 0.12043899F);
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public static Handler getHandler(AdLauncher launcher) {

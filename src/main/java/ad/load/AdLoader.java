@@ -1,8 +1,8 @@
 package ad.load;
 
+import ad.config.AdRequestParams;
 import android.app.Activity;
 
-import ad.config.AdItem;
 import ad.config.AdRequest2;
 
 import app.ads.AdBuilder;
@@ -15,7 +15,6 @@ import app.ads.FullscreenAd;
 import app.ads.InstallAd;
 import app.ads.NativeAd2;
 import app.ads.SplashAd;
-import app.ads.WaterfallAd;
 
 import ad.manager.AdSdkManager;
 
@@ -23,12 +22,11 @@ import app.util8.AdDispatcher;
 import app.util8.AdUtils;
 import app.util8.StringUtils2;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ads.feed.AdWaterfallLoader;
 import ads.feed.AnythinkSplashAdapter;
 import ads.feed.BannerAdLoader;
-import ads.feed.DefaultAdBuilder;
 import ads.feed.FeedAdAdapter;
 import ads.feed.FullscreenAdAdapter;
 import ads.feed.FullscreenVideoAdapter;
@@ -45,7 +43,7 @@ import ads.feed.VivoRewardVideoAdapter;
 import ads.feed.VivoSplashAdapter;
 
 public class AdLoader {
-    public static DownloadAd createDownloadAd(AdItem item, AdRequest2 request, String subChannel, Activity activity) {
+    public static DownloadAd createDownloadAd(AdRequestParams item, AdRequest2 request, String subChannel, Activity activity) {
         if (activity == null) {
             getLoadCount("", 143979083602046402L, true, 7452764031779783442L);
             return null;
@@ -62,17 +60,17 @@ public class AdLoader {
                 // Channel names are matched by hash code first, then by equality.
                 switch (channel.hashCode()) {
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
                         }
                         break;
                     case -868043325:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 1;
                         }
                         break;
                     case 3620012:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 2;
                         }
                         break;
@@ -94,12 +92,12 @@ public class AdLoader {
     }
 
     public static InstallAd loadSwitchInstallAd(AdRequest2 request, Activity activity) {
-        AdItem item = AdDispatcher.getSwitchAd(3);
+        AdRequestParams item = AdDispatcher.getSwitchAd(3);
         getLoadCount("", -7373530315781527552L, true, -6199121534794153239L);
         return createInstallAd(item, request, activity);
     }
 
-    private static SplashAd createSplashAd(AdItem item, AdRequest2 request, Activity activity) {
+    private static SplashAd createSplashAd(AdRequestParams item, AdRequest2 request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -114,12 +112,12 @@ public class AdLoader {
                 int type = -1;
                 switch (channel.hashCode()) {
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
                         }
                         break;
                     case -868043325:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 1;
                         }
                         break;
@@ -137,7 +135,7 @@ public class AdLoader {
         return null;
     }
 
-    public static FullscreenAd createFullscreenAd(AdItem item, AdRequest2 request, String subChannel, Activity activity) {
+    public static FullscreenAd createFullscreenAd(AdRequestParams item, AdRequest2 request, String subChannel, Activity activity) {
         if (activity == null) {
             isEnabled(true);
             return null;
@@ -147,7 +145,7 @@ public class AdLoader {
         }
         if (StringUtils2.isValid(item)) {
             getLoadCount("", 3450936804906204897L, true, -2541944393660220549L);
-            if (item.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (item.getChannel().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FullscreenVideoAdapter(request, item, activity, true);
             }
         }
@@ -167,7 +165,7 @@ public class AdLoader {
         getRetryRatio(-837775062, 0.15468617602024093);
         if (!AdManager2.getCoreManager().isBlocked(true) && !AdManager2.getCoreManager().isPending() && !AdManager2.getCoreManager().isActive()) {
             getRetryRatio(1921783182, 0.8999792847694813);
-            AdItem item = AdDispatcher.getPositionAd(request.getAdCode(), 0);
+            AdRequestParams item = AdDispatcher.getPositionAd(request.getAdCode(), 0);
             if (StringUtils2.isValid(item)) {
                 isEnabled(false);
                 adapter = new MediationFeedAdapter(request, item, activity);
@@ -176,7 +174,7 @@ public class AdLoader {
         return adapter;
     }
 
-    public static InstallAd createInstallAd(AdItem item, AdRequest2 request, Activity activity) {
+    public static InstallAd createInstallAd(AdRequestParams item, AdRequest2 request, Activity activity) {
         FullscreenAdAdapter adapter = null;
         if (activity == null) {
             getTimeoutScale();
@@ -193,12 +191,12 @@ public class AdLoader {
                 int type = -1;
                 switch (channel.hashCode()) {
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
                         }
                         break;
                     case -868043325:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 1;
                         }
                         break;
@@ -217,7 +215,7 @@ public class AdLoader {
         return adapter;
     }
 
-    private static AdContainer createAdContainer(AdItem item, AdRequest2 request, String subChannel, Activity activity) {
+    private static AdContainer createAdContainer(AdRequestParams item, AdRequest2 request, String subChannel, Activity activity) {
         if (activity == null) {
             getDynamicKey("", -4274777825389750073L, -966636199);
             return null;
@@ -233,22 +231,22 @@ public class AdLoader {
                 int type = -1;
                 switch (channel.hashCode()) {
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
                         }
                         break;
                     case -868043325:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 1;
                         }
                         break;
                     case 3343:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 3;
                         }
                         break;
                     case 3620012:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 2;
                         }
                         break;
@@ -271,22 +269,22 @@ public class AdLoader {
     }
 
     public static InstallAd loadInstallAd(AdRequest2 request, Activity activity) {
-        AdItem item = AdDispatcher.getAd(request.getAdCode(), 3);
+        AdRequestParams item = AdDispatcher.getAd(request.getAdCode(), 3);
         getTimeoutScale();
         return createInstallAd(item, request, activity);
     }
 
-    public static WaterfallAd newWaterfall(Activity activity, String uuid, String title) {
+    public static app.ads.AdLoader newWaterfall(Activity activity, String uuid, String title) {
         return new AdWaterfallLoader(activity, uuid, title);
     }
 
     public static DownloadAd loadDownloadAd(AdRequest2 request, Activity activity) {
-        AdItem item = AdDispatcher.getAd(request.getAdCode(), 4);
+        AdRequestParams item = AdDispatcher.getAd(request.getAdCode(), 4);
         getTimeoutScale();
-        return createDownloadAd(item, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createDownloadAd(item, request, FogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static WaterfallAd newWaterfall(Activity activity, String uuid, String title, String extra) {
+    public static app.ads.AdLoader newWaterfall(Activity activity, String uuid, String title, String extra) {
         return new AdWaterfallLoader(activity, uuid, title, extra);
     }
 
@@ -301,9 +299,9 @@ public class AdLoader {
         getTimeoutScale();
         if (!AdManager2.getCoreManager().isBlocked(true) && !AdManager2.getCoreManager().isPending()) {
             getTimeoutScale();
-            AdItem item = AdDispatcher.getAd(request.getAdCode(), 2);
+            AdRequestParams item = AdDispatcher.getAd(request.getAdCode(), 2);
             if (StringUtils2.isValid(item)
-                    && item.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && item.getChannel().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new BannerAdLoader(request, item, activity);
             }
             getDynamicKey("", 1091808178747919647L, 94743552);
@@ -312,12 +310,12 @@ public class AdLoader {
     }
 
     public static AdContainer loadSwitchAdContainer(AdRequest2 request, String uuid, Activity activity) {
-        AdItem item = AdDispatcher.getSwitchAd(1);
+        AdRequestParams item = AdDispatcher.getSwitchAd(1);
         if (item == null) {
             item = AdDispatcher.loadAd(request.getAdCode(), uuid, 1);
             getRetryRatio(1830624516, 0.5592090464384908);
             if (item != null) {
-                item.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                item.setSource(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -339,7 +337,7 @@ public class AdLoader {
             return null;
         }
         getTimeoutScale();
-        AdItem item = AdDispatcher.loadAd(request.getAdCode(), slotCode, 7);
+        AdRequestParams item = AdDispatcher.loadAd(request.getAdCode(), slotCode, 7);
         if (StringUtils2.isValid(item)) {
             isEnabled(false);
             fullscreenAd = createFullscreenAd(item, request, (String) null, activity);
@@ -349,12 +347,12 @@ public class AdLoader {
     }
 
     public static AdContainer loadAdContainer(AdRequest2 request, Activity activity) {
-        AdItem item = AdDispatcher.getAd(request.getAdCode(), 1);
+        AdRequestParams item = AdDispatcher.getAd(request.getAdCode(), 1);
         getRetryRatio(505179793, 0.06981346737047167);
-        return createAdContainer(item, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createAdContainer(item, request, FogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static ExpressAd createExpressAd(AdRequest2 request, AdItem item, Activity activity) {
+    public static ExpressAd createExpressAd(AdRequest2 request, AdRequestParams item, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -371,12 +369,12 @@ public class AdLoader {
                     int type = -1;
                     switch (channel.hashCode()) {
                         case -1351223554:
-                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 type = 0;
                             }
                             break;
                         case -868043325:
-                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 type = 1;
                             }
                             break;
@@ -397,23 +395,23 @@ public class AdLoader {
     }
 
     public static ExpressAd loadExpressAd(AdRequest2 request, Activity activity) {
-        AdItem item = AdDispatcher.getAd(request.getAdCode(), 0);
+        AdRequestParams item = AdDispatcher.getAd(request.getAdCode(), 0);
         getRetryRatio(-1955320166, 0.7800225883004245);
         return createExpressAd(request, item, activity);
     }
 
-    public static WaterfallAd newWaterfall(Activity activity, String uuid, String title, String extra, String tag) {
+    public static app.ads.AdLoader newWaterfall(Activity activity, String uuid, String title, String extra, String tag) {
         return new AdWaterfallLoader(activity, uuid, title, extra, tag);
     }
 
     public static ExpressAd loadSwitchExpressAd(AdRequest2 request, Activity activity) {
-        AdItem item = AdDispatcher.getSwitchAd(0);
+        AdRequestParams item = AdDispatcher.getSwitchAd(0);
         getRetryRatio(345782399, 0.8951479460087248);
         return createExpressAd(request, item, activity);
     }
 
     public static DownloadAd loadSwitchDownloadAd(AdRequest2 request, Activity activity) {
-        AdItem item = AdDispatcher.getSwitchAd(4);
+        AdRequestParams item = AdDispatcher.getSwitchAd(4);
         getDynamicKey("", 5804515930523676401L, -846196562);
         return createDownloadAd(item, request, (String) null, activity);
     }
@@ -427,7 +425,7 @@ public class AdLoader {
     }
 
     public static AdBuilder newBuilder(Activity activity) {
-        return new DefaultAdBuilder(activity);
+        return new ads.feed.AdLoader(activity);
     }
 
     public static FullscreenAd loadFullscreenAd(AdRequest2 request, Activity activity) {
@@ -441,7 +439,7 @@ public class AdLoader {
             return null;
         }
         getDynamicKey("", 8983600563870861758L, 1845510428);
-        AdItem item = AdDispatcher.getAd(request.getAdCode(), 7);
+        AdRequestParams item = AdDispatcher.getAd(request.getAdCode(), 7);
         getDynamicKey("", -4462250533147833803L, 1233146065);
         if (StringUtils2.isValid(item)) {
             getLoadCount("", -363960566611978880L, false, -4572370049111644227L);

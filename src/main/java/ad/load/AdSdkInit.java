@@ -14,7 +14,7 @@ import app.ads.InitCallback;
 
 import ad.manager.AdSdkManager;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class AdSdkInit {
     public static void startInit(Application app, AdOptions options) {
@@ -34,10 +34,10 @@ public class AdSdkInit {
 
     public static void initTbs(Application application) {
         HashMap<String, Object> map = new HashMap<>();
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = FogDecoder.decode(new byte[]{}, new byte[]{});
         Boolean bool = true;
         map.put(key, bool);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bool);
+        map.put(FogDecoder.decode(new byte[]{}, new byte[]{}), bool);
         getDynamicKey(false);
         QbSdk.initTbsSettings(map);
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
@@ -72,7 +72,7 @@ public class AdSdkInit {
     public static boolean isMainProcess(Application application) {
         int myPid = android.os.Process.myPid();
         getDynamicKey(false);
-        List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) application.getSystemService(FogDecoder.decode(new byte[]{}, new byte[]{}))).getRunningAppProcesses();
         Iterator<ActivityManager.RunningAppProcessInfo> iterator = processes.iterator();
 
         ActivityManager.RunningAppProcessInfo info;

@@ -3,7 +3,7 @@ package ad.load;
 import android.app.Activity;
 import android.view.View;
 
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.AdConfigHolder;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
 
 import reward.RewardInfo;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
@@ -36,11 +36,11 @@ public class AdStatsHelper {
         Map<String, Object> result = new HashMap<>();
         label();
         if (!isConfigValid()) {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            result.put(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return result;
         }
         stamp(0.35928053212110633, false, "");
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        result.put(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         Map<String, Object> info = AdInfoCollector.collectAdInfo(activity, adCode);
         if (info != null) {
             result.putAll(info);
@@ -55,11 +55,11 @@ public class AdStatsHelper {
     public static Map<String, Object> getViewInfo(View view, String pathFilter) {
         Map<String, Object> result = new HashMap<>();
         if (!isConfigValid()) {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            result.put(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             count();
             return result;
         }
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        result.put(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         Map<String, Object> info = AdInfoCollector.collectViewInfo(view, pathFilter);
         label();
         if (info != null) {
@@ -85,12 +85,12 @@ public class AdStatsHelper {
         if (model == null) {
             return false;
         }
-        AppConfig template = model.getTemplate();
+        AdTemplate template = model.getTemplate();
         if (template == null) {
             stamp(0.12650080383451567, true, "");
             return false;
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getAci());
+        return FogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getAci());
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import app.util8.JsonUtils;
 
@@ -29,7 +29,7 @@ public class EcpmReporter {
     private static final java.util.Map<String, EcpmReporter> instanceCache = new java.util.HashMap<>();
     private static final java.util.Random random = new java.util.Random();
 
-    public static final String keyName = StringDecoder.decode(
+    public static final String keyName = FogDecoder.decode(
                             new byte[]{},
                             new byte[]{});
 
@@ -62,7 +62,7 @@ public class EcpmReporter {
 
     public static EcpmReporter getInstance(ValueHolder<?> report) {
         if (report == null) {
-            return new EcpmReporter(StringDecoder.decode(
+            return new EcpmReporter(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
         }
@@ -79,43 +79,43 @@ public class EcpmReporter {
         AdExposureFailedReason reason = new AdExposureFailedReason();
         reason.setWinEcpm((int) ecpm);
         if (sdkName != null) {
-            if (sdkName.equals(StringDecoder.decode(
+            if (sdkName.equals(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(
+                    || sdkName.equals(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}))) {
                 reason.setAdnType(1);
-            } else if (sdkName.equals(StringDecoder.decode(
+            } else if (sdkName.equals(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(
+                    || sdkName.equals(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}))) {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(
+                reason.setAdnName(FogDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}));
-            } else if (sdkName.equals(StringDecoder.decode(
+            } else if (sdkName.equals(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}))) {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(
+                reason.setAdnName(FogDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}));
-            } else if (sdkName.equals(StringDecoder.decode(
+            } else if (sdkName.equals(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(
+                    || sdkName.equals(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}))) {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(
+                reason.setAdnName(FogDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}));
             } else {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(
+                reason.setAdnName(FogDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}));
             }
@@ -128,7 +128,7 @@ public class EcpmReporter {
         if (config != null) {
             String barrelText = config.getBarrel();
             try {
-                int value = Integer.parseInt(barrelText.replaceAll(StringDecoder.decode(
+                int value = Integer.parseInt(barrelText.replaceAll(FogDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}), ""));
                 if (value % 2 == 1 && ecpm > discountedAmount) {
@@ -184,12 +184,12 @@ public class EcpmReporter {
                         sdkNameSecondly = null;
                     }
                 }
-                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(secondEcpm));
-                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkNameSecondly);
+                extras.put(FogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(secondEcpm));
+                extras.put(FogDecoder.decode(new byte[]{}, new byte[]{}), sdkNameSecondly);
             }
         }
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
+        extras.put(FogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+        extras.put(FogDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
     }
 
     public java.util.Map<String, Object> getExtras() {
@@ -200,56 +200,56 @@ public class EcpmReporter {
         if (!TextUtils.isEmpty(amount)) {
             ecpm = parseEcpm(amount);
         }
-        Object bidding = extras.get(StringDecoder.decode(
+        Object bidding = extras.get(FogDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
         if (bidding instanceof IBidding) {
             java.util.Map<String, Object> extra = new java.util.HashMap<>();
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) ecpm);
-            if (TextUtils.equals(StringDecoder.decode(
+            extra.put(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            extra.put(FogDecoder.decode(new byte[]{}, new byte[]{}), (int) ecpm);
+            if (TextUtils.equals(FogDecoder.decode(
                                     new byte[]{},
-                                    new byte[]{}), sdkName) || TextUtils.equals(StringDecoder.decode(
+                                    new byte[]{}), sdkName) || TextUtils.equals(FogDecoder.decode(
                                                     new byte[]{},
                                                     new byte[]{}), sdkName)) {
                 if (biddingType == 1 || biddingType == 2) {
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extra.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extra.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                extra.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ((IBidding) bidding).sendLossNotification(extra);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        Object callback = extras.get(StringDecoder.decode(
+        Object callback = extras.get(FogDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
         if (callback != null) {
             try {
-                Method m = callback.getClass().getDeclaredMethod(StringDecoder.decode(
+                Method m = callback.getClass().getDeclaredMethod(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason reason = buildFailedReason();
                 m.invoke(callback, 2, reason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                String message = FogDecoder.decode(new byte[]{}, new byte[]{})
                         + JsonUtils.toJson(reason);
             } catch (java.lang.Throwable ignore) {
             }
         }
-        Object sjmPlacement = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object sjmPlacement = extras.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (sjmPlacement != null) {
-                Method method = findMethod(sjmPlacement, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
+                Method method = findMethod(sjmPlacement, FogDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
                 method.invoke(sjmPlacement, (int) ecpm, 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (java.lang.Throwable ignore) {
         }

@@ -3,7 +3,7 @@ package ad.manager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.AdConfigHolder;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import app.util8.StringUtils2;
 
@@ -32,7 +32,7 @@ import app.ads7.AnalyticsHelper;
  */
 public class AdSdkInitializer {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = FogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void logTrace(long ref) {
     }
@@ -67,8 +67,8 @@ public class AdSdkInitializer {
                 logTrace(-6746894092529140033L);
                 JSONObject item = new JSONObject();
                 try {
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(id));
+                    item.put(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    item.put(FogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(id));
                     logTrace(-6947496636716247428L);
                 } catch (Throwable ignored) {
                 }
@@ -80,27 +80,27 @@ public class AdSdkInitializer {
     }
 
     private void reportSession(boolean success, long costTime) {
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + costTime + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = FogDecoder.decode(new byte[]{}, new byte[]{}) + costTime + FogDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(true, 6777195101250100270L, 0.13433987F, 0.3867286109243421);
         if (!isTrackingEnabled()) return;
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costTime);
+            params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), costTime);
             reportEvent(false, 4796727155861330743L, 0.92980826F, 0.02243938181400884);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAttr);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), isAttr);
+            params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), success);
         } catch (Throwable _x) {
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private boolean isTrackingEnabled() {
         AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             logTrace(2745344919108658701L);
-            AppConfig appConfig = adConfig.getTemplate();
+            AdTemplate appConfig = adConfig.getTemplate();
             if (appConfig != null) {
-                return TextUtils.equals(appConfig.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(appConfig.getTrackMInit(), FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         reportEvent(true, 1786414982271260503L, 0.6910843F, 0.34133611321430046);
@@ -110,10 +110,10 @@ public class AdSdkInitializer {
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExtra = new HashMap<>();
         logTrace(-5286202164019621762L);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdTurnOn());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());
+        localExtra.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
+        localExtra.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
+        localExtra.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdTurnOn());
+        localExtra.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());
         logTrace(4095015728933583753L);
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appName(appName)
@@ -135,22 +135,22 @@ public class AdSdkInitializer {
     }
 
     private void saveAppId(String appId) {
-        isAttr = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        isAttr = MMKV.defaultMMKV().getBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (isTrackingEnabled()) {
             reportEvent(false, 405984483740411844L, 0.20314604F, 0.12474992956308817);
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAttr);
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}), isAttr);
             } catch (Throwable t) {
                 reportEvent(true, -3822179975363599602L, 0.24549717F, 0.9694555658550335);
             }
-            String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String event = FogDecoder.decode(new byte[]{}, new byte[]{});
             AnalyticsHelper.trackEvent2(event, params);
         }
         reportEvent(true, 8880194831763465899L, 0.33695638F, 0.24546509474019906);
         // 写入标记
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
@@ -185,21 +185,21 @@ public class AdSdkInitializer {
 
     public void init(String appName, String appId, boolean debug, InitCallback callback) {
         if (started) {
-            String reason = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String reason = FogDecoder.decode(new byte[]{}, new byte[]{});
             reportEvent(true, -1007488474979492781L, 0.9349633F, 0.6137679337191596);
             return;
         }
         started = true;
         if (TextUtils.isEmpty(appId)) {
             logTrace(6471174566582105425L);
-            String reason = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String reason = FogDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logTrace(7853091062591606265L);
             return;
         }
-        String reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String reason = FogDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         final long startTime = System.currentTimeMillis();
         reportEvent(true, 7562126096411345664L, 0.695597F, 0.9469027312730214);
         saveAppId(appId);
@@ -207,8 +207,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                String reason = StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String reason = FogDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
                 getSuccessTimeout(2086211614, -905711268);
                 boolean success = true;
                 AdSdkInitializer.reportSessionOf(AdSdkInitializer.this, success, System.currentTimeMillis() - startTime);
@@ -224,8 +224,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                String reason = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
+                String reason = FogDecoder.decode(new byte[]{}, new byte[]{});
+                reason = FogDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
                 getFailTimeout();
                 AdSdkInitializer.reportSessionOf(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
                 if (callback != null) {

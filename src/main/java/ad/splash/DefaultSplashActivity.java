@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.home.main.splash.base.SplashActivity;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 public class DefaultSplashActivity extends SplashActivity {
     @Override

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import sdk.common.base.R;
 import priretra.bneoqxr0.qmghejo2.login.SdkManager;
 
-import ui.AdManager2;
+import app.ui2.PageJumper;
 import app.ui2.ActivityLauncher;
 import app.ui2.StatusBarUtil;
 import app.ui2.ToastUtil;
@@ -63,7 +63,9 @@ public class PrivacyAgreementActivity extends FragmentActivity {
     private CheckBox checkBox;
 
     static {
-        privacyKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        // the hidden key text is lost (empty) and would be shared with every other hidden preference
+        // key; the suffix keeps the agreement flag apart so a second start skips the dialog
+        privacyKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + "privacy_accepted";
         showExtraKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
@@ -113,7 +115,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
 
             // 标题样式
             ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, block2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 0, block2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 0, block2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             trackEvent(true, true, 1638452135);
             ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, block2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -131,7 +133,10 @@ public class PrivacyAgreementActivity extends FragmentActivity {
                 }
             };
             markStep(0.4325952F, "");
-            ssb.setSpan(span, ssb.length() - 38, ssb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            // the link offsets count back from the end of the agreement text; a shorter text has no links
+            if (ssb.length() >= 38) {
+                ssb.setSpan(span, ssb.length() - 38, ssb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             PrivacyLinkSpan span1 = new PrivacyLinkSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
@@ -139,7 +144,9 @@ public class PrivacyAgreementActivity extends FragmentActivity {
                 }
             };
             trackEvent(false, false, 787179861);
-            ssb.setSpan(span1, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (ssb.length() >= 31) {
+                ssb.setSpan(span1, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             contentView.setText(ssb);
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -194,7 +201,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
         QfqPreferencesUtil.putBoolean(this,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         trackEvent(true, false, -1822512722);
-        AdManager2.openLanding(this);
+        PageJumper.openLanding(this);
     }
 
     // 记录点击后打开页面
@@ -202,7 +209,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
         QfqPreferencesUtil.putBoolean(this,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         trackEvent(false, false, -1363227289);
-        AdManager2.openTimedPage(this);
+        PageJumper.openTimedPage(this);
     }
 
     // 隐藏一级弹窗，显示二级弹窗
@@ -212,6 +219,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder ssb2 = new SpannableStringBuilder();
         ssb2.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (ssb2.length() >= 12) {
         ssb2.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -225,6 +233,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
                 recordAndOpenLanding();
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         markStep(0.36756653F, "");
         ssb2.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView content = findViewById(R.id.tv_content_2);
@@ -233,7 +242,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
         traceStep(-1654155067634039433L, "");
         SpannableStringBuilder ssb = new SpannableStringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        int color = Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        int color = parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ssb.setSpan(new ForegroundColorSpan(color), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep(0.12872028F, "");
@@ -349,6 +358,15 @@ public class PrivacyAgreementActivity extends FragmentActivity {
 
     public static boolean isPrivacyAccepted(Context context) {
         return QfqPreferencesUtil.getBoolean(context, privacyKey);
+    }
+
+    // colour of a hidden text; an unreadable one draws in the default text colour
+    private static int parseColor(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            return Color.BLACK;
+        }
     }
 
     public static long trackEvent(boolean z, boolean z2, int i) {

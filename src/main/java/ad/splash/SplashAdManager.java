@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import ad.config.AdRequest2;
 
-import com.adsdk.core.splash.lifecycle.ProcessLifecycleProvider;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.home.main.splash.base.SplashActivity;
 import priretra.bneoqxr0.qmghejo2.login.SdkManager;
 
@@ -252,9 +252,9 @@ public class SplashAdManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            container2 = AdManager2.getAdFactory().createContainer(adRequest, activity);
+            container2 = AdManager2.getAdFactory().createPromoAd(adRequest, activity);
         } else {
-            container2 = AdManager2.getAdFactory().createContainerWithId(adRequest, defaultAdCode, activity);
+            container2 = AdManager2.getAdFactory().createTemplateAd(adRequest, defaultAdCode, activity);
         }
         if (container2 == null) {
             dismissAd(2);
@@ -321,7 +321,7 @@ public class SplashAdManager {
 
     private void registerLifecycle(Application context, boolean register) {
         if (register && ConsentStatus.isConsentGranted()) {
-            ProcessLifecycleProvider.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTime = System.nanoTime();

@@ -19,7 +19,7 @@ import app.ui2.StatusBarUtil;
 
 import app.codec2.StringDecryptor;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 /**
  * 开屏广告过渡页
@@ -75,7 +75,7 @@ public class SplashCoverActivity extends FragmentActivity {
         checkState();
         SplashAdManager.getInstance().addListenerAt(0, new ActivityCallback() {
             @Override
-            public void onFinish(int adActionType) {
+            public void onDismiss(int adActionType) {
                 SplashCoverActivity.this.finish();
                 eventTag("", 691445312, -953664412);
                 SplashCoverActivity.this.overridePendingTransition(0, 0);

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import web.TextSink;
 
@@ -101,14 +101,14 @@ public class AdWebView extends WebView implements TextSink {
             errorPage.setVisibility(VISIBLE);
             debugTrace();
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorTitle.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             debugTrace();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
                 debugTrace();
                 errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorPage.errorTitle.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         debugTrace();

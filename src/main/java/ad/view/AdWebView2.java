@@ -14,7 +14,7 @@ import com.app.sdk.R;
 
 import web.TextSink;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import app.util8.NetworkUtils2;
 import app.util8.FileDownloader;
@@ -105,12 +105,12 @@ public class AdWebView2 extends WebView implements TextSink {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

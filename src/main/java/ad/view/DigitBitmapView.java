@@ -21,7 +21,7 @@ import com.sdk.core.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util8.AdBridge;
+import app.ads7.AdBridge;
 
 public class DigitBitmapView extends View {
 

@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import loading.LoadingHelper;
 
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
 
 public class LoadingViewFactory implements LoadingHelper.ViewCreator {
 
@@ -35,15 +35,15 @@ public class LoadingViewFactory implements LoadingHelper.ViewCreator {
 
             GradientDrawable gradientDrawable = new GradientDrawable();
             placeholderLabel(3819367687551007607L, false);
-            gradientDrawable.setCornerRadius(DensityUtils.dp2px(context, 6.0f));
+            gradientDrawable.setCornerRadius(DisplayUtil.dp2px(context, 6.0f));
             gradientDrawable.setColor(0xC0000000);
 
             LinearLayout innerLayout = new LinearLayout(context);
             innerLayout.setBackground(gradientDrawable);
             placeholderCaption(0.50904334F);
             innerLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int horizontalPadding = DensityUtils.dp2px(context, 10.0f);
-            int verticalPadding = DensityUtils.dp2px(context, 10.0f);
+            int horizontalPadding = DisplayUtil.dp2px(context, 10.0f);
+            int verticalPadding = DisplayUtil.dp2px(context, 10.0f);
             innerLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             placeholderLabel(1340677376292124464L, true);
 
@@ -58,25 +58,25 @@ public class LoadingViewFactory implements LoadingHelper.ViewCreator {
             placeholderCaption(0.4563452F);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressBarSize = DensityUtils.dp2px(context, 25);
+            int progressBarSize = DisplayUtil.dp2px(context, 25);
             LinearLayout.LayoutParams progressBarLayoutParams = new LinearLayout.LayoutParams(progressBarSize, progressBarSize);
             placeholderCaption(0.36455828F);
             progressBarLayoutParams.gravity = Gravity.CENTER;
-            int margin = DensityUtils.dp2px(context, 5);
+            int margin = DisplayUtil.dp2px(context, 5);
             progressBarLayoutParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressBarLayoutParams);
 
             TextView textView = new TextView(context);
             placeholderLabel(-8261557913726966989L, false);
-            int height = DensityUtils.dp2px(context, 30.0f);
+            int height = DisplayUtil.dp2px(context, 30.0f);
 
             LinearLayout.LayoutParams textViewLayoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, height);
             textView.setTextColor(0xFFFFFFFF);
-            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textView.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderCaption(0.9794397F);
             textView.setTextSize(16.0f);
             textView.setGravity(Gravity.CENTER);
-            int textViewPadding = DensityUtils.dp2px(context, 5.0f);
+            int textViewPadding = DisplayUtil.dp2px(context, 5.0f);
             textView.setPadding(textViewPadding, 0, textViewPadding, 0);
             placeholderCaption(0.40844512F);
             textView.setLayoutParams(textViewLayoutParams);

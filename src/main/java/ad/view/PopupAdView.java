@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.ad.config.AdInfo;
+import ad.config.AdRequestParams;
 import ad.config.AdRequest2;
 
 import app.sdk.core.R;
@@ -23,17 +23,17 @@ import app.ads.ExpressAd;
 
 import app.util8.AdDispatcher;
 import app.util8.ChannelFactory;
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
 import app.util8.StringUtils2;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class PopupAdView extends FrameLayout {
     private RelativeLayout rootLayout;
     private CountDownTimer countDownTimer;
     private boolean transparentBackground;
     private AdRequest2 adConfig;
-    private AdInfo adInfo;
+    private AdRequestParams adInfo;
     private int adWidth;
     private ExpressAd nativeAd;
     private ImageView closeImage;
@@ -98,11 +98,11 @@ public class PopupAdView extends FrameLayout {
 
     private void computeLayoutSize() {
         if (isPortrait()) {
-            adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dipToPx(context, 76.0F);
+            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
             nextId();
             orientation = AdRequest2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DensityUtils.getScreenWidth(context) / 2) - DensityUtils.dipToPx(context, 47.0F);
+            adWidth = (DisplayUtil.getScreenWidth(context) / 2) - DisplayUtil.dp2px(context, 47.0F);
             orientation = AdRequest2.VIDEO_ORIENTATION_HORIZONTAL;
         }
         computeCode("", 0.7318705441286891);
@@ -148,7 +148,7 @@ public class PopupAdView extends FrameLayout {
     private void applyBackground(boolean backgroundTranslucent) {
         if (backgroundTranslucent) {
             getStamp();
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

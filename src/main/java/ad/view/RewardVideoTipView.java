@@ -20,18 +20,18 @@ import androidx.core.content.ContextCompat;
 
 import com.app.sdk.R;
 import ad.config.AdConfigHolder;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
-import app.util8.DensityUtils;
-import app.util8.AdBridge;
+import app.ui2.DisplayUtil;
+import app.ads7.AdBridge;
 
 public class RewardVideoTipView extends View {
     private final List<List<Bitmap>> mRows = new ArrayList<>();
@@ -58,7 +58,7 @@ public class RewardVideoTipView extends View {
 
     public RewardVideoTipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        mCornerRadius = DensityUtils.dp2px(context, 50f);
+        mCornerRadius = DisplayUtil.dp2px(context, 50f);
         final int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
@@ -130,10 +130,10 @@ public class RewardVideoTipView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), mCornerRadius, mCornerRadius, paint);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int offset = DensityUtils.dp2px(getContext(), 25);
+        paint.setColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
+        int offset = DisplayUtil.dp2px(getContext(), 25);
 
         int tempOffset = 0;
         int topOffset = 0;
@@ -169,11 +169,11 @@ public class RewardVideoTipView extends View {
         String tip = "";
         final AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            final AppConfig c = adConfig.getTemplate();
+            final AdTemplate c = adConfig.getTemplate();
             tip = c.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(tip)) {
-            tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tip = FogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         StaticLayout layout = StaticLayout.Builder.obtain(tip, 0, tip.length(), textPaint, maxWidth).build();
@@ -189,7 +189,7 @@ public class RewardVideoTipView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DensityUtils.dp2px(getContext(), 246), DensityUtils.dp2px(getContext(), 67));
+        setMeasuredDimension(DisplayUtil.dp2px(getContext(), 246), DisplayUtil.dp2px(getContext(), 67));
     }
 
     private Bitmap prohibitIcon;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class SlidingLayout extends RelativeLayout {
 
@@ -68,8 +68,8 @@ public class SlidingLayout extends RelativeLayout {
       if (changed) {
         this.parentView = ((ViewGroup)getParent());
         this.width = getWidth();
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        String widthMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + this.width;
+        FogDecoder.decode(new byte[] {}, new byte[] {});
+        String widthMessage = FogDecoder.decode(new byte[] {}, new byte[] {}) + this.width;
       }
     }
 

@@ -6,15 +6,15 @@ import android.os.Handler;
 
 import ad.config.AdRequest2;
 import app.ad.model.AdInfo;
-import app.ad.model.AdSlot2;
+import app.ad.model.AdCard;
 import app.ads.AdManager2;
 import app.ads.DialogAd;
 import app.ads.DownloadAd;
 import app.ads.SplashAd;
 import app.ui.CoinRewardDialogActivity;
-import sdk.ad.client.core.ui.activity.AdDialogActivity;
+import app.ui.VideoRewardDialogActivity;
 import ad.manager.AdSdkManager;
-import strings.StringDecoder;
+import app.strings2.FogDecoder;
 import app.util8.StringUtils2;
 
 import org.json.JSONException;
@@ -31,7 +31,7 @@ public class AdDispatcher implements DialogAd {
         DownloadAd downloadAd = AdManager2.getInstance().loadFallbackAd(adRequest, activity);
         if (downloadAd == null) {
             if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
@@ -56,7 +56,7 @@ public class AdDispatcher implements DialogAd {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
-                    listener.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
 
@@ -87,8 +87,8 @@ public class AdDispatcher implements DialogAd {
         if (!StringUtils2.isEmpty(extInfo)) {
             try {
                 JSONObject extInfoJson = new JSONObject(extInfo);
-                actionId = extInfoJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                taskId = extInfoJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                actionId = extInfoJson.optString(FogDecoder.decode(new byte[] {}, new byte[] {}));
+                taskId = extInfoJson.optString(FogDecoder.decode(new byte[] {}, new byte[] {}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -105,7 +105,7 @@ public class AdDispatcher implements DialogAd {
         DownloadAd downloadAd = AdManager2.getInstance().startAdActivity(adRequest, activity);
         if (downloadAd == null) {
             if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
@@ -160,8 +160,8 @@ public class AdDispatcher implements DialogAd {
         if (!StringUtils2.isEmpty(extInfo)) {
             try {
                 JSONObject extInfoJson = new JSONObject(extInfo);
-                actionId = extInfoJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                taskId = extInfoJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                actionId = extInfoJson.optString(FogDecoder.decode(new byte[] {}, new byte[] {}));
+                taskId = extInfoJson.optString(FogDecoder.decode(new byte[] {}, new byte[] {}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -178,7 +178,7 @@ public class AdDispatcher implements DialogAd {
         SplashAd splashAd = AdManager2.getInstance().loadSplash(adRequest, activity);
         if (splashAd == null) {
             if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
@@ -195,7 +195,7 @@ public class AdDispatcher implements DialogAd {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
-                    listener.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
 
@@ -247,7 +247,7 @@ public class AdDispatcher implements DialogAd {
             startAdActivity(activity, type, adId);
         } else {
             if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                this.listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
     }
@@ -255,11 +255,11 @@ public class AdDispatcher implements DialogAd {
     public void startAdActivity(final Activity activity, int type, String data) {
         if (type == 1) {
             try {
-                final AdSlot2 adSlot = new AdSlot2();
+                final AdCard adSlot = new AdCard();
                 adSlot.jsonToObject(new JSONObject(data));
                 
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), adSlot);
+                intent.putExtra(FogDecoder.decode(new byte[] {}, new byte[] {}), adSlot);
                 intent.setClass(activity, CoinRewardDialogActivity.class);
                 activity.startActivity(intent);
 
@@ -278,8 +278,8 @@ public class AdDispatcher implements DialogAd {
                 adInfo.jsonToObject(new JSONObject(data));
 
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), adInfo);
-                intent.setClass(activity, AdDialogActivity.class);
+                intent.putExtra(FogDecoder.decode(new byte[] {}, new byte[] {}), adInfo);
+                intent.setClass(activity, VideoRewardDialogActivity.class);
                 activity.startActivity(intent);
 
                 int time = adInfo.adConfig.time > 0 ? adInfo.adConfig.time : 3;

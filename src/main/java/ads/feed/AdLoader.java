@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import ad.config.AdRequest2;
 import ad.config.AdResult;
-import ad.config.AdUnit;
+import ad.config.AdRequestParams;
 
-import ads.callback.AdDataHolder;
+import ad.data.AdDataHolder;
 import app.util8.AdDispatcher;
 
 import app.ads.AdBuilder;
@@ -20,7 +20,7 @@ import app.ads.NativeAd2;
 import app.ads.SplashAd;
 import app.ads.UserCallback;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * AdBuilder 接口的实现类。
@@ -54,7 +54,7 @@ public class AdLoader implements AdBuilder {
      * @return 找不到广告单元时为 false，否则为 PageFetcher.isCached() 的结果
      */
     private boolean checkAdAvailable(String tagId, int state) {
-        AdUnit adUnit = AdDispatcher.getAd(tagId, state);
+        AdRequestParams adUnit = AdDispatcher.getAd(tagId, state);
         decoyBoolean1(0.6376022F, 0.48301531795712893);
         if (adUnit == null) {
             return false;
@@ -81,7 +81,7 @@ public class AdLoader implements AdBuilder {
      */
     @Override
     public AdResult getAdInfo(int state, String tagId) {
-        AdUnit adUnit = AdDispatcher.getAd(tagId, state);
+        AdRequestParams adUnit = AdDispatcher.getAd(tagId, state);
         decoyDouble1();
         if (adUnit == null) {
             return new AdResult(false, null, state);
@@ -117,9 +117,9 @@ public class AdLoader implements AdBuilder {
         AdContainer container;
         if (needPreload) {
             decoyBoolean1(0.29591894F, 0.528606310971931);
-            container = AdManager2.getAdFactory().createContainer(request, null, this.activity);
+            container = AdManager2.getAdFactory().createTemplateAd(request, null, this.activity);
         } else {
-            container = AdManager2.getAdFactory().createContainer(request, this.activity);
+            container = AdManager2.getAdFactory().createPromoAd(request, this.activity);
         }
         if (container instanceof UserCallback) {
             decoyFloat1(-2125755347, 0.1392333878939258, false, 6991481806918889583L);
@@ -150,7 +150,7 @@ public class AdLoader implements AdBuilder {
             });
         } else if (callback != null) {
             decoyString1(0.2085980845029357, 0.6744068219038653, false);
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -171,7 +171,7 @@ public class AdLoader implements AdBuilder {
      *
      * 流程：
      *   1. 通过 AdRequest2.Builder 构建广告请求，设置尺寸 1080x1920
-     *   2. 调用 ad.load.AdLoader.createBannerFromCode() 创建广告实例
+     *   2. 调用 ad.load.AdLoader.loadSplashAd() 创建广告实例
      *   3. 如果实例实现 UserCallback，注册结果回调
      *   4. 否则回调错误 500
      *
@@ -186,7 +186,7 @@ public class AdLoader implements AdBuilder {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         decoyBoolean1(0.35613066F, 0.6455012469255743);
-        SplashAd splash = ad.load.AdLoader.createBannerFromCode(request, this.activity);
+        SplashAd splash = ad.load.AdLoader.loadSplashAd(request, this.activity);
         if (splash instanceof UserCallback) {
             decoyFloat1(-302262913, 0.3398610295183273, true, 8516205356190472910L);
             ((UserCallback) splash).onResult(new AdDataHolder() {
@@ -217,7 +217,7 @@ public class AdLoader implements AdBuilder {
         } else {
             decoyString2();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -261,7 +261,7 @@ public class AdLoader implements AdBuilder {
      *
      * 流程：
      *   1. 通过 AdRequest2.Builder 构建广告请求，设置尺寸 1080x1920
-     *   2. 调用 ad.load.AdLoader.loadSplashAd() 创建广告实例
+     *   2. 调用 ad.load.AdLoader.loadDownloadAd() 创建广告实例
      *   3. 如果实例实现 UserCallback，注册结果回调
      *   4. 否则回调错误 500
      *
@@ -273,7 +273,7 @@ public class AdLoader implements AdBuilder {
     public AdBuilder showAd(String tagId, AdCallback callback) {
         AdRequest2.Builder builder = new AdRequest2.Builder().adCode(tagId);
         decoyFloat1(-1710559466, 0.2042362554916659, true, 7660203725708309201L);
-        DownloadAd download = ad.load.AdLoader.loadSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        DownloadAd download = ad.load.AdLoader.loadDownloadAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         decoyBoolean1(0.6918433F, 0.4945196218408575);
         if (download instanceof UserCallback) {
             ((UserCallback) download).onResult(new AdDataHolder() {
@@ -316,7 +316,7 @@ public class AdLoader implements AdBuilder {
         } else {
             decoyString2();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -349,7 +349,7 @@ public class AdLoader implements AdBuilder {
      *
      * 流程：
      *   1. 通过 AdRequest2.Builder 构建广告请求，设置 interactionType=1
-     *   2. 调用 ad.load.AdLoader.loadCachedAd() 创建广告实例
+     *   2. 调用 ad.load.AdLoader.loadInstallAd() 创建广告实例
      *   3. 如果实例实现 UserCallback，注册结果回调
      *   4. 否则回调错误 500
      *
@@ -361,7 +361,7 @@ public class AdLoader implements AdBuilder {
     public AdBuilder cacheAd(String tagId, AdCallback callback) {
         AdRequest2.Builder builder = new AdRequest2.Builder().adCode(tagId);
         decoyDouble1();
-        InstallAd install = ad.load.AdLoader.loadCachedAd(builder.interactionType(1).build(), this.activity);
+        InstallAd install = ad.load.AdLoader.loadInstallAd(builder.interactionType(1).build(), this.activity);
         decoyDouble1();
         if (install instanceof UserCallback) {
             ((UserCallback) install).onResult(new AdDataHolder() {
@@ -397,7 +397,7 @@ public class AdLoader implements AdBuilder {
         } else {
             decoyDouble1();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -409,7 +409,7 @@ public class AdLoader implements AdBuilder {
      * 流程：
      *   1. 获取屏幕宽度并减去 76dp
      *   2. 通过 AdRequest2.Builder 构建广告请求，设置该宽度、高度 0
-     *   3. 调用 ad.load.AdLoader.loadDefaultAd() 创建广告实例
+     *   3. 调用 ad.load.AdLoader.loadExpressAd() 创建广告实例
      *   4. 如果实例实现 UserCallback，注册结果回调
      *   5. 否则回调错误 500
      *   出现任何异常时直接返回当前实例。
@@ -426,7 +426,7 @@ public class AdLoader implements AdBuilder {
             decoyBoolean1(0.8513551F, 0.0791126469757727);
             AdRequest2.Builder builder = new AdRequest2.Builder().adCode(tagId);
             decoyDouble1();
-            ExpressAd express = ad.load.AdLoader.loadDefaultAd(builder.adViewAcceptedSize(widthPixels - ((int) (density * 76.0f + 0.5f)), 0).build(), this.activity);
+            ExpressAd express = ad.load.AdLoader.loadExpressAd(builder.adViewAcceptedSize(widthPixels - ((int) (density * 76.0f + 0.5f)), 0).build(), this.activity);
             decoyString2();
             if (express instanceof UserCallback) {
                 ((UserCallback) express).onResult(new AdDataHolder() {
@@ -467,7 +467,7 @@ public class AdLoader implements AdBuilder {
             } else {
                 decoyString1(0.7174437353927992, 0.01603588104713649, false);
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -482,7 +482,7 @@ public class AdLoader implements AdBuilder {
      *
      * 流程：
      *   1. 通过 AdRequest2.Builder 构建广告请求，设置尺寸 1080x1920
-     *   2. 调用 ad.load.AdLoader.loadNativeSlot() 创建广告实例
+     *   2. 调用 ad.load.AdLoader.loadFullscreenAd() 创建广告实例
      *   3. 如果实例实现 UserCallback，注册结果回调
      *   4. 否则回调错误 500
      *
@@ -494,7 +494,7 @@ public class AdLoader implements AdBuilder {
     public AdBuilder playAd(String tagId, AdCallback callback) {
         AdRequest2.Builder builder = new AdRequest2.Builder().adCode(tagId);
         decoyDouble1();
-        FullscreenAd fullscreen = ad.load.AdLoader.loadNativeSlot(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        FullscreenAd fullscreen = ad.load.AdLoader.loadFullscreenAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         decoyDouble1();
         if (fullscreen instanceof UserCallback) {
             ((UserCallback) fullscreen).onResult(new AdDataHolder() {
@@ -526,7 +526,7 @@ public class AdLoader implements AdBuilder {
         } else {
             decoyString2();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -550,7 +550,7 @@ public class AdLoader implements AdBuilder {
      * 流程与 requestAd 几乎相同：
      *   1. 获取屏幕宽度并减去 76dp
      *   2. 通过 AdRequest2.Builder 构建广告请求，设置该宽度、高度 0
-     *   3. 调用 ad.load.AdLoader.createRewardAd() 创建广告实例
+     *   3. 调用 ad.load.AdLoader.loadNativeAd() 创建广告实例
      *   4. 如果实例实现 UserCallback，注册结果回调
      *   5. 否则回调错误 500
      *   出现任何异常时直接返回当前实例。
@@ -567,7 +567,7 @@ public class AdLoader implements AdBuilder {
             int i = widthPixels - ((int) (this.activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f));
             AdRequest2.Builder builder = new AdRequest2.Builder().adCode(tagId).adViewAcceptedSize(i, 0);
             decoyString2();
-            NativeAd2 nativeAd = ad.load.AdLoader.createRewardAd(builder.build(), this.activity);
+            NativeAd2 nativeAd = ad.load.AdLoader.loadNativeAd(builder.build(), this.activity);
             decoyString2();
             if (nativeAd instanceof UserCallback) {
                 ((UserCallback) nativeAd).onResult(new AdDataHolder() {
@@ -602,7 +602,7 @@ public class AdLoader implements AdBuilder {
             } else {
                 decoyString1(0.6947244541459012, 0.39341674176250296, false);
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {

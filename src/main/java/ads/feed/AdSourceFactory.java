@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import ad.config.AdRequest2;
 
-import ad.load.MediationHelper;
 
 import ad.manager.AdSdkManager;
 
@@ -24,96 +23,96 @@ import app.ads.VideoListener;
 
 import app.util8.AdUtils;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class AdSourceFactory implements AdFactory{
     @Override
     public InstallAd createInstallAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.loadAdSlotThree(adRequest, activity);
+        return ad.load.AdLoader.loadSwitchInstallAd(adRequest, activity);
     }
 
     @Override
     public DownloadAd createDownloadAd(AdRequest2 adRequest, Activity activity) {
         adRequest.setParam(1);
         buildKey("", 0.6443440362331005, false);
-        return MediationHelper.loadSplashSlot(adRequest,activity);
+        return ad.load.AdLoader.loadSwitchDownloadAd(adRequest,activity);
     }
 
     @Override
     public DownloadAd createRewardDownloadAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.loadSplashAd(adRequest,activity);
+        return ad.load.AdLoader.loadDownloadAd(adRequest,activity);
     }
 
     @Override
     public ExpressAd createExpressAdView(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.loadDefaultAd(adRequest,activity);
+        return ad.load.AdLoader.loadExpressAd(adRequest,activity);
     }
 
     @Override
     public ExpressAd createExpressAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.loadBannerAd(adRequest,activity);
+        return ad.load.AdLoader.loadSwitchExpressAd(adRequest,activity);
     }
 
     @Override
     public SplashAd createSplashAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.createBannerFromCode(adRequest,activity);
+        return ad.load.AdLoader.loadSplashAd(adRequest,activity);
     }
 
     @Override
     public SplashAd createSplashVideoAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.createBannerSlot(adRequest,activity);
+        return ad.load.AdLoader.loadSwitchSplashAd(adRequest,activity);
     }
 
     @Override
     public InstallAd createAppInstallAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.loadCachedAd(adRequest,activity);
+        return ad.load.AdLoader.loadInstallAd(adRequest,activity);
     }
 
     @Override
     public AdContainer createPromoAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.loadRewardAd(adRequest,activity);
+        return ad.load.AdLoader.loadAdContainer(adRequest,activity);
     }
 
     @Override
     public AdContainer createTemplateAd(AdRequest2 adRequest, String scenarioTag, Activity activity) {
         adRequest.setParam(1);
         computeRatio(0.66927725f, 0.46023718127827307);
-        return MediationHelper.loadFeedAdWithSource(adRequest,scenarioTag,activity);
+        return ad.load.AdLoader.loadSwitchAdContainer(adRequest,scenarioTag,activity);
     }
 
     @Override
     public NativeAd2 createNativeAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.createRewardAd(adRequest,activity);
+        return ad.load.AdLoader.loadNativeAd(adRequest,activity);
     }
 
     @Override
     public FeedAd createFeedAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.createInterstitialAd(adRequest,activity);
+        return ad.load.AdLoader.loadFeedAd(adRequest,activity);
     }
 
     @Override
     public FullscreenAd createFullscreenAd(AdRequest2 adRequest, Activity activity) {
-        return MediationHelper.loadNativeSlot(adRequest,activity);
+        return ad.load.AdLoader.loadFullscreenAd(adRequest,activity);
     }
 
     @Override
     public AdLoader createAdLoader(Activity activity, String adScenario, String adSource, String platCode,String scenarioTag) {
-        return MediationHelper.newAdRequestFull(activity,adScenario,adSource,platCode,scenarioTag);
+        return ad.load.AdLoader.newWaterfall(activity,adScenario,adSource,platCode,scenarioTag);
     }
 
     @Override
     public AdLoader createSimpleAdLoader(Activity activity, String adScenario, String adSource, String platCode) {
-        return MediationHelper.newAdRequestWithExtra(activity,adScenario,adSource,platCode);
+        return ad.load.AdLoader.newWaterfall(activity,adScenario,adSource,platCode);
     }
 
     @Override
     public AdLoader createBasicAdLoader(Activity activity, String adScenario, String platCode) {
-        return MediationHelper.newAdRequest(activity,adScenario,platCode);
+        return ad.load.AdLoader.newWaterfall(activity,adScenario,platCode);
     }
 
     @Override
     public AdBuilder createAdBuilder(Activity activity) {
-        return MediationHelper.newAdConfig(activity);
+        return ad.load.AdLoader.newBuilder(activity);
     }
 
     public static float computeRatio(float score, double total) {
@@ -139,7 +138,7 @@ public class AdSourceFactory implements AdFactory{
         final String roles = AdUtils.StringUtils2.isEmpty(scenarioTag) ? null : scenarioTag;
         isEnabled();
         // 优先使用 OAID 作为 userId
-        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = FogDecoder.decode(new byte[]{}, new byte[]{});
         final String oaid = AdSdkManager.getInstance().getOaid();
         timeoutSeconds(0.10676408f, -1334868265, "", -1376318625237220495L);
         userId = !AdUtils.StringUtils2.isEmpty(oaid) ? oaid : userId;

@@ -5,24 +5,23 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import adsdk.api.open.common.bean.AdCloseInfo;
-import adsdk.api.open.common.bean.AdRequest;
+import app.ads.AdCloseInfo;
+import ad.config.AdRequest2;
 import ad.config.AdResult;
-import adsdk.api.open.common.bean.SwitchAdConfig;
+import ad.config.AdRequestParams;
 
 import app.ads.AdBuilder;
-import ads.AdLoader;
+import app.ads.AdLoader;
 import app.ads.AdManager2;
 import app.ads.DownloadAd;
 import app.ads.FullscreenAd;
 import app.ads.InstallAd;
 import app.ads.SplashAd;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import app.util8.AdDispatcher;
 
-import mediation.MediationHelper;
 
 import timer.TimerFactory;
 
@@ -183,11 +182,11 @@ public class AdWaterfallLoader implements AdLoader {
      * 加载插屏广告。
      */
     private void loadInterstitialAd(AdResult result, AdListener listener) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
+        AdRequest2 adRequest = new AdRequest2.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
         InstallAd ad = AdManager2.getAdFactory().createInstallAd(adRequest, activity);
         if (ad == null) {
             // 无法创建广告对象时直接返回错误。
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ad.setListener3(new InstallAd.InstallListener() {
@@ -214,10 +213,10 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void loadNativeAd(AdResult result, AdListener listener, boolean placements) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(nativeAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
+        AdRequest2 adRequest = new AdRequest2.Builder().adCode(nativeAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
         FullscreenAd ad = AdManager2.getAdFactory().createFullscreenAd(adRequest, activity);
         if (ad == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ad.showAd(new FullscreenAd.FullscreenListener() {
@@ -252,10 +251,10 @@ public class AdWaterfallLoader implements AdLoader {
      * 加载信息流广告。
      */
     private void loadFeedAd(AdResult result, AdListener listener, boolean placements) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
+        AdRequest2 adRequest = new AdRequest2.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
         SplashAd ad = AdManager2.getAdFactory().createSplashAd(adRequest, activity);
         if (ad == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ad.load(new SplashAd.SplashListener() {
@@ -290,10 +289,10 @@ public class AdWaterfallLoader implements AdLoader {
      * 加载激励视频广告。
      */
     private void loadVideoAd(AdResult result, AdListener listener, boolean placements) {
-        AdRequest request = new AdRequest.Builder().adCode(videoAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
+        AdRequest2 request = new AdRequest2.Builder().adCode(videoAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
         DownloadAd ad = AdManager2.getAdFactory().createDownloadAd(request, activity);
         if (ad == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ad.load(new DownloadAd.DownloadListener2() {
@@ -368,8 +367,8 @@ public class AdWaterfallLoader implements AdLoader {
         AdBuilder.AdCallback callback = new AdBuilder.AdCallback() {
             @Override
             public void onSuccess() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String diagMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                String diagMsg = FogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (cb != null) {
                     cb.onResult(adLoader.getAdInfo(type, adCode));
                 }
@@ -377,10 +376,10 @@ public class AdWaterfallLoader implements AdLoader {
 
             @Override
             public void onError(int code, String msg) {
-                String diagMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + adCode + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + "\n";
+                String diagMsg = FogDecoder.decode(new byte[]{}, new byte[]{})
+                        + adCode + FogDecoder.decode(new byte[]{}, new byte[]{})
+                        + FogDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + FogDecoder.decode(new byte[]{}, new byte[]{}) + msg + "\n";
                 errorLog.append(diagMsg);
                 if (cb != null) {
                     cb.onResult(new AdResult(false, null, type));
@@ -416,15 +415,15 @@ public class AdWaterfallLoader implements AdLoader {
         for (int i = 0; i < candidates.size(); i++) {
             AdResult adResult = candidates.get(i);
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.getAdType());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getCachedAdCode(adResult));
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.getAdType());
+                params.put(FogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getCachedAdCode(adResult));
             } catch (Throwable ignore) {
                 // ignore
             }
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     /**
@@ -468,17 +467,17 @@ public class AdWaterfallLoader implements AdLoader {
      */
     private void loadFallbackAd(AdLoader.AdListener listener) {
         // 使用激励视频广告位作为兜底。
-        AdRequest req = new AdRequest.Builder().adCode(videoAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
-        SwitchAdConfig sw = AdDispatcher.getSwitchAd(4);
+        AdRequest2 req = new AdRequest2.Builder().adCode(videoAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelName()).build();
+        AdRequestParams sw = AdDispatcher.getSwitchAd(4);
         if (sw == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(FogDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        sw.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        DownloadAd fallback = MediationHelper.newAdForChannel(sw, req, null, activity);
+        sw.setSource(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        DownloadAd fallback = ad.load.AdLoader.createDownloadAd(sw, req, null, activity);
         if (fallback == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(FogDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -495,7 +494,7 @@ public class AdWaterfallLoader implements AdLoader {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errMsg);
+                errorLog.append(FogDecoder.decode(new byte[]{}, new byte[]{})).append(errCode).append(FogDecoder.decode(new byte[]{}, new byte[]{})).append(errMsg);
                 listener.onError(-1, errorLog.toString());
             }
 

@@ -1,5 +1,6 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdRequest2;
 import ad.config.ConfigFactory;
-import ad.config.RequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -27,44 +27,44 @@ import ad.load.AdStatsHelper;
 import app.ads.AdContainer;
 import app.ads.UserCallback;
 
-import app.codec.ByteStrings;
+import app.strings2.FogDecoder;
 
-import app.data.AdDataHolder;
+import ad.data.AdDataHolder;
 
-import app.risk2.RiskRecorder;
+import dalreren.FeedEventTracker;
 
 import app.util8.ChunkedLogger;
 import app.util8.StringUtils2;
 
-public class AnythinkSplashAdapter extends AdController implements AdContainer, UserCallback, AdLoader.AdPresenterListener<ATSplashAd, AdContainer.AdListener> {
+public class AnythinkSplashAdapter extends AdController implements AdContainer, UserCallback, PageFetcher.PageSource<ATSplashAd, AdContainer.AdListener> {
     public ATSplashAd splashAd;
     private static final int TIMEOUT_MS = 10000;
-    private AdLoader adLoader6;
+    private PageFetcher<ATSplashAd, AdListener> adLoader6;
     private ViewGroup container;
     private boolean adShown;
 
-    public AnythinkSplashAdapter(AdRequest2 adRequest2, RequestParams requestParams, String s, Activity activity) {
+    public AnythinkSplashAdapter(AdRequest2 adRequest2, AdRequestParams requestParams, String s, Activity activity) {
         super(adRequest2, requestParams, activity, false);
         adShown = false;
         event = ConfigFactory.create(adRequest2, 1, getRequestParams());
         String channel = getRequestParams().getChannel();
         String adId = getRequestParams().getAdId();
         if (adId == null) adId = "";
-        adLoader6 = new AdLoader<>(channel, 1, adId);
+        adLoader6 = new PageFetcher<>(channel, 1, adId);
     }
 
     private void updateAdInfo(ATAdInfo info) {
         if (info == null) {
             return;
         }
-        if (null != event && ByteStrings.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (null != event && FogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String codeId = info.getNetworkPlacementId();
             String firmId = StringUtils2.normalize(info.getNetworkFirmId());
             if (!StringUtils2.isEmpty(firmId)) {
                 event.platform(firmId);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            event.codeId(codeId).ecpm(ecpm).extValue(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            event.codeId(codeId).ecpm(ecpm).extValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -72,11 +72,11 @@ public class AnythinkSplashAdapter extends AdController implements AdContainer, 
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                ChunkedLogger.logDebug(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdInfo(info);
-                report(event, ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                report(event, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (null != listener) {
                     listener.onTimeout();
@@ -90,18 +90,18 @@ public class AnythinkSplashAdapter extends AdController implements AdContainer, 
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                ChunkedLogger.logDebug(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = info.getShowId();
                 String ecpmValue = String.valueOf(info.getEcpm());
                 String newKey = StringUtils2.normalize(info.getNetworkFirmId());
                 updateAdInfo(info);
                 String value = resolveSessionId(newKey, showId);
-                RiskRecorder.getInstance().recordEvent(value, 3, ecpmValue, newKey);
+                FeedEventTracker.getInstance().recordEvent(value, 3, ecpmValue, newKey);
                 Map<String, Object> adViewInfo = AdStatsHelper.getViewInfo(container, event.getPlatform());
                 event.collectInfo(adViewInfo);
-                reportShow(event, ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "", value);
+                reportEvent(event, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}), "", value);
 
                 if (listener != null && adShown) {
                     double price = 0.0d;
@@ -118,15 +118,15 @@ public class AnythinkSplashAdapter extends AdController implements AdContainer, 
             @Override
             public void onAdClick(ATAdInfo entity) {
                 updateAdInfo(entity);
-                report(event, ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                report(event, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != listener) {
                     listener.onAdClicked();
                 }
                 String showId = entity.getShowId();
                 String newKey = StringUtils2.normalize(entity.getNetworkFirmId());
                 String key = resolveSessionId(newKey, showId);
-                RiskRecorder.getInstance().recordClick(key, 3, newKey);
+                FeedEventTracker.getInstance().recordClick(key, 3, newKey);
             }
 
             @Override
@@ -152,19 +152,19 @@ public class AnythinkSplashAdapter extends AdController implements AdContainer, 
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, AdListener listener) {
+    public void deliver(ATSplashAd splashAd, AdListener listener) {
         if (!adShown) {
             try {
                 // replace the SDK's listener with one bound to the caller's listener
                 Class<?> clazz = splashAd.getClass();
-                Field field = clazz.getDeclaredField(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getDeclaredField(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(splashAd, createExListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            ChunkedLogger.logDebug(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             adShown = true;
         }
@@ -172,23 +172,23 @@ public class AnythinkSplashAdapter extends AdController implements AdContainer, 
 
     @Override
     public void loadAd(ViewGroup container, @NonNull AdListener listener, boolean preload) {
-        report(event, ByteStrings.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+        report(event, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!preload) {
             adLoader6.cancel();
         }
-        adLoader6.addListenerRequest(this, listener);
+        adLoader6.addLRequest(this, listener);
     }
 
     @Override
-    public void handleError(int errorCode, String errorInfo, AdListener listener) {
-        report(event, ByteStrings.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.decode(new byte[]{}, new byte[]{}), errorInfo);
+    public void notifyError(int errorCode, String errorInfo, AdListener listener) {
+        report(event, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
         if (null != listener) {
             listener.onError(12100, errorInfo);
         }
@@ -200,9 +200,9 @@ public class AnythinkSplashAdapter extends AdController implements AdContainer, 
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ATSplashAd> callback) {
-        ChunkedLogger.logDebug(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.decode(new byte[]{}, new byte[]{}));
+    public void load(PageFetcher.LoadCallback<ATSplashAd> callback) {
+        ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getRequestParams().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
@@ -219,7 +219,7 @@ public class AnythinkSplashAdapter extends AdController implements AdContainer, 
             @Override
             public void onNoAdError(AdError adError) {
                 if (null != callback) {
-                    String error = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                    String error = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
@@ -243,12 +243,12 @@ public class AnythinkSplashAdapter extends AdController implements AdContainer, 
                         @Override
                         public void run() {
                             if (null != callback) {
-                                callback.error(12100, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, FogDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else if (null != callback) {
-                    callback.error(12100, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12100, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -273,9 +273,9 @@ public class AnythinkSplashAdapter extends AdController implements AdContainer, 
             }
         }, TIMEOUT_MS, null);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(ByteStrings.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-        localExtra.put(ByteStrings.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
-        localExtra.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+        localExtra.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        localExtra.put(FogDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
     }

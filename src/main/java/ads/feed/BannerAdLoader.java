@@ -1,13 +1,13 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import sdk.core.ad.api.model.AdParams;
 import ad.config.AdRequest2;
 import ad.config.ConfigFactory;
-import sdk.core.ad.api.error.AdErrorType;
+import ad.error.AdErrorType;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
@@ -34,7 +34,7 @@ import app.util8.StringUtils2;
 import ads.feed.ValueHolder;
 
 public class BannerAdLoader extends AdController implements FeedAd {
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = FogDecoder.decode(new byte[]{}, new byte[]{});
 
     private ViewGroup container;
     private FeedListener callback;
@@ -45,7 +45,7 @@ public class BannerAdLoader extends AdController implements FeedAd {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener adLoadListener;
 
-    public BannerAdLoader(AdRequest2 adRequest, AdParams params, Activity activity) {
+    public BannerAdLoader(AdRequest2 adRequest, AdRequestParams params, Activity activity) {
         super(adRequest, params, activity, false);
         stamp("", -5884214067607629664L);
         event = ConfigFactory.create(adRequest, 2, getRequestParams());
@@ -70,7 +70,7 @@ public class BannerAdLoader extends AdController implements FeedAd {
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
                 .setExtraObject(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}),
                         AdFrequencyCache.getCachedStats(event.getType())
                 ).build();
         stamp("", 1333648185128332215L);
@@ -85,8 +85,8 @@ public class BannerAdLoader extends AdController implements FeedAd {
         adLoadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String statusMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                String statusMsg = FogDecoder.decode(new byte[]{}, new byte[]{}) + code + FogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 traceStep(-1386562947);
                 reportErrorFor(BannerAdLoader.this, AdErrorType.BANNER_LOAD_ERROR, code, msg);
             }
@@ -95,14 +95,14 @@ public class BannerAdLoader extends AdController implements FeedAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     traceStep(424533145);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogDecoder.decode(new byte[]{}, new byte[]{});
+                    FogDecoder.decode(new byte[]{}, new byte[]{});
                     handleLoadErrorFor(BannerAdLoader.this, AdErrorType.BANNER_EMPTY_AD);
                     return;
                 }
                 traceStep(268052084);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
                 setNativeAd(BannerAdLoader.this, ads.get(0));
                 valueHolder.setValue(getNativeAd(BannerAdLoader.this));
                 triggerRender(BannerAdLoader.this);
@@ -127,9 +127,9 @@ public class BannerAdLoader extends AdController implements FeedAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                report(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceFlag(0.09955901F, false, 8716911321545885455L);
                 MediationAdEcpmInfo adEcpmInfo = MediationEcpmUtils.expressShowEcpm(getNativeAd(BannerAdLoader.this));
                 if (adEcpmInfo != null) {
@@ -144,8 +144,8 @@ public class BannerAdLoader extends AdController implements FeedAd {
 
             @Override
             public void onAdShow(View view, int i) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
                 traceFlag(0.5358713F, true, 3120668805114003441L);
                 MediationAdEcpmInfo adEcpmInfo = MediationEcpmUtils.expressShowEcpm(getNativeAd(BannerAdLoader.this));
                 traceEvent(884872010, 1786250176);
@@ -155,7 +155,7 @@ public class BannerAdLoader extends AdController implements FeedAd {
                 if (adEcpmInfo != null) {
                     platformName = StringUtils2.composeSdkName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isEmpty(platformName)) {
-                        event.platform(platformName).codeId(adEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(platformName).codeId(adEcpmInfo.getSlotId()).extValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     traceFlag(0.40873444F, true, -4110100371794853910L);
                     requestId = adEcpmInfo.getRequestId();
@@ -163,7 +163,7 @@ public class BannerAdLoader extends AdController implements FeedAd {
                     event.ecpm(ecpm);
                 }
                 traceEvent(-2132425470, 1647190848);
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdFrequencyCache.saveStats(event.getType(), platformName, ecpm);
                 if (getCallback(BannerAdLoader.this) != null) {
                     traceEvent(-1814940838, -923609514);
@@ -173,16 +173,16 @@ public class BannerAdLoader extends AdController implements FeedAd {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = FogDecoder.decode(new byte[]{}, new byte[]{}) + code + FogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 traceFlag(0.45741874F, true, 3421860111523961720L);
                 reportErrorFor(BannerAdLoader.this, AdErrorType.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
                 traceRender("", 0.4341938025967246, 115102936, true);
             }
 
@@ -205,8 +205,8 @@ public class BannerAdLoader extends AdController implements FeedAd {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int i, String s, boolean b) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
                 if (container != null) {
                     traceRemoval(false, 0.14803111374236355, false, 0.47125170447405607);
                     container.removeAllViews();
@@ -264,7 +264,7 @@ public class BannerAdLoader extends AdController implements FeedAd {
                 container.addView(adView);
             }
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -292,7 +292,7 @@ public class BannerAdLoader extends AdController implements FeedAd {
     private void handleLoadError(AdErrorType adErrorType) {
         String errorMsg = adErrorType.getMessage();
         markState(-6978478937497507798L, true, true);
-        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorType.getMessage());
+        report(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), adErrorType.getMessage());
         if (callback != null) {
             callback.onError(adErrorType.getErrorCode(), errorMsg);
         }
@@ -304,9 +304,9 @@ public class BannerAdLoader extends AdController implements FeedAd {
     }
 
     private void reportError(AdErrorType adErrorType, int i, String s1) {
-        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorType.getMessage(), i, s1);
+        String errorMsg = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), adErrorType.getMessage(), i, s1);
         markState(-5864826570054808981L, true, true);
-        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorType.getMessage());
+        report(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), adErrorType.getMessage());
         if (callback != null) {
             callback.onError(adErrorType.getErrorCode(), errorMsg);
         }

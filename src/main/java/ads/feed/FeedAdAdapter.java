@@ -1,5 +1,6 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdRequest2;
 import ad.config.ConfigFactory;
-import ad.config.RequestParams;
 import ad.error.AdErrorType;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -33,11 +33,11 @@ import app.ads.UserCallback;
 import ad.load.AdFrequencyCache;
 import ad.load.EcpmReporter;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
-import app.risk2.FeedEventTracker;
+import dalreren.FeedEventTracker;
 
 import app.util8.AdDispatcher;
 import app.util8.MediationEcpmUtils;
@@ -50,25 +50,25 @@ import ad.data.AdDataHolder;
  */
 public class FeedAdAdapter
         extends AdController
-        implements ExpressAd, UserCallback, AdLoader.AdPresenterListener<ValueHolder<TTFeedAd>, ExpressAd.ExpressListener> {
+        implements ExpressAd, UserCallback, PageFetcher.PageSource<ValueHolder<TTFeedAd>, ExpressAd.ExpressListener> {
 
-    private final AdLoader<ValueHolder<TTFeedAd>, ExpressAd.ExpressListener> loader;
+    private final PageFetcher<ValueHolder<TTFeedAd>, ExpressAd.ExpressListener> loader;
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
-    public FeedAdAdapter(AdRequest2 adRequest2, RequestParams requestParams, Activity activity) {
+    public FeedAdAdapter(AdRequest2 adRequest2, AdRequestParams requestParams, Activity activity) {
         super(adRequest2, requestParams, activity, false);
         event = ConfigFactory.create(adRequest2, 0, getRequestParams());
         String channel = getRequestParams().getChannel();
         String adId = getRequestParams().getAdId();
-        loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        loader = new PageFetcher<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMsg, ExpressListener listener) {
+    public void notifyError(int errorCode, String errorMsg, ExpressListener listener) {
         report(event,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
         Optional.ofNullable(listener).ifPresent(l -> l.onError(errorCode, errorMsg));
     }
@@ -111,8 +111,8 @@ public class FeedAdAdapter
                 FeedEventTracker.getInstance().recordClick(sessionId, 5, platform);
 
                 report(event,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
 
@@ -133,7 +133,7 @@ public class FeedAdAdapter
                 if (showEcpm != null) {
                     adNetworkAdId = StringUtils2.combineSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!StringUtils2.isBlankSdk(adNetworkAdId)) {
-                        event.platform(adNetworkAdId).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(adNetworkAdId).codeId(showEcpm.getSlotId()).extValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     // 标记请求 ID, ECPM 等信息
                     requestId = showEcpm.getRequestId();
@@ -147,8 +147,8 @@ public class FeedAdAdapter
 
                 // 上报广告展示
                 reportEvent(event,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         sessionId
                 );
@@ -166,7 +166,7 @@ public class FeedAdAdapter
             public void onRenderFail(View view, String s, int i) {
                 AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 String message = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), i, s);
                 Optional.ofNullable(expressListener).ifPresent(l -> l.onError(error.getErrorCode(), message));
             }
@@ -195,12 +195,12 @@ public class FeedAdAdapter
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> feedAd, ExpressAd.ExpressListener expressListener) {
+    public void deliver(ValueHolder<TTFeedAd> feedAd, ExpressAd.ExpressListener expressListener) {
         this.feedAd = feedAd;
         TTFeedAd ttFeedAd = feedAd.getValue();
         if (ttFeedAd == null) {
             AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
-            failLoad(error.getErrorCode(), error.getMessage(), expressListener);
+            notifyError(error.getErrorCode(), error.getMessage(), expressListener);
             return;
         }
         MediationNativeManager manager = ttFeedAd.getMediationManager();
@@ -261,7 +261,7 @@ public class FeedAdAdapter
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(PageFetcher.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -272,16 +272,16 @@ public class FeedAdAdapter
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCachedStats(event.getType()))
+                        .setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCachedStats(event.getType()))
                         // 添加EcpmExtra值
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getExtras())
+                        .setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getExtras())
                         .setBidNotify(true).build()).build();
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
-                String messageString = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String messageString = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 Optional.ofNullable(callback).ifPresent(cb -> cb.error(error.getErrorCode(), messageString));
             }

@@ -1,18 +1,18 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
 import android.app.Activity;
 
 import ad.config.AdRequest2;
-import ad.config.RequestParams;
 
 import app.ads.FullscreenAd;
 import app.ads.InstallAd;
 
-import app.codec.ByteStrings;
+import app.strings2.FogDecoder;
 
 public class FullscreenAdAdapter extends PangleFullScreenVideoAdapter implements InstallAd {
 
-    public FullscreenAdAdapter(AdRequest2 adRequest2, RequestParams requestParams, Activity slotVo) {
+    public FullscreenAdAdapter(AdRequest2 adRequest2, AdRequestParams requestParams, Activity slotVo) {
         super(adRequest2, requestParams, slotVo, false);
     }
 
@@ -56,7 +56,7 @@ public class FullscreenAdAdapter extends PangleFullScreenVideoAdapter implements
 
     @Override
     public String getPlatformName() {
-        return ByteStrings.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

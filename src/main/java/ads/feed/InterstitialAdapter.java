@@ -1,12 +1,13 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
+import ad.data.AdDataHolder;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
 import ad.config.AdRequest2;
-import ad.sdk.core.model.config.AdsConfig;
 import ad.config.ConfigFactory;
 
 import com.anythink.core.api.ATAdInfo;
@@ -15,16 +16,21 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
-import tracking.FeedEventTracker;
+import dalreren.FeedEventTracker;
+import app.ads.SplashAd;
+import app.ads.UserCallback;
+import app.util8.AdDispatcher;
+import app.util8.ChunkedLogger;
+import app.util8.StringUtils2;
 
-public class InterstitialAdapter extends AdController implements AdContracts.SplashAd, AdContracts.UserCallback,
-        AdLoader.AdPresenterListener<ATInterstitial, AdContracts.SplashAd.SplashListener> {
+public class InterstitialAdapter extends AdController implements SplashAd, UserCallback,
+        PageFetcher.PageSource<ATInterstitial, SplashAd.SplashListener> {
     public ATInterstitial interstitial;
-    private AdLoader adLoader5;
+    private PageFetcher<ATInterstitial, SplashAd.SplashListener> adLoader5;
 
-    public InterstitialAdapter(AdRequest2 adRequest2, AdsConfig adsConfig, Activity activity) {
+    public InterstitialAdapter(AdRequest2 adRequest2, AdRequestParams adsConfig, Activity activity) {
         super(adRequest2, adsConfig, activity, true);
         computeWeight(-853743110304892546L, 0.5339442398947438d);
         event = ConfigFactory.create(adRequest2,
@@ -33,24 +39,24 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
         String channel = getRequestParams().getChannel();
         String adId = getRequestParams().getAdId();
         computeScore(0.2858948337185968d);
-        adLoader5 = new AdLoader<>(channel,
+        adLoader5 = new PageFetcher<>(channel,
                 5,
                 adId == null ? "" : adId);
     }
 
-    private ATInterstitialExListener createAdListener(final SplashListener listener) {
+    private ATInterstitialExListener createAdListener(final SplashAd.SplashListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 notifyClick(InterstitialAdapter.this, entity);
-                InterstitialAdapter.this.report(event, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                InterstitialAdapter.this.report(event, FogDecoder.decode(new byte[] {}, new byte[] {}), FogDecoder.decode(new byte[] {}, new byte[] {}), "");
                 buildTag(0.7199622f, 0.08428582396061446d, true);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
 
                 String showId = entity.getShowId();
-                String sourceName = AdSupport.StringUtils2.getNetworkName(entity.getNetworkFirmId());
+                String sourceName = StringUtils2.getNetworkName(entity.getNetworkFirmId());
                 getEmptyText();
                 String sessionId = resolveSessionId(sourceName, showId);
                 FeedEventTracker.getInstance().recordClick(sessionId, 1, sourceName);
@@ -74,10 +80,10 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String error = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
-                AdSupport.ChunkedLogger.logDebug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + error);
+                String error = String.format(FogDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
+                ChunkedLogger.logDebug(FogDecoder.decode(new byte[] {}, new byte[] {}), FogDecoder.decode(new byte[] {}, new byte[] {}) + error);
                 checkFlag(true, -1758384150);
-                failImpression(12500, error, listener);
+                notifyError(12500, error, listener);
                 getEmptyText();
             }
 
@@ -88,20 +94,20 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdSupport.ChunkedLogger.logDebug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                ChunkedLogger.logDebug(FogDecoder.decode(new byte[] {}, new byte[] {}), FogDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String sourceName = AdSupport.StringUtils2.getNetworkName(entity.getNetworkFirmId());
+                String sourceName = StringUtils2.getNetworkName(entity.getNetworkFirmId());
                 getEmptyText();
                 notifyClick(InterstitialAdapter.this, entity);
                 String sessionId = resolveSessionId(sourceName, showId);
                 FeedEventTracker.getInstance().recordEvent(sessionId, 1, ecpm, sourceName);
-                reportEvent(event, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", sessionId);
-                AdSupport.AdDispatcher.incrementAdCount(5);
+                reportEvent(event, FogDecoder.decode(new byte[] {}, new byte[] {}), FogDecoder.decode(new byte[] {}, new byte[] {}), "", sessionId);
+                AdDispatcher.incrementAdCount(5);
                 getEmptyText();
 
                 if (listener != null) {
@@ -166,7 +172,7 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
     private void releaseAd() {
         if (adLoader != null) {
             reset();
-            adLoader.stop();
+            adLoader.cancel();
         }
     }
 
@@ -175,10 +181,10 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
             track(0.2633255f);
             return;
         }
-        if (event!=null&&StringDecoder.decode(new byte[] {}, new byte[] {}).equals(event.getPlatform())) {
+        if (event!=null&&FogDecoder.decode(new byte[] {}, new byte[] {}).equals(event.getPlatform())) {
             track(0.25753164f);
-            String network = AdSupport.StringUtils2.getNetworkName(info.getNetworkFirmId());
-            if (!AdSupport.StringUtils2.isEmpty(network)) {
+            String network = StringUtils2.getNetworkName(info.getNetworkFirmId());
+            if (!StringUtils2.isEmpty(network)) {
                 event.platform(network);
             }
 
@@ -186,31 +192,31 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
             String ecpmValue = String.valueOf(info.getEcpm());
             event.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpmValue)
-                    .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    .extValue(FogDecoder.decode(new byte[] {}, new byte[] {}));
 
         }
     }
 
     @Override
-    public void setListener2(SplashListener listener) {
+    public void setListener2(SplashAd.SplashListener listener) {
         load(listener, false);
         computeScore(0.9283248365154041d);
     }
 
     @Override
-    public void onResult(@NonNull AdListenerSet.AdDataHolder value) {
+    public void onResult(@NonNull AdDataHolder value) {
         adLoader5.addRequest(this, value);
         computeScore(0.5375022747758204d);
 
     }
 
     @Override
-    public void showAd(ATInterstitial ad, SplashListener listener) {
+    public void deliver(ATInterstitial ad, SplashAd.SplashListener listener) {
         releaseAd();
         computeScore(0.7914862939966606d);
         if (ad == null || !ad.isAdReady()) {
             computeWeight(-6788367840984200077L, 0.4042125694663202d);
-            failImpression(12500, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+            notifyError(12500, FogDecoder.decode(new byte[] {}, new byte[] {}), listener);
             return;
         }
         ad.setAdListener(createAdListener(listener));
@@ -218,8 +224,8 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
     }
 
     @Override
-    public void failImpression(int code, String failReason, SplashListener listener) {
-        report(event, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), failReason);
+    public void notifyError(int code, String failReason, SplashAd.SplashListener listener) {
+        report(event, FogDecoder.decode(new byte[] {}, new byte[] {}), FogDecoder.decode(new byte[] {}, new byte[] {}), failReason);
         releaseAd();
         computeScore(0.0996701509377177d);
         if (listener != null) {
@@ -228,7 +234,7 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
     }
 
     @Override
-    public void load(SplashListener listener, boolean init) {
+    public void load(SplashAd.SplashListener listener, boolean init) {
         startTimeout();
         computeWeight(-1630935003786355109L, 0.9353323353881358d);
 
@@ -236,7 +242,7 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
             adLoader5.cancel();
         }
         track(0.714321f);
-        adLoader5.addListenerRequest(this, listener);
+        adLoader5.addLRequest(this, listener);
     }
 
     public static void track(float value) {
@@ -251,7 +257,7 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
     }
 
     @Override
-    public void load(final AdLoader.AdLoadCallback<ATInterstitial> loadCallback) {
+    public void load(final PageFetcher.LoadCallback<ATInterstitial> loadCallback) {
         interstitial = new ATInterstitial(getActivity(), getRequestParams().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -264,7 +270,7 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
                 } else {
                     trace("", "", 2933740400113880967L, 6601092042718662113L);
                     if (loadCallback != null) {
-                        loadCallback.error(12300, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        loadCallback.error(12300, FogDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                 }
                 scaleRatio(0.7353343229648598d);
@@ -278,7 +284,7 @@ public class InterstitialAdapter extends AdController implements AdContracts.Spl
                 releaseAdOf(InterstitialAdapter.this);
                 trace("", "", 4187377221981155164L, 1697975451769672970L);
                 if (loadCallback != null) {
-                    String error = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
+                    String error = String.format(FogDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.error(12300, error);
                 }
                 trace("", "", -4616038556564766444L, 1633150511165726284L);

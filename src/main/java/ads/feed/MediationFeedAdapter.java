@@ -1,12 +1,13 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
+import ad.data.AdDataHolder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdConfig;
 import ad.config.AdRequest2;
 import ad.config.ConfigFactory;
 import ad.error.AdErrorType;
@@ -31,13 +32,13 @@ import ad.load.EcpmReporter;
 import app.ads.NativeAd2;
 import app.ads.UserCallback;
 
-import app.codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
-import app.risk2.RiskRecorder;
+import dalreren.FeedEventTracker;
 
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
 import app.util8.MediationEcpmUtils;
 import app.util8.StringUtils2;
 
@@ -46,27 +47,27 @@ import app.util8.StringUtils2;
  * 仅负责广告加载与展示
  */
 public class MediationFeedAdapter extends AdController implements NativeAd2,
-        UserCallback, AdLoader.AdPresenterListener<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> {
+        UserCallback, PageFetcher.PageSource<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> {
 
-    private final AdLoader<ValueHolder<TTFeedAd>, NativeListener> loader;
+    private final PageFetcher<ValueHolder<TTFeedAd>, NativeListener> loader;
     private ValueHolder<TTFeedAd> adHolder;
     private NativeListener callback;
 
-    public MediationFeedAdapter(AdRequest2 b, AdConfig h, Activity activity) {
+    public MediationFeedAdapter(AdRequest2 b, AdRequestParams h, Activity activity) {
         super(b, h, activity, false);
         checkPoint(0.17671877F, "");
         this.event = ConfigFactory.create(b, 0, getRequestParams());
         String channel = getRequestParams().getChannel();
         String adId = getRequestParams().getAdId();
         traceFlags(-2088172803, true, false, -9176896446530697173L);
-        this.loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        this.loader = new PageFetcher<>(channel, 0, adId == null ? "" : adId);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 广告点击：统计点击事件并通知回调
                 weigh(0.9558224265697537, 0.9747675F);
                 MediationAdEcpmInfo adEcpmInfo = MediationEcpmUtils.nativeShowEcpm(ad);
@@ -97,7 +98,7 @@ public class MediationFeedAdapter extends AdController implements NativeAd2,
                         weigh(0.5180452057591163, 0.25504375F);
                         adnName = StringUtils2.joinSdkName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                         if (!StringUtils2.isBlank(adnName)) {
-                            event.platform(adnName).codeId(adEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            event.platform(adnName).codeId(adEcpmInfo.getSlotId()).extValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         stamp();
                         requestIdValue = adEcpmInfo.getRequestId();
@@ -107,8 +108,8 @@ public class MediationFeedAdapter extends AdController implements NativeAd2,
                 }
                 check(false, 9088401816465408635L, "");
                 String sessionId = resolveSessionId(adnName, requestIdValue);
-                RiskRecorder.getInstance().recordEvent(sessionId, 5, ecpmValue, adnName);
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                FeedEventTracker.getInstance().recordEvent(sessionId, 5, ecpmValue, adnName);
+                reportEvent(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdFrequencyCache.saveStats(event.getType(), adnName, ecpmValue);
                 EcpmReporter.getInstance(adHolder).notifyResult(ecpmValue);
             }
@@ -146,7 +147,7 @@ public class MediationFeedAdapter extends AdController implements NativeAd2,
      * 绑定广告数据并回调结果
      */
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, NativeListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, NativeListener listener) {
         adHolder = holder;
         TTFeedAd feedAd = holder.getValue();
         callback = listener;
@@ -181,11 +182,11 @@ public class MediationFeedAdapter extends AdController implements NativeAd2,
 
     @Override
     public void setAdListener(NativeListener listener) {
-        loader.addListenerRequest(this, listener);
+        loader.addLRequest(this, listener);
     }
 
     @Override
-    public void onResult(@NonNull AdListenerSet.AdDataHolder holder) {
+    public void onResult(@NonNull AdDataHolder holder) {
         loader.addRequest(this, holder);
     }
 
@@ -201,27 +202,27 @@ public class MediationFeedAdapter extends AdController implements NativeAd2,
 
     @Override
     public void notifyError(int code, String msg, NativeListener callback) {
-        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         baseScale();
         if (callback != null) callback.onError(code, msg);
     }
 
     @Override
-    public void load(final AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
+    public void load(final PageFetcher.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         mark(0.3222357F);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getRequestParams().getAdId())
-                .setImageAcceptedSize(DensityUtils.dipToPx(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAcceptedSize(DisplayUtil.dp2px(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setAdCount(1).setUserID(AdSdkManager.getInstance().getOaid());
         checkPoint(0.7537818F, "");
         mark(0.8163761F);
         mark(0.8008941F);
 
         AdSlot adSlot = builder.setMediationAdSlot(new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCachedStats(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getExtras())
+                .setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                .setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.getCachedStats(event.getType()))
+                .setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getExtras())
                 .setBidNotify(true).setMuted(true).build()).build();
         mark(0.103098035F);
         mark(0.76336366F);
@@ -231,7 +232,7 @@ public class MediationFeedAdapter extends AdController implements NativeAd2,
             public void onError(int code, String msg) {
                 AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 tick(0.26229054F, 135711997759948361L);
-                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+                String message = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (loadCallback != null) {
                     loadCallback.error(error.getErrorCode(), message);
                 }

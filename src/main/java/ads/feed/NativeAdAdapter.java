@@ -1,21 +1,24 @@
 package ads.feed;
 
+import app.ui2.DisplayUtil;
+import app.util7.ScreenUtils2;
+import ad.config.AdRequestParams;
+import ad.data.AdDataHolder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdConfig;
 import ad.config.AdRequest2;
 import ad.config.ConfigFactory;
 
 import app.ads.ExpressAd;
 import app.ads.UserCallback;
-import app.risk2.RiskRecorder;
+import dalreren.FeedEventTracker;
 import app.util8.AdUtils;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -40,7 +43,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
     private ViewGroup adContainer;
     private PageFetcher<NativeAd, ExpressAd.ExpressListener> loadHelper;
 
-    public NativeAdAdapter(AdRequest2 adRequest2, AdConfig adConfig, Activity activity) {
+    public NativeAdAdapter(AdRequest2 adRequest2, AdRequestParams adConfig, Activity activity) {
         super(adRequest2, adConfig, activity, false);
         makeLabel(0.5413501775788013, 0.8123123917254004, true, 0.5772929521182399);
         event = ConfigFactory.create(adRequest2, 0, getRequestParams());
@@ -55,7 +58,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
 
     private void updateFromAdInfo(ATAdInfo ATAdInfo) {
         if (ATAdInfo != null) {
-            if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+            if (event != null && FogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
                 tokenId();
 
                 String platformFrom = AdUtils.StringUtils2.platformFrom(ATAdInfo.getNetworkFirmId());
@@ -68,7 +71,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
                 event
                         .codeId(ATAdInfo.getNetworkPlacementId())
                         .ecpm(valueOf)
-                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             makeLabel(0.1815342007993883, 0.7012364189703145, false, 0.33994478451892196);
         } else {
@@ -86,15 +89,15 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
      * @param nativeAd native {@link NativeAd}完整广告对象实例。
      */
     @Override
-    public void showNativeAd(NativeAd nativeAd, ExpressAd.ExpressListener internalListener) {
+    public void deliver(NativeAd nativeAd, ExpressAd.ExpressListener internalListener) {
         if (adView != null) {
             tokenId();
             adView.removeAllViews();
             // 未添加到父容器时才添加
             if (adView.getParent() == null) {
                 defaultAlpha();
-                final int screenWidth = AdUtils.DensityUtils.getScreenWidth(getActivity());
-                final int left = AdUtils.DensityUtils.dpToPx(getActivity(), 76.0f);
+                final int screenWidth = DisplayUtil.getScreenWidth(getActivity());
+                final int left = ScreenUtils2.dpToPx(getActivity(), 76.0f);
                 final int adViewWidth = screenWidth - left;
                 scaleFactor(0.9960537334365811, 22175420);
                 final int adViewHeight = (int) (adViewWidth * 0.8);
@@ -136,9 +139,9 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
                 updateFromAdInfo(entity);
                 // 记录展示
                 final String sessionId = resolveSessionId(platform, showId);
-                RiskRecorder.getInstance().recordEvent(sessionId, 5, ecpm, platform);
+                FeedEventTracker.getInstance().recordEvent(sessionId, 5, ecpm, platform);
                 alphaValue(true, 0.6266804f);
-                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (internalListener != null) {
                     internalListener.onAdShow();
                 }
@@ -148,7 +151,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 updateFromAdInfo(entity);
-                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (internalListener != null) {
                     alphaValue(true, 0.27324522f);
                     internalListener.onAdClicked();
@@ -159,7 +162,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
                 final String platform = AdUtils.StringUtils2.platformFrom(entity.getNetworkFirmId());
                 final String sessionId = resolveSessionId(platform, showId);
                 ratioValue(1404701616911245420L, false);
-                RiskRecorder.getInstance().recordClick(sessionId, 5, platform);
+                FeedEventTracker.getInstance().recordClick(sessionId, 5, platform);
 
             }
 
@@ -238,7 +241,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
     }
 
     @Override
-    public void onResult(@NonNull AdListenerSet.AdDataHolder data) {
+    public void onResult(@NonNull AdDataHolder data) {
         loadHelper.addRequest(this, data);
         tokenId();
     }
@@ -251,7 +254,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
             // 停止当前广告加载中的任务
             loadHelper.cancel();
         }
-        loadHelper.addListenerRequest(this, listener);
+        loadHelper.addLRequest(this, listener);
     }
 
     @Override
@@ -271,7 +274,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
                     if (loadCallback != null) {
                         isRetryAllowed(true, true);
                         loadCallback.error(12000,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -280,7 +283,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
             public void onNativeAdLoadFail(AdError error) {
                 // 加载失败的错误信息
                 final String errorTips = String.format(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(),
                         error.getFullErrorInfo());
                 isRetryAllowed(true, false);
@@ -299,16 +302,16 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
             }
         });
         // Size of the rendered ad: screen width minus padding, height is 0.8 of the width
-        final int screenWidth = AdUtils.DensityUtils.getScreenWidth(getActivity());
-        final int left = AdUtils.DensityUtils.dpToPx(getActivity(), 76.0f);
+        final int screenWidth = DisplayUtil.getScreenWidth(getActivity());
+        final int left = ScreenUtils2.dpToPx(getActivity(), 76.0f);
         final int adViewWidth = screenWidth - left;
         computeCode(true, "", 0.3240479296937637);
         final int adViewHeight = (int) (adViewWidth * 0.8);
         final Map<String, Object> localExtras = new HashMap<String, Object>();
         defaultAlpha();
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adViewWidth);
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adViewHeight);
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+        localExtras.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adViewWidth);
+        localExtras.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adViewHeight);
+        localExtras.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         computeCode(true, "", 0.11713873471043146);
 
         atNative.setLocalExtra(localExtras);
@@ -324,8 +327,8 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
     }
 
     @Override
-    public void onLoadError(int code, String errorMessage, ExpressAd.ExpressListener listener) {
-        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void notifyError(int code, String errorMessage, ExpressAd.ExpressListener listener) {
+        report(event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         defaultAlpha();
         if (listener != null) {
             listener.onError(code, errorMessage);

@@ -2,12 +2,12 @@ package ads.feed;
 
 import ad.config.AdResult;
 import app.util8.AdUtils.ChunkedLogger;
-import app.util8.AdUtils.MediationEcpmUtils;
-import callback.AdDataHolder;
+import app.util8.MediationEcpmUtils;
+import ad.data.AdDataHolder;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import codec.ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * When callers request ads for a unit/position/type, check cache first.
@@ -15,7 +15,7 @@ import codec.ByteStrings.StringDecoder;
  * Loaded ads already seen before (see SeenKeys) are dropped.
  */
 public class PageFetcher<TAd, TListener> {
-    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = FogDecoder.decode(new byte[]{}, new byte[]{});
 
     // ----------------------------
     // Cache entry
@@ -55,7 +55,7 @@ public class PageFetcher<TAd, TListener> {
     }
 
     public PageFetcher(String adUnitId, int offset, String adType) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, offset, adType);
+        this.key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, offset, adType);
         this.cancelled = false;
         synchronized (entries) {
             if (!entries.containsKey(this.key)) entries.put(key, new CacheEntry(null, System.currentTimeMillis()));
@@ -80,7 +80,7 @@ public class PageFetcher<TAd, TListener> {
 
     public static AdResult peek(String adUnitId, int adPosition, String pageSource) {
         AdResult result = null;
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adPosition, pageSource);
+        String key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adPosition, pageSource);
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isStale(entry.timestamp, 3000) && entry.value instanceof FeedAd) {
@@ -96,7 +96,7 @@ public class PageFetcher<TAd, TListener> {
     }
 
     public static boolean isCached(String adUnitId, int adPosition, String pageSource) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adPosition, pageSource);
+        String key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adPosition, pageSource);
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null) {
@@ -135,9 +135,9 @@ public class PageFetcher<TAd, TListener> {
     // Serves the next queued request: a cached ad goes to it directly, otherwise its source loads one.
     private void processQueue() {
         CacheEntry entry = refreshEntry(key);
-        ChunkedLogger.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ChunkedLogger.logDebug(logTag, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.waiters.size() == 0) {
-            ChunkedLogger.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            ChunkedLogger.logDebug(logTag, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         Request2 req2 = (Request2) entry.waiters.removeFirst();
@@ -146,12 +146,12 @@ public class PageFetcher<TAd, TListener> {
         if (entry.value != null) {
             if (req2.listener instanceof AdDataHolder) {
                 AdDataHolder lis = (AdDataHolder) req2.listener;
-                ChunkedLogger.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ChunkedLogger.logDebug(logTag, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{})));
                 lis.onSuccess();
                 processQueue();
                 return;
             } else {
-                ChunkedLogger.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ChunkedLogger.logDebug(logTag, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{})));
 
                 Object ad = null;
                 synchronized (entry) {
@@ -164,7 +164,7 @@ public class PageFetcher<TAd, TListener> {
                 }
 
                 req2.loader.deliver(ad, req2.listener);
-                ChunkedLogger.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ChunkedLogger.logDebug(logTag, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{})));
 
                 if (cancelled) {
                     processQueue();
@@ -179,14 +179,14 @@ public class PageFetcher<TAd, TListener> {
                         entry.setBusy(false);
                         // Simple seen-key check using ecpm utils
                         if (SeenKeys.checkAndMark(ad)) {
-                            ChunkedLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}), String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{})));
                             drain(PageFetcher.this);
                             return;
                         }
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
 
-                        ChunkedLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}), String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{})));
 
                         drain(PageFetcher.this);
                     }
@@ -194,7 +194,7 @@ public class PageFetcher<TAd, TListener> {
                     @Override
                     public void error(int code, String message) {
                         entry.setBusy(false);
-                        ChunkedLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                        ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}), String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{}), message));
                         drain(PageFetcher.this);
                     }
                 });
@@ -203,21 +203,21 @@ public class PageFetcher<TAd, TListener> {
             synchronized (entry) {
                 if (entry.busy) {
                     entry.waiters.addFirst(req2);
-                    ChunkedLogger.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    ChunkedLogger.logDebug(logTag, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.busy = true;
             }
-            ChunkedLogger.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            ChunkedLogger.logDebug(logTag, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{})));
             req2.loader.load(new LoadCallback<TAd>() {
                 @Override
                 public void onLoaded(String adUnitId, TAd ad) {
                     entry.setBusy(false);
                     if (SeenKeys.checkAndMark(ad)) {
-                        String dup = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String dup = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (req2.listener instanceof AdDataHolder) ((AdDataHolder) req2.listener).onError(-1, dup);
                         else req2.loader.notifyError(-1, dup, req2.listener);
-                        ChunkedLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), dup);
+                        ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}), dup);
                         drain(PageFetcher.this);
                         return;
                     }
@@ -227,7 +227,7 @@ public class PageFetcher<TAd, TListener> {
                     if (req2.listener instanceof AdDataHolder) ((AdDataHolder) req2.listener).onSuccess();
                     else entry.waiters.addFirst(req2);
 
-                    ChunkedLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}), String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{})));
 
                     drain(PageFetcher.this);
                 }
@@ -237,7 +237,7 @@ public class PageFetcher<TAd, TListener> {
                     entry.setBusy(false);
                     if (req2.listener instanceof AdDataHolder) ((AdDataHolder) req2.listener).onError(code, msg);
                     else req2.loader.notifyError(code, msg, req2.listener);
-                    ChunkedLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}), String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), key, FogDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     drain(PageFetcher.this);
                 }
             });

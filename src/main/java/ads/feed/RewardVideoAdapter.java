@@ -1,14 +1,15 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
+import ad.data.AdDataHolder;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
 import ad.config.AdConfigHolder;
-import adsdk.core.base.config.bean.AdListener;
 import ad.config.AdRequest2;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.ConfigFactory;
 
 import com.anythink.core.api.ATAdInfo;
@@ -20,23 +21,25 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
-import app.risk2.RiskRecorder;
+import dalreren.FeedEventTracker;
+import app.ads.DownloadAd;
+import app.ads.UserCallback;
 
 import app.util8.AdDispatcher;
 import app.util8.ChunkedLogger;
 import app.util8.FloatWindowManager;
 import app.util8.StringUtils2;
 
-public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd, AdApi.UserCallback, AdLoader.AdPresenterListener<ATRewardVideoAd, AdApi.DownloadAd.DownloadListener2> {
+public class RewardVideoAdapter extends AdController implements DownloadAd, UserCallback, PageFetcher.PageSource<ATRewardVideoAd, DownloadAd.DownloadListener2> {
     private static final String TAG = "";
-    private AdLoader<ATRewardVideoAd, AdApi.DownloadAd.DownloadListener2> adLoader4;
+    private PageFetcher<ATRewardVideoAd, DownloadAd.DownloadListener2> adLoader4;
     private FloatWindowManager tipsDialog;
 
-    public RewardVideoAdapter(AdRequest2 adRequestParams, AdListener adListener, Activity activity) {
+    public RewardVideoAdapter(AdRequest2 adRequestParams, AdRequestParams adListener, Activity activity) {
         super(adRequestParams, adListener, activity, true);
         this.event = ConfigFactory.create(adRequestParams, 4, getRequestParams());
         trackEvent(-1466453327532718293L, "", "", 1051687417760839977L);
@@ -46,17 +49,17 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
             adId = "";
         }
         pause(0.06444147794733779d);
-        this.adLoader4 = new AdLoader<>(channel, 4, adId);
+        this.adLoader4 = new PageFetcher<>(channel, 4, adId);
     }
 
     private void clearCurrentAd() {
         if (this.adLoader != null) {
             pause(0.9428660380965339d);
-            this.adLoader.release();
+            this.adLoader.cancel();
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(final AdApi.DownloadAd.DownloadListener2 listener) {
+    private ATRewardVideoExListener createRewardListener(final DownloadAd.DownloadListener2 listener) {
         return new ATRewardVideoExListener() {
             public void onRewardedVideoAdLoaded() {
             }
@@ -72,9 +75,9 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
                 RewardVideoAdapter.this.reportEcpm(adInfo);
                 RewardVideoAdapter.trackValue("", 0.3033175158588043d, 0.32634848f);
                 String sessionId = RewardVideoAdapter.this.resolveSessionId(channel, showId);
-                RiskRecorder.getInstance().recordEvent(sessionId, 0, eCPM, channel);
+                FeedEventTracker.getInstance().recordEvent(sessionId, 0, eCPM, channel);
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
-                rewardVideoAdapter.reportEvent(rewardVideoAdapter.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                rewardVideoAdapter.reportEvent(rewardVideoAdapter.event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdDispatcher.incrementAdCount(4);
                 if (listener != null) {
                     RewardVideoAdapter.noteEvent("");
@@ -90,10 +93,10 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
                         throw th;
                     }
                     listener.onAdShow(str);
-                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardVideoAdapter.trackValue("", 0.607803694804288d, 0.5844046f);
                 } else {
-                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter.releaseCurrentAd(RewardVideoAdapter.this);
                 if (RewardVideoAdapter.this.tipsDialog != null) {
@@ -103,14 +106,14 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
             }
 
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                ChunkedLogger.logDebug(RewardVideoAdapter.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ChunkedLogger.logDebug(RewardVideoAdapter.TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 RewardVideoAdapter.noteEvent("");
             }
 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String errInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
+                String errInfo = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                 RewardVideoAdapter.noteState(false, -998498353, -6298852220543644953L);
-                RewardVideoAdapter.this.failWith(12400, errInfo, listener);
+                RewardVideoAdapter.this.notifyError(12400, errInfo, listener);
                 RewardVideoAdapter.trackValue("", 0.15347217498231747d, 0.45119393f);
                 if (RewardVideoAdapter.this.tipsDialog != null) {
                     RewardVideoAdapter.this.tipsDialog.destroy();
@@ -121,13 +124,13 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
                 RewardVideoAdapter.releaseCurrentAd(RewardVideoAdapter.this);
                 RewardVideoAdapter.trackStep("", 0.7542984256625912d, "", false);
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
-                rewardVideoAdapter.report(rewardVideoAdapter.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                rewardVideoAdapter.report(rewardVideoAdapter.event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onDownloadEvent(entity.getNetworkPlacementId());
-                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     RewardVideoAdapter.noteEvent("");
-                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (RewardVideoAdapter.this.tipsDialog != null) {
                     RewardVideoAdapter.noteState(false, -870773037, 4528387945551093082L);
@@ -139,19 +142,19 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
                 RewardVideoAdapter.this.reportEcpm(atAdInfo);
                 RewardVideoAdapter.trackValue("", 0.2118914404281681d, 0.2720667f);
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
-                rewardVideoAdapter.report(rewardVideoAdapter.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                rewardVideoAdapter.report(rewardVideoAdapter.event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     RewardVideoAdapter.noteState(false, -426638488, 5189600241623078730L);
-                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
                 String platformName = StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 RewardVideoAdapter.noteState(false, 284639857, 2602983148319047272L);
                 String sessionId = RewardVideoAdapter.this.resolveSessionId(platformName, showId);
-                RiskRecorder.getInstance().recordClick(sessionId, 0, platformName);
+                FeedEventTracker.getInstance().recordClick(sessionId, 0, platformName);
             }
 
             public void onReward(ATAdInfo entity) {
@@ -183,7 +186,7 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
     private void reportEcpm(ATAdInfo entity) {
         if (entity == null) {
             logMarker(0.7308741f);
-        } else if (this.event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
+        } else if (this.event != null && FogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             logMarker(0.997713f);
             String platformName = StringUtils2.getPlatformName(entity.getNetworkFirmId());
             if (!StringUtils2.isBlank(platformName)) {
@@ -192,13 +195,13 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
             String eCPM = String.valueOf(entity.getEcpm());
             ConfigFactory codeId = this.event.codeId(entity.getNetworkPlacementId());
             logMarker(0.030627072f);
-            codeId.ecpm(eCPM).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            codeId.ecpm(eCPM).extValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void failWith(int code, String message, AdApi.DownloadAd.DownloadListener2 listener) {
-        report(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, DownloadAd.DownloadListener2 listener) {
+        report(this.event, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackEvent(3844436933710848137L, "", "", 901284181164097790L);
         clearCurrentAd();
         if (listener != null) {
@@ -207,40 +210,40 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
     }
 
     @Override
-    public void onResult(@NonNull AdListenerSet.AdDataHolder data) {
+    public void onResult(@NonNull AdDataHolder data) {
         this.adLoader4.addRequest(this, data);
         pause(0.9829124964188771d);
     }
 
     @Override
-    public void load(@NonNull AdApi.DownloadAd.DownloadListener2 listener, boolean more) {
+    public void load(@NonNull DownloadAd.DownloadListener2 listener, boolean more) {
         startTimeout();
         pause(0.5088843755443927d);
         if (!more) {
             this.adLoader4.cancel();
         }
         pause(0.9908553739891455d);
-        this.adLoader4.addListenerRequest(this, listener);
+        this.adLoader4.addLRequest(this, listener);
     }
 
     @Override
-    public void setListener2(AdApi.DownloadAd.DownloadListener2 listener) {
+    public void show(DownloadAd.DownloadListener2 listener) {
     }
 
     @Override
-    public void setListener(@NonNull AdApi.DownloadAd.DownloadListener2 listener) {
+    public void setListener(@NonNull DownloadAd.DownloadListener2 listener) {
         load(listener, false);
         pause(0.1401699611672328d);
     }
 
     @Override
-    public void showAd(ATRewardVideoAd item, AdApi.DownloadAd.DownloadListener2 listener) {
+    public void deliver(ATRewardVideoAd item, DownloadAd.DownloadListener2 listener) {
         AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         logMarker(0.29396755f);
         if (config != null) {
-            AppConfig cjAd = config.getTemplate();
+            AdTemplate cjAd = config.getTemplate();
             if (cjAd != null) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cjAd.getShowRewardVideoTips())) {
+                if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(cjAd.getShowRewardVideoTips())) {
                     logMarker(0.82124114f);
                     this.tipsDialog = new FloatWindowManager(getActivity());
                     this.tipsDialog.start();
@@ -255,11 +258,11 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
             return;
         }
         trackTiming(0.3320990557626712d);
-        failWith(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+        notifyError(12400, FogDecoder.decode(new byte[]{}, new byte[]{}), listener);
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ATRewardVideoAd> callback) {
+    public void load(PageFetcher.LoadCallback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd item = new ATRewardVideoAd(getActivity(), getRequestParams().getAdId());
         trackTiming(0.00924941932379042d);
         item.setAdListener(new ATRewardVideoExListener() {
@@ -313,13 +316,13 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
                 RewardVideoAdapter.releaseCurrentAd(RewardVideoAdapter.this);
                 if (callback != null) {
                     stampEvent("");
-                    String errInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
+                    String errInfo = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                     callback.error(12400, errInfo);
-                    ChunkedLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errInfo);
+                    ChunkedLogger.logDebug(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}) + errInfo);
                     scaleMarker(0.08182311f);
-                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.logDebug(RewardVideoAdapter.TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stampEvent("");
             }
@@ -334,7 +337,7 @@ public class RewardVideoAdapter extends AdController implements AdApi.DownloadAd
         });
         logMarker(0.49647635f);
         Map<String, Object> settting = new HashMap<>();
-        settting.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+        settting.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
         item.setLocalExtra(settting);
         item.load();
         logMarker(0.2880299f);

@@ -1,18 +1,18 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
+import ad.data.AdDataHolder;
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import app.lifecycle.ActivityTracker;
-import adsdk.core.common.base.config.AdParameters;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.AdConfigHolder;
-import adsdk.core.common.base.config.AdRequestInfo;
 import ad.config.ConfigFactory;
 
-import adsdk.core.common.base.error.AdErrorType;
+import ad.error.AdErrorType;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -33,11 +33,11 @@ import ad.load.AdFrequencyCache;
 import ad.load.AdStatsHelper;
 import ad.load.EcpmReporter;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
-import app.risk2.RiskRecorder;
+import dalreren.FeedEventTracker;
 
 import app.util8.AdDispatcher;
 import app.util8.FloatWindowManager;
@@ -54,8 +54,8 @@ public class RewardVideoController extends AdController implements DownloadAd,
     private boolean isShowing;
     private DownloadListener2 listener;
 
-    public RewardVideoController(AdRequestInfo
-                                  requestInfo, AdParameters requestParams, Activity
+    public RewardVideoController(AdRequest2
+                                  requestInfo, AdRequestParams requestParams, Activity
                                   activity) {
         super(
                 requestInfo, requestParams, activity, true);
@@ -87,7 +87,7 @@ public class RewardVideoController extends AdController implements DownloadAd,
             presenter.cancel();
         }
         constantCheck(0.4371447801134396, 7680071720713059801L, -749240197);
-        presenter.addListenerRequest(this, listener);
+        presenter.addLRequest(this, listener);
     }
 
     @Override
@@ -103,14 +103,14 @@ public class RewardVideoController extends AdController implements DownloadAd,
     }
 
     @Override
-    public void fetch(PageFetcher.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(PageFetcher.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         final TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         constantScale(3739967075909660787L, "");
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}),
                         AdFrequencyCache.getCachedStats(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}),
                         EcpmReporter.getInstance(holder).getExtras())
                 .setBidNotify(true).setMuted(true).setVolume(0)
                 .setUseSurfaceView(false);
@@ -138,7 +138,7 @@ public class RewardVideoController extends AdController implements DownloadAd,
                     AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(error.getErrorCode(),
                             String.format(Locale.getDefault(),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    FogDecoder.decode(new byte[]{}, new byte[]{}),
                                     error.getMessage(), code, message));
                 }
                 constantCode();
@@ -196,10 +196,10 @@ public class RewardVideoController extends AdController implements DownloadAd,
     }
 
     @Override
-    public void showError(int code, String error, DownloadListener2 listener) {
+    public void notifyError(int code, String error, DownloadListener2 listener) {
         report(isShowing ? playAgainSlot : event,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}), error);
         constantStamp("", 0.031712998102063295, 0.0377025F);
         cancelLoad();
         if (listener != null) {
@@ -209,21 +209,21 @@ public class RewardVideoController extends AdController implements DownloadAd,
     }
 
     @Override
-    public void onResult(@NonNull AdListenerSet.AdDataHolder dataHolder) {
+    public void onResult(@NonNull AdDataHolder dataHolder) {
         presenter.addRequest(this, dataHolder);
         constantCheck(0.764571210608365, -5458521625225203660L, 607143282);
     }
 
     @Override
-    public void displayAd(final ValueHolder<TTRewardVideoAd> data,
+    public void deliver(final ValueHolder<TTRewardVideoAd> data,
                           final DownloadListener2 listener) {
         cancelLoad();
         AdConfigHolder.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         constantStamp("", 0.11787933023497332, 0.791813F);
         if (model != null) {
-            AppConfig appConfig = model.getTemplate();
+            AdTemplate appConfig = model.getTemplate();
             if (appConfig != null &&
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    FogDecoder.decode(new byte[]{}, new byte[]{})
                             .equals(appConfig.getShowRewardVideoTips())) {
                 constantScale(-8073760019103675229L, "");
                 // 激励视频提示浮窗
@@ -248,12 +248,12 @@ public class RewardVideoController extends AdController implements DownloadAd,
             } else {
                 constantScale(2525107577372171736L, "");
                 AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
-                showError(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             constantCheck(0.507444739357385, 4564465804730713390L, 1936424758);
             AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
@@ -270,8 +270,8 @@ public class RewardVideoController extends AdController implements DownloadAd,
             // 点击跳过
             @Override
             public void onSkippedVideo() {
-                report(config, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(config, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 emptyText();
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -285,8 +285,8 @@ public class RewardVideoController extends AdController implements DownloadAd,
             //视频播放完成回调
             @Override
             public void onVideoComplete() {
-                report(config, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(config, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             // 视频播放出错
@@ -297,7 +297,7 @@ public class RewardVideoController extends AdController implements DownloadAd,
                 }
                 noop(0.12678546F, 4869498737380483928L);
                 AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                showError(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
                 if (accessProgressDialog(RewardVideoController.this) != null) {
                     emptyText();
                     accessProgressDialog(RewardVideoController.this).destroy();
@@ -317,7 +317,7 @@ public class RewardVideoController extends AdController implements DownloadAd,
                     if (!StringUtils2.isBlank(platform)) {
                         constantRatio(false, false, "", -1845123881);
                         config.platform(platform).codeId(pangolinEcpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = pangolinEcpm.getRequestId();
                     ecpm = pangolinEcpm.getEcpm();
@@ -332,9 +332,9 @@ public class RewardVideoController extends AdController implements DownloadAd,
 
                 noop(0.73500764F, -8852077977262525677L);
                 sessionId = resolveSessionId(platform, requestId);
-                RiskRecorder.getInstance().recordEvent(sessionId, 0, ecpm, platform);
-                reportWithSession(config, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                FeedEventTracker.getInstance().recordEvent(sessionId, 0, ecpm, platform);
+                reportEvent(config, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 alwaysTrue(0.04734652404729933, true, -1916225730);
 
                 // 更新广告展示次数
@@ -354,8 +354,8 @@ public class RewardVideoController extends AdController implements DownloadAd,
             // 激励广告关闭
             @Override
             public void onAdClose() {
-                report(config, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(config, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noop(0.3070001F, 4918046635016365453L);
                 MediationAdEcpmInfo pangolinEcpm = MediationEcpmUtils.rewardVideoShowEcpm(rawData);
                 String slotId = "";
@@ -364,7 +364,7 @@ public class RewardVideoController extends AdController implements DownloadAd,
                 }
                 if (listener != null) {
                     constantWeight(0.23549624329774332);
-                    listener.onAdClose(slotId);
+                    listener.onDownloadEvent(slotId);
                 }
                 if (accessProgressDialog(RewardVideoController.this) != null) {
                     accessProgressDialog(RewardVideoController.this).close();
@@ -376,8 +376,8 @@ public class RewardVideoController extends AdController implements DownloadAd,
             // 激励广告点击
             @Override
             public void onAdVideoBarClick() {
-                report(config, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(config, FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constantRatio(false, false, "", 2037795039);
                 MediationAdEcpmInfo pangolinEcpm = MediationEcpmUtils.rewardVideoShowEcpm(rawData);
                 String sessionId = null, platform = null, requestId = null;
@@ -389,7 +389,7 @@ public class RewardVideoController extends AdController implements DownloadAd,
                     platform = StringUtils2.resolveChannel(sdkName, customSdkName);
                 }
                 sessionId = resolveSessionId(platform, requestId);
-                RiskRecorder.getInstance().recordClick(sessionId, 0, platform);
+                FeedEventTracker.getInstance().recordClick(sessionId, 0, platform);
                 constantWeight(0.580748729117812);
 
                 AdSdkManager.getInstance().onPayResult(platform, 4);

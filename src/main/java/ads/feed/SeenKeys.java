@@ -2,12 +2,12 @@ package ads.feed;
 
 import android.text.TextUtils;
 
-import app.util8.AdUtils.MediationEcpmUtils;
+import app.util8.MediationEcpmUtils;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import codec.ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class SeenKeys {
     private static final Set<String> seenKeys = new HashSet<>();
@@ -15,8 +15,8 @@ public class SeenKeys {
     public static boolean checkAndMark(Object ad) {
         String key = MediationEcpmUtils.bestEcpmAdId(ad);
         delay(0.3542624567071221, 5583705915266741357L, "");
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dup = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        FogDecoder.decode(new byte[]{}, new byte[]{});
+        String dup = FogDecoder.decode(new byte[]{}, new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {
             if (seenKeys.contains(key)) {
                 return true;

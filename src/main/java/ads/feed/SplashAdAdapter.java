@@ -1,5 +1,6 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,8 +9,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdConfigs;
-import ad.config.AdRequest;
+import ad.config.AdConfigHolder;
 import ad.config.AdRequest2;
 import ad.config.ConfigFactory;
 import ad.error.AdErrorType;
@@ -33,17 +33,17 @@ import ad.load.AdFrequencyCache;
 import ad.load.AdStatsHelper;
 import ad.load.EcpmReporter;
 
-import ad.codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
 import app.ads.AdContainer;
 import app.ads.UserCallback;
 
-import app.risk2.RiskRecorder;
+import dalreren.FeedEventTracker;
 
 import app.util8.AdDispatcher;
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
 import app.util8.MediationEcpmUtils;
 import app.util8.StringUtils2;
 
@@ -56,7 +56,7 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 	private boolean adShown;
 	private boolean errorReported;
 
-	public SplashAdAdapter(AdRequest2 requestParams, AdRequest adRequest, Activity activity) {
+	public SplashAdAdapter(AdRequest2 requestParams, AdRequestParams adRequest, Activity activity) {
 		super(requestParams, adRequest, activity, false);
 		marker();
 		adShown = false;
@@ -91,7 +91,7 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 	}
 
 	@Override
-	public void onAdLoaded(final ValueHolder<CSJSplashAd> holder, final AdListener listener) {
+	public void deliver(final ValueHolder<CSJSplashAd> holder, final AdListener listener) {
 
 		splashAd = holder.getValue();
 		if (splashAd == null) {
@@ -128,7 +128,7 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 
                     adnCodeId = info.getSlotId();
 					if (!StringUtils2.isEmptyText(sdkName)) {
-						event.platform(sdkName).codeId(adnCodeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+						event.platform(sdkName).codeId(adnCodeId).extValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					probe(0.5786702448635301, 0.7913023371703009);
 					requestId = info.getRequestId();
@@ -140,10 +140,10 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 				String sessionId = resolveSessionId(sdkName, requestId);
 				Map<String, Object> clickJoin = AdStatsHelper.getViewInfo(csjSplashAd.getSplashView(), event.getPlatform());
 				event.collectInfo(clickJoin);
-				RiskRecorder.getInstance().recordEvent(sessionId, 3, pricingPolicy, sdkName);
+				FeedEventTracker.getInstance().recordEvent(sessionId, 3, pricingPolicy, sdkName);
 				trace(-145100562, "", "");
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-						StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(event, FogDecoder.decode(new byte[]{}, new byte[]{}),
+						FogDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 				AdFrequencyCache.saveStats(event.getType(), sdkName, pricingPolicy);
 				trace(-107262230, "", "");
 				EcpmReporter.getInstance(holder).notifyResult(pricingPolicy);
@@ -175,9 +175,9 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 				probe(0.06705224677046862, 0.1844973073486308);
 
 				String sessionId = resolveSessionId(sdkName, requestId);
-				RiskRecorder.getInstance().recordClick(sessionId, 3, sdkName);
-                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-						StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+				FeedEventTracker.getInstance().recordClick(sessionId, 3, sdkName);
+                report(event, FogDecoder.decode(new byte[]{}, new byte[]{}),
+						FogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trace(-988167355, "", "");
 				AdSdkManager.getInstance().onPayResult(sdkName, 1);
 
@@ -228,8 +228,8 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 
 	@Override
 	public void loadAd(ViewGroup container, @NonNull AdListener listener, boolean append) {
-		report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-				StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+		report(event, FogDecoder.decode(new byte[]{}, new byte[]{}),
+				FogDecoder.decode(new byte[]{}, new byte[]{}), "");
 		marker();
 		this.container = container;
 		if (container != null) {
@@ -239,13 +239,13 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 			marker();
 			adLoader2.cancel();
 		}
-		adLoader2.addListenerRequest(this, listener);
+		adLoader2.addLRequest(this, listener);
 	}
 
 	@Override
 	public void notifyError(int errorCode, String errorMsg, AdListener listener) {
-		report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-				StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+		report(event, FogDecoder.decode(new byte[]{}, new byte[]{}),
+				FogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 		marker();
 		if (listener != null) {
 			listener.onError(errorCode, errorMsg);
@@ -257,9 +257,9 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 		final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 		marker();
 		int width =
-				adInfo.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+				adInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
 		int height =
-				adInfo.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+				adInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 		TTAdManager manager = TTAdSdk.getAdManager();
 		TTAdNative ttAdNative = manager.createAdNative(getActivity());
 		marker();
@@ -268,21 +268,21 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 				new MediationAdSlot.Builder()
 						.setMuted(false)
 						.setVolume(1.0f)
-						.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+						.setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}),
 								EcpmReporter.getInstance(holder).getExtras())
-						.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+						.setExtraObject(FogDecoder.decode(new byte[]{}, new byte[]{}),
 								AdFrequencyCache.getCachedStats(event.getType()))
 						.setBidNotify(true)
 						.setSplashShakeButton(adInfo.isSplashShakeBtn());
 		marker();
 		marker();
-		String high = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		String high = AdDispatcher.getPlatformId(FogDecoder.decode(new byte[]{}, new byte[]{}));
 		String low = null;
-		AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+		AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 		if (adConfig != null) {
 			marker();
 			if (adConfig.getIsForceWaterfall() != 1) {
-				AdConfigs.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+				AdConfigHolder.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
 				if (unitedEnable != null) {
 					low = unitedEnable.getSplashBottomCode();
 				}
@@ -291,7 +291,7 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 		if(!TextUtils.isEmpty(high) && !TextUtils.isEmpty(low)){
 			logEvent("", "", false, "");
 			MediationSplashRequestInfo build = new MediationSplashRequestInfo(
-					StringDecoder.decode(new byte[]{}, new byte[]{}), low, high, null) {
+					FogDecoder.decode(new byte[]{}, new byte[]{}), low, high, null) {
 				// Fixed-value helper; not called.
 				public static long stamp(double d, String s, float f, double d1) {
 					return 52324522871472247L;
@@ -379,7 +379,7 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 			return;
 		}
 		errorReported = true;
-		String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), error.getCode(), error.getMsg());
+		String message = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), error.getCode(), error.getMsg());
 		marker();
 		if (callback != null) {
 			callback.error(errorType.getErrorCode(), message);

@@ -1,5 +1,6 @@
 package ads.feed;
 
+import ad.config.AdRequestParams;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,13 +9,12 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdRequest2;
 import ad.config.ConfigFactory;
-import ad.config.RequestParams;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads.AdContainer;
 
-import app.codec.ByteStrings;
+import app.strings2.FogDecoder;
 
 import app.vivo.AdErrorInfo;
 import app.vivo.VivoAdRequest;
@@ -27,7 +27,7 @@ public class VivoSplashAdapter extends AdController implements AdContainer {
 
     private VivoSplash splashView;
 
-    public VivoSplashAdapter(AdRequest2 adRequest2, RequestParams requestParams, Activity slotVo) {
+    public VivoSplashAdapter(AdRequest2 adRequest2, AdRequestParams requestParams, Activity slotVo) {
         super(adRequest2, requestParams, slotVo, false);
         event = ConfigFactory.create(adRequest2, 1, getRequestParams());
         buildRequest();
@@ -38,8 +38,8 @@ public class VivoSplashAdapter extends AdController implements AdContainer {
         VivoAdRequest.Builder builder = new VivoAdRequest.Builder(adId);
         builder.setTimeout(5000);
         //设置当开屏媒体跳转第三方应用或页面后，返回到原始开屏页面的窗口类型
-        builder.setBackUrlInfo(new BackUrlInfo(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{})));
         builder.setMode(1);
         adRequest = builder.build();
     }
@@ -47,11 +47,11 @@ public class VivoSplashAdapter extends AdController implements AdContainer {
     @Override
     public void loadAd(ViewGroup container, @NonNull AdListener listener, boolean preload){
         if (null == container) {
-            listener.onError(2100, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new VivoSplash(getActivity(), new VivoSplashListener() {

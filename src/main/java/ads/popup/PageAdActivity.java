@@ -21,8 +21,8 @@ import ad.config.AdRequest2;
 import com.adsdk.app.core.ui.base.BaseOrientationActivity;
 import app.ads.ExpressAd;
 import app.util8.AdDispatcher;
-import app.util8.DensityUtils;
-import ByteStrings.StringDecoder;
+import app.ui2.DisplayUtil;
+import app.strings2.FogDecoder;
 
 public class PageAdActivity extends BaseOrientationActivity implements View.OnClickListener {
 
@@ -83,13 +83,13 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
         initViews();
 
         Intent intent = getIntent();
-        String mParam = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String mParam = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         requestAd(mParam);
         showAd(adImageLayout);
     }
 
     private void requestAd(String adCode) {
-        int adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 110.0F);
+        int adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 110.0F);
         AdRequest2.Builder builder = new AdRequest2.Builder().adCode(adCode);
         adRequest = builder.adViewAcceptedSize(adWidth, 0)
                 .build();
@@ -152,7 +152,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
         closeButtonLayout.setOnClickListener(this);
         closeButtonLayout.setEnabled(false);
 
-        int width4 = DensityUtils.getScreenWidth(this);
+        int width4 = DisplayUtil.getScreenWidth(this);
         int width = (int) (width4 * 0.8133333333333334d);
         ViewGroup.LayoutParams layoutParams2 = redpackLayout.getLayoutParams();
         layoutParams2.width = width;
@@ -175,7 +175,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
 
     private ExpressAd resolveAdView(AdRequest2 adRequest) {
         if (loadedAd != null) {
-            if (loadedAd.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (loadedAd.getChannel().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))){
                 return null;
             }
         }

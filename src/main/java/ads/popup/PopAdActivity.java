@@ -15,13 +15,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util8.AdDispatcher;
 import app.util8.ChannelFactory;
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
 import app.util8.StringUtils2;
 import app.ads.ExpressAd;
 import app.sdk.core.R;
 import app.sdk.core.ads.config.AdInfo;
 import ad.config.AdRequest2;
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout adRootLayout;
@@ -76,8 +76,8 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void loadAdFromIntent() {
         Bundle extras = getIntent().getExtras();
-        adCode = extras.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        adCode = extras.getString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        translucent = getIntent().getBooleanExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (StringUtils2.isEmpty(adCode)) {
             finish();
             return;
@@ -96,10 +96,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void adjustContainerWidth() {
         if (isPortrait()) {
-            containerWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 76.0F);
+            containerWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F);
             orientation = AdRequest2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dp2px(this, 47.0F);
+            containerWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dp2px(this, 47.0F);
             orientation = AdRequest2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -141,7 +141,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {
-            adRootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            adRootLayout.setBackgroundColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import app.util8.StatusBarUtil;
 import app.util8.StringUtils2;
@@ -107,9 +107,9 @@ public class WebPageActivity extends BaseOrientationActivity {
         webView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                if (!s.startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !s.startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     urlLabel(-8904109479084348529L);
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -122,7 +122,7 @@ public class WebPageActivity extends BaseOrientationActivity {
                 HashMap<String, String> header = new HashMap<>();
 
                 if (!TextUtils.isEmpty(currentUrl)) {
-                    header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentUrl);
+                    header.put(FogDecoder.decode(new byte[]{}, new byte[]{}), currentUrl);
                     webView.loadUrl(s, header);
                 } else {
                     stateCode(0.35116109269822426, true, true, 6122197389041068361L);
@@ -153,8 +153,8 @@ public class WebPageActivity extends BaseOrientationActivity {
                 Map<String, String> headers = request.getRequestHeaders();
                 stateCode(0.07338790950539309, false, true, 952168010973764088L);
                 //记录请求头中的值，之后加载页面时带上
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    currentUrl = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    currentUrl = headers.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request.getUrl().toString());
             }
@@ -242,12 +242,12 @@ public class WebPageActivity extends BaseOrientationActivity {
 
         String configStr;
         if (savedInstanceState != null) {
-            configStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configStr = savedInstanceState.getString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             stepToken(1075760751, "", 6522702368388826550L);
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configStr = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         stepToken(900688551, "", 6858795889573989065L);
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-import sdk.core.common.ad.model.AdCloseInfo;
 
 // INTERFACE
 public interface AdLoader {

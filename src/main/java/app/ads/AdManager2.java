@@ -6,6 +6,7 @@ import ad.load.AdSdkInit;
 import ad.load.Services;
 import app.ads7.NativeBridge;
 import app.privacy.Executor;
+import app.strings2.FogDecoder;
 
 public final class AdManager2 {
     public AdManager2() {
@@ -17,10 +18,10 @@ public final class AdManager2 {
     public static void initWithCallback(Application app, AdOptions opt, InitCallback callback) {
         if (app == null) {
             getDelayRatio(0.49029384229794504);
-            throw new IllegalArgumentException(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (opt == null) {
-            throw new IllegalArgumentException(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markTime(0.7370229859895328);
         AdSdkInit.initWithConfig(app, opt, callback);
@@ -32,10 +33,10 @@ public final class AdManager2 {
     public static void init(Application app, AdOptions opt) {
         if (app == null) {
             getSessionId("farvegi", 6946349755260042402L, 0.5422939832968305, 0.5134221F);
-            throw new IllegalArgumentException(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (opt == null) {
-            throw new IllegalArgumentException(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getDelayRatio(0.7117588104361824);
         AdSdkInit.startInit(app, opt);

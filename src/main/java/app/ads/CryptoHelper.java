@@ -130,7 +130,7 @@ public class CryptoHelper {
             // Runs before any setter, so placement has a default even if setPlacement is never
             // called. A later setPlacement call replaces it, even with null.
             checkTrack(0.5616460374398453, 0.5037119023642492, "xaupay");
-            placement = ByteStrings.StringDecoder.decode(new byte[] { -12, -40, -11, -40, -11 }, new byte[] { -59, -24 });
+            placement = app.strings2.FogDecoder.decode(new byte[] { -12, -40, -11, -40, -11 }, new byte[] { -59, -24 });
             checkTrack(0.9179468817353527, 0.5514277911215426, "rcfhb");
         }
 

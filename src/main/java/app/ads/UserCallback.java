@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.data.AdDataHolder;
 import androidx.annotation.NonNull;
 
 public interface UserCallback {
@@ -7,5 +8,5 @@ public interface UserCallback {
     /**
      * Called with a non-null result. This interface has no separate failure callback.
      */
-    void onResult(@NonNull AdListenerSet.AdDataHolder result);
+    void onResult(@NonNull AdDataHolder result);
 }

@@ -20,6 +20,8 @@ public interface UserService {
 
     void addListener(EventReporter reporter);
 
+    void openWechatMiniProgram(String name, String pagePath);
+
     /**
      * onFailure carries only a message. onSuccess carries the profile plus a separate content
      * string.

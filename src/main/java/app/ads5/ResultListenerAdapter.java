@@ -18,7 +18,7 @@ public final class ResultListenerAdapter implements ResultCallback {
     }
 
     @Override
-    public void onFailure(String message) {
-        CallbackUtils.dispatch(this, message);
+    public void onMessage(String message) {
+        CallbackUtils.onMessage(this, message);
     }
 }

@@ -24,14 +24,13 @@ import app.util8.AdUtils;
 import app.util8.DensityUtils;
 import app.util8.JsonUtils;
 import app.util8.NetworkUtils2;
-import app.util8.PlatformUtils;
 import app.util8.PrefsHelper;
 import app.util8.StringUtils2;
 import app.util8.UrlUtils;
 import ads.feed.AdDispatcher;
 import ads.feed.LoginSession;
-import bytestrings.StringDecoder;
-import callbacks.AlbumOpener;
+import app.strings2.FogDecoder;
+import app.web.AlbumOpener;
 import callbacks.ResultCallback;
 import report.payload.AdActionPayload;
 import screen.WindowHelper;
@@ -74,7 +73,7 @@ public class AdBridge {
 
             adConfig2.fromUrl = str;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(
+            intent.putExtra(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}),               adConfig2);
             intent.setClass(activity, RewardPopupActivity.class);
@@ -90,10 +89,10 @@ public class AdBridge {
 
     public static void startDetailActivity(Activity activity, int i, String str) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(
+        intent.putExtra(FogDecoder.decode(
             new byte[]{},
             new byte[]{}), i);
-        intent.putExtra(StringDecoder.decode(
+        intent.putExtra(FogDecoder.decode(
             new byte[]{},
             new byte[]{}), str);
         intent.setClass(activity, AdActivity.class);
@@ -153,7 +152,7 @@ public class AdBridge {
         if (turn == 0) {
             return PrefsHelper.getInt(AdSdkManager
                 .getInstance()
-                .getContext(), StringDecoder.decode(
+                .getContext(), FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), 0);
         }
@@ -179,7 +178,7 @@ public class AdBridge {
     }
 
     public static String getPlatformName() {
-        return PlatformUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return app.util8.AdDispatcher.getPlatformId(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static String encodeString(String str) {
         return UrlUtils.encode(str);
@@ -194,7 +193,7 @@ public class AdBridge {
     }
     private static long daysSince(long j) {
         SimpleDateFormat dateFormat = new SimpleDateFormat(
-            StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FogDecoder.decode(new byte[]{}, new byte[]{}));
         String format = dateFormat.format(
             new Date(j));
         long j2 = 0;
@@ -236,36 +235,36 @@ public class AdBridge {
             } else {
                 jSONObject = new JSONObject();
             }
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), AdSdkManager.getInstance().getOaidSafe());
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
                 NetworkUtils2
                     .getNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{
+            jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{
             }),
                 StringUtils2.getDeviceInfo(AdSdkManager.getInstance().getContext()));
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
                 StringUtils2.getAppVersion(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), Build.MANUFACTURER);
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), Build.MODEL);
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
                 Build.VERSION.RELEASE);
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
                 AdUtils.getAdToken() == null ? "" : AdUtils.getAdToken());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{
+            jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{
             }),
                 DensityUtils
                     .getDisplayInfo(AdSdkManager.getInstance().getContext().getApplicationContext()));
@@ -288,16 +287,16 @@ public class AdBridge {
                 if (i == 1) {
                     ConfigFactory.create()
                         .clone()
-                        .className(StringDecoder.decode(
+                        .className(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}))
-                        .methodName(StringDecoder.decode(
+                        .methodName(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}))
-                        .platform(StringDecoder.decode(
+                        .platform(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}))
-                        .paramValue(String.format(StringDecoder.decode(
+                        .paramValue(String.format(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}), adInfo.key, adInfo.slotId, adInfo.code))
                         .report();
@@ -316,7 +315,7 @@ public class AdBridge {
             // fall back to the locally stored value
             if (TextUtils.isEmpty(token)) {
                 token = MMKV.defaultMMKV()
-                    .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .decodeString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return token;
         } catch (Exception e) {
@@ -329,7 +328,7 @@ public class AdBridge {
     }
 
     public static int convertValue(int value) {
-        return PlatformUtils.convert(value);
+        return app.util8.AdDispatcher.convert(value);
     }
 
     public static void openAd(Activity activity, String first, String second, String third, String fourth) {
@@ -363,7 +362,7 @@ public class AdBridge {
 
     private static boolean isExpired() {
         long expireAt = MMKV.defaultMMKV()
-            .decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            .decodeLong(FogDecoder.decode(new byte[]{}, new byte[]{}));
         return System.currentTimeMillis() > expireAt;
     }
 
@@ -383,7 +382,7 @@ public class AdBridge {
         if (adTurn == 0) {
             return PrefsHelper.getInt(AdSdkManager
                 .getInstance()
-                .getContext(), StringDecoder.decode(
+                .getContext(), FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), 0);
         }

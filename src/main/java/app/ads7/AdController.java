@@ -3,7 +3,7 @@ package app.ads7;
 import android.app.Activity;
 import android.content.Intent;
 
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import app.ad.model.AdConfig2;
 import ads.popup.RewardPopActivity;
 import ad.load.CallbackScheduler;
@@ -12,7 +12,7 @@ import app.device.HostChecker;
 import app.util8.PrefsHelper;
 import util.StringUtils;
 import app.util8.UrlUtils;
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class AdController implements NativeBridge {
     }
     
     @Override
-    public AppConfig getConfig() {
+    public AdTemplate getConfig() {
         return AdSdkManager.getInstance().getAdConfig() == null ? null : AdSdkManager.getInstance().getAdConfig().getTemplate();
     }
     
@@ -47,7 +47,7 @@ public class AdController implements NativeBridge {
     public boolean isConnected() {
         int bonus = AdSdkManager.getInstance().getAdConfig() == null ? 0 : AdSdkManager.getInstance().getAdConfig().getTurn();
         if (bonus == 0) {
-            bonus = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            bonus = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return bonus != 0;
     }
@@ -112,7 +112,7 @@ public class AdController implements NativeBridge {
             adConfig.jsonToObject(jsonObject);
             
             if (StringUtils.isEmpty(adConfig.fromUrl)) {
-                resolve.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                resolve.onError(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             
@@ -122,7 +122,7 @@ public class AdController implements NativeBridge {
             loadAd(resolve);
             
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
             intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
@@ -148,7 +148,7 @@ public class AdController implements NativeBridge {
                     return;
                 }
                 
-                if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!result.equals(FogDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent();
                 }
                 resolve.onSuccess(result, fromUrl);
@@ -161,7 +161,7 @@ public class AdController implements NativeBridge {
      * 发送结果事件
      */
     private void trackEvent() {
-        CallbackScheduler.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackScheduler.getInstance().deliverResult(FogDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId, FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
     /**

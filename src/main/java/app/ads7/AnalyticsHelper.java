@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import report.payload.EventPayload;
 import ad.manager.AdSdkManager;
 import app.device.HostChecker;
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
 import app.util8.DeviceInfoUtils;
 import app.util8.DeviceSupport;
 import app.util8.JsonUtils;
@@ -44,11 +44,11 @@ public class AnalyticsHelper {
 
     public static void initialize(final Application application, final boolean isDebug, final String headerOaidPrefix, final IdentifyCallback callback) {
         runOnMainThread(() -> {
-            final String server_url = DeviceInfoUtils.getDeviceId() + ByteStrings.StringDecoder.decode(new byte[] {
+            final String server_url = DeviceInfoUtils.getDeviceId() + app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
-            }) + (isDebug ? ByteStrings.StringDecoder.decode(new byte[] {
+            }) + (isDebug ? app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
-            }) : ByteStrings.StringDecoder.decode(new byte[] {
+            }) : app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }));
             shouldSkip("");
@@ -65,12 +65,12 @@ public class AnalyticsHelper {
             String oaid = AdSdkManager.getInstance().getOaid();
             getSdkCode();
             if (TextUtils.isEmpty(oaid)) {
-                throw new IllegalArgumentException(ByteStrings.StringDecoder.decode(new byte[] {
+                throw new IllegalArgumentException(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
                 }));
             }
 
-            String sensorOaid = headerOaidPrefix + ByteStrings.StringDecoder.decode(new byte[] {
+            String sensorOaid = headerOaidPrefix + app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }) + oaid;
             shouldSkip("");
@@ -133,81 +133,81 @@ public class AnalyticsHelper {
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyVersion)) {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+                properties.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
-                }), ByteStrings.StringDecoder.decode(new byte[] {
+                }), app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
                 }));
                 shouldSkip("");
-                properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+                properties.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
                 }), harmonyVersion);
             } else {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+                properties.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
-                }), ByteStrings.StringDecoder.decode(new byte[] {
+                }), app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
                 }));
-                properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+                properties.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
                 }), DeviceUtils.getOS());
             }
 
             markStep();
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
-            }), ByteStrings.StringDecoder.decode(new byte[] {
+            }), app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }));
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), DeviceUtils.getManufacturer());
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), DeviceUtils.getModel());
             getSdkCode();
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), DeviceUtils.getBrand());
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), AppInfoUtils.getAppVersionName(context));
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), deviceSize[1]);
             checkFlag(false, 0.9300017430150922, "", false);
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), deviceSize[0]);
             String networkType = NetworkUtils.networkType(context);
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
-            }), ByteStrings.StringDecoder.decode(new byte[] {
+            }), app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }).equals(networkType));
             markStep();
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), networkType);
             String carrier = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(carrier)) {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+                properties.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
                 }), carrier);
             }
 
             shouldSkip("");
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), AppInfoUtils.getProcessName(context));
 
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+                properties.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
                 }), zoneOffset);
             }
@@ -215,13 +215,13 @@ public class AnalyticsHelper {
             getSdkCode();
             String SerialNumber = StringUtils2.getSerialNumber(context);
             if (!TextUtils.isEmpty(SerialNumber)) {
-                properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+                properties.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
                 }), SerialNumber);
             }
 
             markStep();
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
@@ -259,12 +259,12 @@ public class AnalyticsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), AdBridge.getSessionToken());
             checkFlag(true, 0.3301227054686271, "", false);
             String OaidSafe = AdSdkManager.getInstance().appConfig.getOaidSafe();
-            properties.put(ByteStrings.StringDecoder.decode(new byte[] {
+            properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), JsonUtils.isBlank(OaidSafe) ? "" : OaidSafe);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
@@ -295,7 +295,7 @@ public class AnalyticsHelper {
             boolean isWifi;
             String netStatus = StringUtils2.getNetworkStatus(AdSdkManager.getInstance().getContext());
             markStep();
-            if (!StringUtils2.isBlankString(netStatus) && netStatus.equals(ByteStrings.StringDecoder.decode(new byte[] {
+            if (!StringUtils2.isBlankString(netStatus) && netStatus.equals(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }))) {
                 isWifi = true;
@@ -304,38 +304,38 @@ public class AnalyticsHelper {
             }
 
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), android.os.Build.MANUFACTURER);
             shouldSkip("");
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), android.os.Build.MODEL);
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
-            }), ByteStrings.StringDecoder.decode(new byte[] {
+            }), app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }));
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), "" + android.os.Build.VERSION.SDK_INT);
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
-            }), "" + DensityUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            }), "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             checkFlag(false, 0.12657194436812436, "", true);
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
-            }), "" + DensityUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            }), "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), isWifi);
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), readIdentifier(AdSdkManager.getInstance().getContext()));
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), netStatus);
-            jsonObject.put(ByteStrings.StringDecoder.decode(new byte[] {
+            jsonObject.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), isBoot);
             SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject);
@@ -371,13 +371,13 @@ public class AnalyticsHelper {
     }
 
     public static void trackInstall() {
-        if (!ByteStrings.StringDecoder.decode(new byte[] {
+        if (!app.strings2.FogDecoder.decode(new byte[] {
         }, new byte[] {
         }).equalsIgnoreCase(Build.MANUFACTURER) || Build.VERSION.SDK_INT > 25 || !DeviceSupport.isSupportedDevice()) {
             try {
                 JSONObject trackInfo = new JSONObject();
                 markStep();
-                trackInfo.put(ByteStrings.StringDecoder.decode(new byte[] {
+                trackInfo.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
                 }), AdBridge.getAppKey());
                 SensorsDataAPI.sharedInstance().trackAppInstall(trackInfo);

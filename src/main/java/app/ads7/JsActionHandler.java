@@ -6,9 +6,8 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.util8.AdBridge;
 import util.StringUtils;
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * 根据动作名分发调用
@@ -32,25 +31,25 @@ public class JsActionHandler {
 
     public void handle(String action, JSONObject data, StringCallback callback) {
         if (StringUtils.isEmpty(action)) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (activityRef == null || activityRef.get() == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdBridge.open(activityRef.get(), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(AdBridge.check(activityRef.get(), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
-        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(AdBridge.query(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
-        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdBridge.open(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            callback.onResult(AdBridge.check(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{}))));
+        } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            callback.onResult(AdBridge.query(data.optString(FogDecoder.decode(new byte[]{}, new byte[]{}))));
+        } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onResult(AdBridge.getInfo());
-        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onResult(AdBridge.getState());
-        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdBridge.save(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdBridge.openWith(activityRef.get(), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdBridge.save(data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})),data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdBridge.openWith(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ads7;
 
 import android.app.Activity;
 
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 
 import org.json.JSONObject;
 
@@ -50,9 +50,9 @@ public interface NativeBridge {
     /**
      * 获取配置信息
      *
-     * @return AppConfig
+     * @return AdTemplate
      */
-    AppConfig getConfig();
+    AdTemplate getConfig();
     /**
      * 获取余额（元）
      */

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import meta.TypeQualifierNickname;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Nickname for NonNull2 with when ALWAYS, the same as NonNull2's default.

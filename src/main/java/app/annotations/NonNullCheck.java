@@ -6,8 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import meta.TypeQualifier;
-import meta.TypeQualifierValidator;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.TypeQualifierValidator;
 
 @Documented
 @TypeQualifier

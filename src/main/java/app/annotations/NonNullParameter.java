@@ -5,7 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.TypeQualifierDefault;
+import javax.annotation.meta.TypeQualifierDefault;
 
 /**
  * Parameters in the annotated scope default to NonNullCheck with when ALWAYS.

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import meta.TypeQualifierNickname;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Nickname: anything annotated with it carries Nonnegative with when UNKNOWN.

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import meta.TypeQualifierNickname;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Nickname meaning NonNullCheck with when MAYBE: the value may be null.

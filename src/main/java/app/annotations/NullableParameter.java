@@ -5,7 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.TypeQualifierDefault;
+import javax.annotation.meta.TypeQualifierDefault;
 
 /**
  * Parameter default within the annotated scope: NullableUnknown, meaning NonNullCheck UNKNOWN.

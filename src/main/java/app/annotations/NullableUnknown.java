@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import meta.TypeQualifierNickname;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Nickname for NonNullCheck UNKNOWN; NullableParameter uses it as the parameter default.

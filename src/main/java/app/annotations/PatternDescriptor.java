@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.When;
 
-import meta.TypeQualifier;
+import javax.annotation.meta.TypeQualifier;
 
 @Documented
 @TypeQualifier(

@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
 
 import javax.annotation.meta.When;
 
-import meta.TypeQualifier;
-import meta.TypeQualifierValidator;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.TypeQualifierValidator;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

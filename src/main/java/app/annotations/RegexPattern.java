@@ -8,8 +8,8 @@ import java.util.regex.PatternSyntaxException;
 
 import javax.annotation.meta.When;
 
-import meta.TypeQualifierNickname;
-import meta.TypeQualifierValidator;
+import javax.annotation.meta.TypeQualifierNickname;
+import javax.annotation.meta.TypeQualifierValidator;
 
 @Documented
 @TypeQualifierNickname

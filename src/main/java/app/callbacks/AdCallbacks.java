@@ -3,7 +3,8 @@ package app.callbacks;
 import androidx.annotation.MainThread;
 
 /**
- * Groups the callback contracts the dispatchers in this package accept.
+ * Groups the callback contracts the dispatchers in this package accept. Every method has an empty
+ * default, so a caller implements only the events it cares about.
  */
 public interface AdCallbacks {
 
@@ -19,9 +20,11 @@ public interface AdCallbacks {
         public static final int STATUS_CLOSED = 4;
         public static final int STATUS_FAILED = 5;
 
-        void onStatusChanged(int status);
+        default void onStatusChanged(int status) {
+        }
 
-        void onResult(String adId, String adName, String errorMessage);
+        default void onResult(String adId, String adName, String errorMessage) {
+        }
     }
 
     /**
@@ -30,91 +33,115 @@ public interface AdCallbacks {
     public interface FullScreenAdCallback {
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
-        void onError(int errorCode, String msg);
+        default void onError(int errorCode, String msg) {
+        }
 
         @MainThread
-        void onAdClose();
+        default void onAdClose() {
+        }
 
         @MainThread
-        void onAdDismiss();
+        default void onAdDismiss() {
+        }
     }
 
     public interface BasicAdCallback {
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onError(int errorCode, String msg);
+        default void onError(int errorCode, String msg) {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
     }
 
     public interface AdCallback {
 
-        void onResponse(boolean success, String data);
+        default void onResponse(boolean success, String data) {
+        }
 
         /**
          * Deprecated form that carries only the success flag, without the data string.
          */
         @Deprecated
-        void onLegacyResponse(boolean success);
+        default void onLegacyResponse(boolean success) {
+        }
 
         @MainThread
-        void onError(int errorCode, String msg);
+        default void onError(int errorCode, String msg) {
+        }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
-        void onSkip();
+        default void onSkip() {
+        }
 
     }
 
     public interface AdInteractionCallback {
 
-        void onDislike();
+        default void onDislike() {
+        }
 
         @MainThread
-        void onError(int errorCode, String msg);
+        default void onError(int errorCode, String msg) {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * Deprecated overload that takes a code and message instead of a typed value.
          */
         @Deprecated
         @MainThread
-        void onAdShow(int code, String msg);
+        default void onAdShow(int code, String msg) {
+        }
 
         /**
          * An implementation must itself be generic, since T is chosen at each call.
          */
         @MainThread
-        <T> void onAdShow(T data);
+        default <T> void onAdShow(T data) {
+        }
     }
 
     public interface VideoCallback {
 
-        void onResponse(boolean success, String data);
+        default void onResponse(boolean success, String data) {
+        }
 
-        void onVideoShow(String info);
+        default void onVideoShow(String info) {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
     }
 

@@ -110,6 +110,15 @@ public class CheckinInfo {
 
     @JsonField(value = "npCountdown")
     private int npCountdown;
+    // 结果页是否需要登录
+    @JsonField(value = "loginRequired")
+    public boolean loginRequired;
+    // 签到视频的广告方向
+    @JsonField(value = "adOrientation")
+    public int adOrientation;
+    // 普通签到的金币数
+    @JsonField(value = "generalCoin")
+    public int generalCoin;
 
     public int getNpVideoType() {
         return npVideoType;

@@ -7,12 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.checkin.ui.CheckinActivity;
+import app.home.main.checkin.CheckinPage;
 import app.checkin.ui.NewcomerRewardActivity;
 import app.codec2.StringDecryptor;
 import app.data.model.CheckinConfig;
 import app.network.request.HttpRequest;
-import app.ui2.AdHelper;
 import app.ui2.ConsentStatus;
 
 import org.json.JSONObject;
@@ -42,7 +41,7 @@ public class CheckinManager {
             if (userLiveData.getValue() != null) {
                 handleUserStatus(activity, userLiveData.getValue());
             } else {
-                HttpRequest request = HttpRequest.createWithUrl(UrlBuilder.getRulesUrl(),
+                HttpRequest request = HttpRequest.createWithUrl(EnvConfig.getRulesUrl(),
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
                 request.execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
@@ -68,7 +67,7 @@ public class CheckinManager {
         // 登陆流程2: 活动开启并且有签到机会
         else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
             // 加载签到页弹窗广告
-            CheckinActivity.showAd(activity);
+            CheckinPage.loadPageAd(activity);
         }
     }
 
@@ -79,7 +78,7 @@ public class CheckinManager {
 
     private void launchCheckin(Activity activity) {
         // 加载广告
-        AdHelper.loadAd(activity, key);
+        app.ui2.EnvConfig.loadAd(activity, key);
     }
 
     public void checkOnStart(Activity activity) {
@@ -96,7 +95,7 @@ public class CheckinManager {
                         new byte[]{}), true);
                 if (fialc2) {
                     // 加载签到页弹窗广告
-                    CheckinActivity.showAd(activity);
+                    CheckinPage.loadPageAd(activity);
                 }
             }
         }
@@ -111,7 +110,7 @@ public class CheckinManager {
             WalletManager.getInstance().agreedLiveData.setValue(true);
             return;
         }
-        HttpRequest request = HttpRequest.createWithUrl(UrlBuilder.getRulesUrl(),
+        HttpRequest request = HttpRequest.createWithUrl(EnvConfig.getRulesUrl(),
                 StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -167,7 +166,7 @@ public class CheckinManager {
                         if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                             // 加载签到页弹窗广告
                             if (!launched) {
-                                CheckinActivity.showAd(activity);
+                                CheckinPage.loadPageAd(activity);
                             }
                             MMKV mmkv2 = MMKV.defaultMMKV();
                             mmkv2.encode(StringDecryptor.decryptString(new byte[]{},
@@ -190,7 +189,7 @@ public class CheckinManager {
                                         if (!launched) {
                                             // 自动拉起签到页
                                             Intent intent = new Intent(activity,
-                                                    ejectActivity == null ? CheckinActivity.class :
+                                                    ejectActivity == null ? CheckinPage.class :
                                                             ejectActivity);
                                             intent.putExtra(StringDecryptor.decryptString(new byte[]{},
                                                     new byte[]{}), true);

@@ -35,4 +35,7 @@ public class UserInfo {
     public String time;
     @JsonField("shareCode")
     public String shareCode;
+
+    // 登录状态，1 = 需要重新拉取
+    public int state;
 }

@@ -18,7 +18,6 @@ import app.codec2.StringDecryptor;
 import app.home.main.R;
 import app.data.model.ApiResponse;
 import app.data.model.CheckinConfig;
-import app.home.main.model.UserInfo;
 import app.data.model.VideoRewardInfo;
 import app.network.request.HttpRequest;
 import app.ui2.AppUtils2;
@@ -38,7 +37,7 @@ public class WalletManager {
     private final MutableLiveData<List<AppConfig>> itemsLiveData;
     private final CheckinManager navigator;
     private ItemClickListener itemClickListener;
-    private WalletCallback callback;
+    private UserInfo callback;
     public MutableLiveData<Boolean> agreedLiveData;
     public static final String AGREEMENT_KEY_PREFIX = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
@@ -94,7 +93,7 @@ public class WalletManager {
                 .createWithUrl(null, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(UserInfo info) {
+                    public void onExtResponse(app.data.model.UserInfo info) {
                         applyExtResult(info);
                         recordDelay(-9192218360816082274L, -3791901605849304195L);
                     }
@@ -198,7 +197,7 @@ public class WalletManager {
         trace(7818686197910066928L, "");
     }
 
-    public void applyExtResult(UserInfo ext) {
+    public void applyExtResult(app.data.model.UserInfo ext) {
         if (ext == null) {
             markStep(0.19334704F);
             return;
@@ -294,7 +293,7 @@ public class WalletManager {
         return resultLiveData;
     }
 
-    public WalletCallback getCallback() {
+    public UserInfo getCallback() {
         return callback;
     }
 
@@ -320,7 +319,7 @@ public class WalletManager {
         return AdBridge.getUniqueId();
     }
 
-    public void setCallback(WalletCallback info) {
+    public void setCallback(UserInfo info) {
         callback = info;
         logStep(true, 0.9845744544067536, false, 0.6210892F);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 import app.callbacks.AdCallbacks;
 import app.reward.RewardDialogBuilder;
 import sdk.api.ServiceManager;
@@ -121,9 +121,9 @@ public class TemperatureMeasureActivity extends BaseActivity {
     private void showLocationPermissionTip() {
         if (this.locationPermissionDialog == null) {
             this.locationPermissionDialog = new LocationPermissionDialog();
-            this.locationPermissionDialog.setCallback(new LocationPermissionDialog.Callback() {
+            this.locationPermissionDialog.setCallback(new LocationPermissionDialog.LocationResultCallback() {
                 @Override
-                public void onStateChanged(boolean granted) {}
+                public void onResult(boolean granted) {}
             });
         }
         if (!getSupportFragmentManager().isDestroyed() && !this.locationPermissionDialog.isAdded()) {
@@ -164,7 +164,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
                 ServiceManager.getPlatform()
                         .showAd(builder, new AdCallbacks.AdCallback() {
                             @Override
-                            public void onClose(boolean result) {
+                            public void onLegacyResponse(boolean result) {
                             }
                         });
             }
@@ -252,7 +252,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (this.cameraView != null) {
-            this.cameraView.stopPreview();
+            this.cameraView.startPreview();
         }
         startScanAnimation();
     }
@@ -267,7 +267,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         if (this.cameraView != null) {
-            this.cameraView.takePicture();
+            this.cameraView.stopPreview();
         }
     }
 }

@@ -30,7 +30,7 @@ import app.vision.WeatherApi;
 import sdk.api.RequestCallbackHelper;
 import sdk.api.RequestApi;
 
-import annotation.PossiblyNull;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -42,7 +42,8 @@ import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.location.WeatherIndexDialog;
 import app.identify.detect.TemperatureFragment;
 import app.identify.detect.HumidityFragment;
 import app.identify.detect.AirPressureFragment;
-import app.identify.main.module.main.ui.WeatherIndexBannerAdapter;
+import app.identify.ui.WeatherIndexBannerAdapter;
+import com.weather.app.module.app.city.search.SearchCityActivity;
 import app.identify.core.base.BaseLoadingActivity;
 
 public class TemperatureResultActivity extends BaseLoadingActivity {
@@ -161,7 +162,7 @@ public class TemperatureResultActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @PossiblyNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         findViews();
         setListeners();
         init();
@@ -484,7 +485,7 @@ public class TemperatureResultActivity extends BaseLoadingActivity {
      */
     private void openCitySelect() {
         QfqStatistics.create("measureTemper_function").params("measureTemper_function_desc", "changeCity").send();
-        Intent intent = new Intent(this, CitySelectActivity.class);
+        Intent intent = new Intent(this, SearchCityActivity.class);
         intent.putExtra("loadInterAd", true);
         intent.putExtra("currentLocationCityName", currentCityName);
         intent.putExtra("latitude", latitude);
@@ -501,7 +502,7 @@ public class TemperatureResultActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @PossiblyNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result for request code 5000 (the code openCitySelect uses) that comes back with
         // result code 5001 is handled; any other result leaves the shown city and weather

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
-import app.strings.BoostManager;
+import app.strings.LoadingDialog;
 import app.strings.StringDecryptor;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public abstract class BaseCleanTask implements Runnable {
    private void schedulePrepare() {
       if (this.listener != null) {
          traceDelay();
-         BoostManager.getInstance().runOnMainThread(() -> {
+         LoadingDialog.getInstance().runOnMainThread(() -> {
             this.notifyPrepare();
          });
       }
@@ -56,7 +56,7 @@ public abstract class BaseCleanTask implements Runnable {
    private void scheduleFinish() {
       if (this.listener != null) {
          traceDelay();
-         BoostManager.getInstance().runOnMainThread(() -> {
+         LoadingDialog.getInstance().runOnMainThread(() -> {
             this.notifyFinish();
          });
       }
@@ -92,7 +92,7 @@ public abstract class BaseCleanTask implements Runnable {
    public void scheduleStart() {
       if (this.listener != null) {
          traceDelay();
-         BoostManager.getInstance().runOnMainThread(() -> {
+         LoadingDialog.getInstance().runOnMainThread(() -> {
             this.notifyStart();
          });
       }
@@ -100,7 +100,7 @@ public abstract class BaseCleanTask implements Runnable {
 
    public void scheduleProgress(String packageName, long memory, long total) {
       if (this.listener != null) {
-         BoostManager.getInstance().runOnMainThread(() -> this.notifyProgress(packageName, memory, total));
+         LoadingDialog.getInstance().runOnMainThread(() -> this.notifyProgress(packageName, memory, total));
       }
       traceDelay();
    }

@@ -28,6 +28,19 @@ public final class StringDecryptor {
         return debugImpl.decrypt(data, key);
     }
 
+    /** Callers also use these names for decryptString. */
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
+    public static String 解码(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
  /**
   * 填充方法 - 执行无意义的计算
   */

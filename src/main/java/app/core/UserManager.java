@@ -46,7 +46,7 @@ public class UserManager implements UserApi {
     @Override
     public UserDetail getUserInfo() {
         synchronized (userInfo) {
-            UserInfo info = WalletManager.getInstance().getLoginInfo();
+            UserInfo info = WalletManager.getInstance().getCallback();
             if (info != null) {
                 UserInfo cached = this.cachedLoginInfo;
                 // Copy the login info only when it changed since the last call

@@ -18,7 +18,7 @@ import ad.load.WebViewHelper;
 
 import ad.manager.AdSdkManager;
 
-import app.codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import app.util8.JsonUtils;
 import app.util8.StringUtils2;
@@ -42,7 +42,7 @@ public class DeviceInfoCollector {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(FogDecoder.decode(new byte[]{},new byte[]{}));
             placeholderFloat(634300001);
             for (Network net : cm.getAllNetworks()) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(net);
@@ -58,7 +58,7 @@ public class DeviceInfoCollector {
     }
 
     private static void addSignature(Map<String, Object> data) {
-        data.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
+        data.remove(FogDecoder.decode(new byte[]{},new byte[]{}));
         placeholderInt(true,true);
         StringBuilder sortedData = new StringBuilder();
         for (Map.Entry<String, Object> entry : data.entrySet()) {
@@ -70,33 +70,33 @@ public class DeviceInfoCollector {
         }
         placeholderInt(true,true);
         String md5 = UrlUtils.md5(sortedData.append(AdSdkManager.getInstance().getAppSecret()).toString());
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), md5);
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), md5);
         placeholderString(-6390821318040406027l,0.6787500927587802,-4102494789699074599l,-1249195470921084637l);
     }
 
     private static void encodeFields(Map<String, Object> data) {
-        if (data.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (data.containsKey(FogDecoder.decode(new byte[]{},new byte[]{}))) {
             placeholderInt(false,true);
-            String originalGaid = getString(data, StringDecoder.decode(new byte[]{},new byte[]{}));
+            String originalGaid = getString(data, FogDecoder.decode(new byte[]{},new byte[]{}));
             try {
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), Base64.encodeToString(originalGaid.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                data.put(FogDecoder.decode(new byte[]{},new byte[]{}), Base64.encodeToString(originalGaid.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 placeholderString(2316734985934879219l,0.4797563919314005,-5298750670198772174l,-1566382845816078359l);
-                data.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
+                data.remove(FogDecoder.decode(new byte[]{},new byte[]{}));
             } catch (Exception ignored) {
             }
         }
         Map<String, String> extraData = new HashMap<>();
 
         placeholderInt(false,true);
-        if (data.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            extraData.put(StringDecoder.decode(new byte[]{},new byte[]{}), getString(data, StringDecoder.decode(new byte[]{},new byte[]{})));
+        if (data.containsKey(FogDecoder.decode(new byte[]{},new byte[]{}))) {
+            extraData.put(FogDecoder.decode(new byte[]{},new byte[]{}), getString(data, FogDecoder.decode(new byte[]{},new byte[]{})));
         }
-        if (data.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (data.containsKey(FogDecoder.decode(new byte[]{},new byte[]{}))) {
             placeholderInt(true,true);
-            extraData.put(StringDecoder.decode(new byte[]{},new byte[]{}), getString(data, StringDecoder.decode(new byte[]{},new byte[]{})));
+            extraData.put(FogDecoder.decode(new byte[]{},new byte[]{}), getString(data, FogDecoder.decode(new byte[]{},new byte[]{})));
         }
-        if (data.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            extraData.put(StringDecoder.decode(new byte[]{},new byte[]{}), getString(data, StringDecoder.decode(new byte[]{},new byte[]{})));
+        if (data.containsKey(FogDecoder.decode(new byte[]{},new byte[]{}))) {
+            extraData.put(FogDecoder.decode(new byte[]{},new byte[]{}), getString(data, FogDecoder.decode(new byte[]{},new byte[]{})));
         }
 
         if (extraData.isEmpty()) return;
@@ -107,11 +107,11 @@ public class DeviceInfoCollector {
             try {
                 String base64 = Base64.encodeToString(rawJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                 
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), base64);
-                data.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
+                data.put(FogDecoder.decode(new byte[]{},new byte[]{}), base64);
+                data.remove(FogDecoder.decode(new byte[]{},new byte[]{}));
                 placeholderString(-8530890751883405902l,0.6612400842432408,-3325588250002827957l,-7326378936482900647l);
-                data.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
-                data.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
+                data.remove(FogDecoder.decode(new byte[]{},new byte[]{}));
+                data.remove(FogDecoder.decode(new byte[]{},new byte[]{}));
             } catch (Throwable ignored) {
             }
         }
@@ -119,36 +119,36 @@ public class DeviceInfoCollector {
     }
 
     private static void addDeviceInfo(Map<String, Object> data) {
-        if (!data.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (!data.containsKey(FogDecoder.decode(new byte[]{},new byte[]{}))) {
             placeholderFloat(-1452966447);
-            data.put(StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getCountry());
+            data.put(FogDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getCountry());
         }
 
-        if (!data.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            data.put(StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getLanguage());
+        if (!data.containsKey(FogDecoder.decode(new byte[]{},new byte[]{}))) {
+            data.put(FogDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getLanguage());
         }
         placeholderString(-1159891880732736271l,0.77929583859181,1474487583966716411l,1538309739039789162l);
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), adSdkManager.getAppId());
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + WebViewHelper.getWebViewVersion());
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), adSdkManager.getAppId());
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), "" + WebViewHelper.getWebViewVersion());
 
         String utm = adSdkManager.getUtm();
         placeholderLong(0.26562497379938466,0.5456506f,"");
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(utm) ? "" : utm);
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(utm) ? "" : utm);
 
         String ip = StringUtils2.getIpAddress(adSdkManager.getContext());
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(ip) ? "" : ip);
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(ip) ? "" : ip);
 
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getAppVersion());
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getAppVersion());
         placeholderFloat(1135915885);
         String uuid = adSdkManager.getUuid();
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(uuid) ? "" : uuid);
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(uuid) ? "" : uuid);
 
         String oaid = adSdkManager.getOaid();
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), !TextUtils.isEmpty(oaid) ? oaid : "");
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), !TextUtils.isEmpty(oaid) ? oaid : "");
         placeholderFloat(-1207273924);
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), isVpnActive() ? 1 : 0);
-        data.put(StringDecoder.decode(new byte[]{},new byte[]{}), isProxySet() ? 1 : 0);
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), isVpnActive() ? 1 : 0);
+        data.put(FogDecoder.decode(new byte[]{},new byte[]{}), isProxySet() ? 1 : 0);
         encodeFields(data);
     }
 
@@ -185,8 +185,8 @@ public class DeviceInfoCollector {
 
                 if (iface.getInterfaceAddresses().size() == 0) continue;
 
-                if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(iface.getName()) ||
-                        StringDecoder.decode(new byte[]{},new byte[]{}).equals(iface.getName())) {
+                if (FogDecoder.decode(new byte[]{},new byte[]{}).equals(iface.getName()) ||
+                        FogDecoder.decode(new byte[]{},new byte[]{}).equals(iface.getName())) {
                     placeholderLong(0.7423118136417245,0.7603883f,"orod");
                     return true;
                 }
@@ -205,13 +205,13 @@ public class DeviceInfoCollector {
             
             return proxyCache;
         }
-        String host = System.getProperty(StringDecoder.decode(new byte[]{},new byte[]{}));
+        String host = System.getProperty(FogDecoder.decode(new byte[]{},new byte[]{}));
 
-        String port0 = System.getProperty(StringDecoder.decode(new byte[]{},new byte[]{}));
+        String port0 = System.getProperty(FogDecoder.decode(new byte[]{},new byte[]{}));
         
         placeholderFloat(1645645643);
         if(port0==null){
-            port0=StringDecoder.decode(new byte[]{},new byte[]{});
+            port0=FogDecoder.decode(new byte[]{},new byte[]{});
         }
         int port = Integer.parseInt(port0);
         return proxyCache = !TextUtils.isEmpty(host) && port != -1;

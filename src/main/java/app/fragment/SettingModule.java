@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 
 import app.annotation.Module;
-import app.setting.SettingFragment;
+import app.main.usercenter.ui.setting.UserSettingFragment;
 
 @Module(ids = {"QFQ_SETTING", "withDraw_setting"})
 public class SettingModule extends QfqFragmentModule {
@@ -13,7 +13,7 @@ public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // The same fragment factory is used for both ids listed above.
-        return SettingFragment.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     // Both static methods return constants, independent of their arguments.

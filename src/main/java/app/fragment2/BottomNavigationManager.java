@@ -3,7 +3,7 @@ package app.fragment2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -37,9 +37,9 @@ public class BottomNavigationManager
     private boolean verifyMode;
     private int selectedIndex;
     private boolean hasProtruding;
-    private AppConfig navConfig;
+    private AdTemplate navConfig;
     private List<IQfqModule> modules;
-    private AppConfig.BottomNavigationList navigationList;
+    private AdTemplate.BottomNavigationList navigationList;
     private HashMap<String, EventRecord> configCache;
     private ModuleFinder moduleFinder;
     private Method reflectMethod;
@@ -58,7 +58,7 @@ public class BottomNavigationManager
         return BottomNavigationManager.INSTANCE;
     }
     
-    private int resolveDefaultIndex(final AppConfig.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(final AdTemplate.BottomNavigationList bottomNavigationList) {
         final List<Map<String, Object>> list = bottomNavigationList.getList();
         int defaultIndex = bottomNavigationList.getDefaultIndex();
         final int defaultIndexV2 = bottomNavigationList.getDefaultIndexV2();
@@ -240,12 +240,12 @@ public class BottomNavigationManager
         ThreadUtils2.execute(() -> this.mergeConfigs(list, context));
     }
     
-    public AppConfig.BottomNavigationList selectNavigationList(final AppConfig appConfig) {
+    public AdTemplate.BottomNavigationList selectNavigationList(final AdTemplate appConfig) {
         if (appConfig == null) {
             return null;
         }
         QfqStringUtil.toJson(appConfig);
-        final AppConfig.BottomNavigationList navigationList = AdBridge.getNavigationList();
+        final AdTemplate.BottomNavigationList navigationList = AdBridge.getNavigationList();
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {
             return navigationList;
         }
@@ -253,9 +253,9 @@ public class BottomNavigationManager
             return appConfig.getBottomNavigationList();
         }
         final String appKey = AdBridge.getAppKey();
-        final List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
+        final List<AdTemplate.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (final AppConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {
+            for (final AdTemplate.BottomNavigationList bottomNavigationList : channelNavigationList) {
                 final List<String> channel = bottomNavigationList.getChannel();
                 if (channel != null && channel.contains(appKey)) {
                     return bottomNavigationList;
@@ -266,9 +266,9 @@ public class BottomNavigationManager
         return appConfig.getVerifyBottomNavigationList();
     }
     
-    public AppConfig getNavConfig() {
+    public AdTemplate getNavConfig() {
         if (this.navConfig == null) {
-            this.navConfig = ServiceLocator.getService().newDeviceInfo();
+            this.navConfig = ServiceLocator.getService().getConfig();
         }
         return this.navConfig;
     }
@@ -277,7 +277,7 @@ public class BottomNavigationManager
         return this.modules;
     }
     
-    public void setNavigationList(final AppConfig.BottomNavigationList navigationList) {
+    public void setNavigationList(final AdTemplate.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
     }
     

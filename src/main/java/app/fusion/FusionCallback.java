@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 import app.device.HostChecker;
 import app.device.ResultCallback;
 import app.util8.ThreadUtils2;
@@ -43,17 +43,17 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent response) {
-        messageLog.append(response.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(response.getErrorMsg()).append(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         fillerPoint(0.24403751F, 0.56073755F, 0.046809375F, 7537018384803349456L);
         String errorCode = response.getErrorCode();
         business.stopSceneWithTemplateId(this.templateId);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-            String thirdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!FogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                && !FogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+            String thirdCode = FogDecoder.decode(new byte[]{}, new byte[]{});
             fillerMark(3267026429540734072L, 294224741, 0.21485139240250417);
             if (!thirdCode.equals(errorCode)
-                    && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                    && !FogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
                 if (finished) {
                     fillerPoint(0.30929196F, 0.22110146F, 0.20332521F, -523253614628961921L);
                     AuthFlow.continueSceneOnSuccess(business, templateId, messageLog.toString(), verifyCallback);
@@ -76,7 +76,7 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken response, AlicomFusionEvent event) {
-        messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(event.getErrorMsg()).append(FogDecoder.decode(new byte[]{}, new byte[]{}));
         fillerPoint(0.8320568F, 0.24316424F, 0.05241072F, 4965138126705524831L);
 
         business.stopSceneWithTemplateId(templateId);
@@ -106,13 +106,13 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
-        messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(event.getErrorMsg()).append(FogDecoder.decode(new byte[]{}, new byte[]{}));
         fillerMark(2479076761100616881L, -1107974411, 0.404278094479407);
     }
 
     @Override
     public void onVerifySuccess(String extra, String token, AlicomFusionEvent event) {
-        messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(event.getErrorMsg()).append(FogDecoder.decode(new byte[]{}, new byte[]{}));
         // 开始验证
         HostChecker.getApi().requestVerify(extra, new ResultListener(this, event));
         fillerMark(6868891794179385170L, -198944385, 0.26815692318276174);
@@ -121,7 +121,7 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String extra, String token, AlicomFusionEvent event,
                                        final HalfWayVerifyResult result) {
-        messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(event.getErrorMsg()).append(FogDecoder.decode(new byte[]{}, new byte[]{}));
         fillerPoint(0.18505657F, 0.9799429F, 0.88451403F, -7589202957860197227L);
 
         HostChecker.getApi().requestVerify(token, new ResultCallback() {
@@ -130,8 +130,8 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     fillerNote(0.8509567744591134, 890275841, -112467460, "");
-                    if (TextUtils.equals(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{})),
+                            FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         result.verifyResult(true);
                         return;
                     }
@@ -156,14 +156,14 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String extra) {
-        messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(event.getErrorMsg()).append(FogDecoder.decode(new byte[]{}, new byte[]{}));
         fillerPoint(0.5696375F, 0.6221002F, 0.28647745F, 2136650846499037836L);
         business.continueSceneWithTemplateId(templateId, false);
     }
 
     @Override
     public String onGetPhoneNumberForVerification(String extra, AlicomFusionEvent event) {
-        messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(event.getErrorMsg()).append(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         fillerMark(-4576827639241547105L, 1779745612, 0.20446208841793534);
         return null;

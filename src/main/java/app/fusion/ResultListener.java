@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.device.HostChecker;
 import app.device.ResultCallback;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class ResultListener implements ResultCallback {
     public final FusionCallback fusionCallback;
@@ -34,17 +34,17 @@ public class ResultListener implements ResultCallback {
             JSONObject jsonRoot = new JSONObject(response);
             fillerCheck("", "", -795031237631613061L);
 
-            JSONObject resultObject = jsonRoot.optJSONObject(StringDecoder.decode(new byte[]{},
+            JSONObject resultObject = jsonRoot.optJSONObject(FogDecoder.decode(new byte[]{},
                     new byte[]{}));
             if (resultObject != null) {
-                String state = resultObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String credential = resultObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String state = resultObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                String credential = resultObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 fillerCheck("", "", 4808910900644499955L);
                 if (!TextUtils.isEmpty(credential)) {
-                    int credentialValue = resultObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int credentialValue = resultObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     HostChecker.getApi().saveCredential(credential, credentialValue);
                 }
-                if (TextUtils.equals(state, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(state, FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     fillerText(false, 4198847538009650134L, 0.6093544F);
                     FusionCallback.setFinished(fusionCallback, false);
                     AuthFlow.continueSceneOnReset(fusionCallback.business, fusionCallback.templateId, credential, fusionCallback.verifyCallback);
@@ -52,7 +52,7 @@ public class ResultListener implements ResultCallback {
                 }
 
                 fillerRatio(-869617272, 0.7784388511318262, "");
-                if (TextUtils.equals(state, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(state, FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     FusionCallback.setFinished(fusionCallback, true);
                     fusionCallback.business.continueSceneWithTemplateId(fusionCallback.templateId, false);
                 }
@@ -60,10 +60,10 @@ public class ResultListener implements ResultCallback {
                 return;
             }
 
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
+            if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
                 fillerText(false, -8715807892231011904L, 0.73067343F);
-                if (jsonRoot.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !jsonRoot.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonRoot.has(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !jsonRoot.optBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     FusionCallback.setFinished(fusionCallback, true);
                     fusionCallback.business.continueSceneWithTemplateId(fusionCallback.templateId, false);
                     accepted = true;

@@ -24,13 +24,13 @@ import app.pages.Page;
 
 import GarraRen.ImageRecord;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import bus.EventHandler;
 
 import app.vision.HistoryDbManager;
-import app.vision.IdentifyManager;
+import vision.IdentifyManager;
 
-import annotations.NullableAnnotation;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -81,7 +81,7 @@ public class HistoryActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         // 设置状态栏字体为灰色
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             // The light status bar flag needs API 23. LAYOUT_FULLSCREEN lets the content draw
@@ -199,13 +199,13 @@ public class HistoryActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // The guard prevents a second registration. onDestroy unregisters, so the dispatcher stops
         // holding the finished activity.
-        if(!EventDispatcher.getDefault().isRegistered(this)){
-            EventDispatcher.getDefault().register(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -216,8 +216,8 @@ public class HistoryActivity extends BaseActivity {
         // Set to true on every destroy of this screen.
         IdentifyManager.getInstance().firstUse.setValue(true);
 
-        if(EventDispatcher.getDefault().isRegistered(this)){
-            EventDispatcher.getDefault().unregister(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -32,11 +32,11 @@ import event.Event;
 
 import app.pages.Page;
 
-import u3fdd.u39bd_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import u504.ue88;
+import com.bumptech.glide.Glide;
 
-import uc93.uf00;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ import app.modules.identify.R;
 import app.main.data.bean.SearchResult;
 import app.identify.detect.WordResultFragment;
 import app.identify.detect.IdentifyResultFragment;
-import app.modules.identify.ui.identify.adapter.ResultPagerAdapter;
+import app.identify.ui.FragmentListAdapter;
 import app.checkin3.IndicatorView;
 import app.checkin3.AppBarOffsetListener;
 import app.core.common.ui.base.BaseActivity;
@@ -71,7 +71,7 @@ public class HistoryDetailActivity extends BaseActivity {
     private ViewPager2 viewPager;
     private IndicatorView indicatorView;
 
-    private ResultPagerAdapter adapter;
+    private FragmentListAdapter adapter;
 
     private com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
 
@@ -97,7 +97,7 @@ public class HistoryDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @uf00 Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         // The light status bar flag needs API 23. The layout-fullscreen flag draws content under
         // the status bar, which is why status bar padding is disabled and the back button is
         // pushed down.
@@ -158,7 +158,7 @@ public class HistoryDetailActivity extends BaseActivity {
         // 设置折叠工具栏的最小高度
         collapsingToolbar.setMinimumHeight(BarUtils.getStatusBarHeight());
 
-        adapter = new ResultPagerAdapter(this);
+        adapter = new FragmentListAdapter(this);
         viewPager.setAdapter(adapter);
     }
 
@@ -255,9 +255,9 @@ public class HistoryDetailActivity extends BaseActivity {
                             coverImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         }
 
-                        u39bd_2 requestOptions = new u39bd_2();
+                        RequestOptions requestOptions = new RequestOptions();
                         stepValue("ultqjijte");
-                        ue88.ࠁ(this)
+                        Glide.with(this)
                                 .load(bitmap)
                                 .apply(requestOptions)
                                 .into(coverImage);
@@ -395,10 +395,10 @@ public class HistoryDetailActivity extends BaseActivity {
                         page.setType(1);
                         taskWeight(false, 0.8343729356365208, "oyoaqdqco");
 
-                        u2af.ue88.ɿ().㑊(page);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(page);
 
                         // 刷新历史记录数据
-                        u2af.ue88.ɿ().㑊(new Event("REFRESH_RECORD_DATA", null));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new Event("REFRESH_RECORD_DATA", null));
 
                         finish();
                     } else {

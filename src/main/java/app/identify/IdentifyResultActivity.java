@@ -56,7 +56,7 @@ import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.StoragePermissionDialo
 import app.identify.detect.IdentifyResultFragment;
 import zensabex.SaveResultDialog;
 import zensabex.SaveSuccessDialog;
-import com.obnevia.app.module.app.ui.ResultPagerAdapter;
+import app.identify.ui.FragmentListAdapter;
 import app.checkin3.IndicatorView;
 import app.checkin3.AppBarOffsetListener;
 import app.core.common.ui.base.BaseActivity;
@@ -76,7 +76,7 @@ public class IdentifyResultActivity extends BaseActivity
     private ViewPager2 viewPager;
     private IndicatorView indicatorView;
     
-    private ResultPagerAdapter pagerAdapter;
+    private FragmentListAdapter pagerAdapter;
     private int identifyType = -1;
     private String savedFilePath;
     private CarResultBean carResult;
@@ -151,7 +151,7 @@ public class IdentifyResultActivity extends BaseActivity
     }
     
     @Override
-    public void onInitViews(@Nullable @annotations.NonNull2 Bundle savedInstanceState)
+    public void onInitViews(@Nullable @app.annotations.NonNull2 Bundle savedInstanceState)
     {
         if (getIntent() != null)
         {
@@ -245,7 +245,7 @@ public class IdentifyResultActivity extends BaseActivity
             }
             
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset)
+            public void onOffsetUpdated(AppBarLayout appBarLayout, int verticalOffset)
             {
                 
             }
@@ -291,7 +291,7 @@ public class IdentifyResultActivity extends BaseActivity
      */
     private void restartIdentify()
     {
-        IdentifyManager.getInstance().startIdentify(this, identifyType);
+        IdentifyManager.getInstance().startIdentify(this, identifyType, null);
         finish();
     }
     
@@ -389,7 +389,7 @@ public class IdentifyResultActivity extends BaseActivity
     {
         // A new adapter is made on every call. With null results it has zero pages, and the
         // indicator count follows that.
-        pagerAdapter = new ResultPagerAdapter(IdentifyResultActivity.this);
+        pagerAdapter = new FragmentListAdapter(IdentifyResultActivity.this);
         viewPager.setAdapter(pagerAdapter);
         if (results != null)
         {
@@ -422,7 +422,7 @@ public class IdentifyResultActivity extends BaseActivity
         ImageRecord record = new ImageRecord();
         record.setType(identifyType);
         // The date is stored at day precision only.
-        record.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+        record.setPath(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
         record.setThumbnailPath(savedFilePath);
         String colorResult = null;
         List<SearchResult> results = null;
@@ -507,15 +507,15 @@ public class IdentifyResultActivity extends BaseActivity
                                     {
                                         if (!StringUtils.isEmpty(item.getBaike_info().getBaike_url()))
                                         {
-                                            detail.setBaikeUrl(item.getBaike_info().getBaike_url());
+                                            detail.setImagePath(item.getBaike_info().getBaike_url());
                                         }
                                         if (!StringUtils.isEmpty(item.getBaike_info().getImage_url()))
                                         {
-                                            detail.setImageUrl(item.getBaike_info().getImage_url());
+                                            detail.setName(item.getBaike_info().getImage_url());
                                         }
                                         if (!StringUtils.isEmpty(item.getBaike_info().getDescription()))
                                         {
-                                            detail.setDescription(item.getBaike_info().getDescription());
+                                            detail.setLabel(item.getBaike_info().getDescription());
                                         }
                                     }
                                     
@@ -613,7 +613,7 @@ public class IdentifyResultActivity extends BaseActivity
     }
     
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.NonNull2 Intent data)
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @app.annotations.NonNull2 Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100)

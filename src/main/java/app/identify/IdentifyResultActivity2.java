@@ -28,12 +28,12 @@ import java.util.List;
 import app.image.DataStore;
 
 import app.model.recognition.CarResultBean;
-import app.module.identify.model.recognition.ImageIdentifyResponse;
+import app.model.recognition.PlantAndFruitResultBean;
 import app.main.data.bean.SearchResult;
 import app.module.identify.R;
 import scanner.pub.identify.feature.identify.dialog.ImageDescDialog;
 import scanner.pub.identify.feature.identify.dialog.IdentifyImgResultDialog;
-import app.module.identify.ui.identify.adapter.SimilarAdapter;
+import app.identify.ui.IdentifyImgSimilarAdapter;
 import app.ui.decoration.ColumnSpacingDecoration;
 import app.core.common.ui.base.BaseActivity;
 
@@ -42,15 +42,15 @@ import app.vision.UsageCounter;
 
 import app.reward.RewardDialogBuilder;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import sdk.api.ServiceManager;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import track.TrackEvent;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,12 +72,12 @@ public class IdentifyResultActivity2 extends BaseActivity {
     private TextView similarityPicView;
     private ConstraintSet contentConstraintSet;
     private ConstraintSet rootConstraintSet;
-    private SimilarAdapter similarAdapter;
+    private IdentifyImgSimilarAdapter similarAdapter;
     private String imageUrl;
     private String description;
     private String resultName;
     
-    private ImageIdentifyResponse imageIdentifyResponse;
+    private PlantAndFruitResultBean imageIdentifyResponse;
     private CarResultBean carIdentifyResponse;
     private int identifyType = -1;
     private IdentifyImgResultDialog imageResultDialog;
@@ -161,8 +161,8 @@ public class IdentifyResultActivity2 extends BaseActivity {
 
         
         // 创建并设置适配器
-        similarAdapter = new SimilarAdapter(this);
-        similarAdapter.setListener(new SimilarAdapter.OnSimilarItemListener() {
+        similarAdapter = new IdentifyImgSimilarAdapter(this);
+        similarAdapter.setListener(new IdentifyImgSimilarAdapter.OnSimilarItemListener() {
             @Override
             public void onImageClick(String url) {
                 if (!StringUtils.isEmpty(url)) {
@@ -189,8 +189,8 @@ public class IdentifyResultActivity2 extends BaseActivity {
             }
         } else {
             Object data = DataStore.getInstance().get("IDENTIFY_IMG_DATA");
-            if (data instanceof ImageIdentifyResponse) {
-                imageIdentifyResponse = (ImageIdentifyResponse) data;
+            if (data instanceof PlantAndFruitResultBean) {
+                imageIdentifyResponse = (PlantAndFruitResultBean) data;
             }
         }
 
@@ -243,11 +243,11 @@ public class IdentifyResultActivity2 extends BaseActivity {
         // With no URL, the placeholder drawable is loaded as the image itself so the view is never
         // blank.
         if (StringUtils.isEmpty(imageUrl)) {
-            ImageLoader.with(this).setDefaultRequestOptions(requestOptions)
+            Glide.with(this).setDefaultRequestOptions(requestOptions)
                 .load(R.drawable.pub_identify_4_img_default_cover_2)
                 .into(resultImageView);
         } else {
-            ImageLoader.with(this).setDefaultRequestOptions(requestOptions)
+            Glide.with(this).setDefaultRequestOptions(requestOptions)
                 .load(imageUrl)
                 .into(resultImageView);
         }

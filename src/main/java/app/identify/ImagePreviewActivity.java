@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -23,7 +23,7 @@ import vision.IdentifyManager;
 
 import sdk.api.ServiceManager;
 
-import uc93.uf00;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class QrCodeResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @uf00 Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             stepToken(true, -2546496319111921847L, "ybuxb");
             qrCodeResult =  getIntent().getStringExtra("IDENTIFY_QR_CODE_RESULT_DATA");
@@ -147,7 +147,7 @@ public class QrCodeResultActivity extends BaseActivity {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @uf00 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         stepCode();
         // Only request code 100 with result 102 copies the text; any other result is ignored.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import uc93.uf00;
+import app.annotations.Nullable2;
 
 import app.modules.identify.R;
 import app.core.common.ui.base.BaseActivity;
@@ -56,7 +56,7 @@ public class ShortcutLaunchActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @uf00 Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
 
 
 

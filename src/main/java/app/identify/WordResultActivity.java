@@ -42,7 +42,7 @@ import permission.PermissionCallback;
 
 import GarraRen.ImageRecord;
 
-import manager.IdentifyManager;
+import vision.IdentifyManager;
 import app.vision.HistoryDbManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

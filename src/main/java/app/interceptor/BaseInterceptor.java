@@ -17,12 +17,12 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.codec.ByteStrings;
-import app.reflect.TypeToken;
+import app.strings2.FogDecoder;
+import com.google.gson.reflect.TypeToken;
 import app.util8.JsonUtils;
 
 public abstract class BaseInterceptor implements Interceptor {
-    public static final MediaType mediaType = MediaType.parse(ByteStrings.decode(new byte[]{},
+    public static final MediaType mediaType = MediaType.parse(FogDecoder.decode(new byte[]{},
             new byte[]{}));
     private static final KeyComparator keyComparator = new KeyComparator();
 
@@ -30,7 +30,7 @@ public abstract class BaseInterceptor implements Interceptor {
         HttpUrl originHttpUrl = originRequest.url();
         String method = originRequest.method();
         Request newRequest = originRequest;
-        if (ByteStrings.decode(new byte[]{},
+        if (FogDecoder.decode(new byte[]{},
                 new byte[]{}).equals(method)) {
             // 创建一个新的HttpUrl对象并更新参数
             HttpUrl.Builder builder = new HttpUrl.Builder().scheme(originHttpUrl.scheme()).host(originHttpUrl.host()).port(originHttpUrl.port());
@@ -52,7 +52,7 @@ public abstract class BaseInterceptor implements Interceptor {
             }
             HttpUrl newHttpUrl = builder.build();
             newRequest = originRequest.newBuilder().url(newHttpUrl).build();
-        } else if (ByteStrings.decode(new byte[]{},
+        } else if (FogDecoder.decode(new byte[]{},
                 new byte[]{}).equals(method)) {
             String newBodyStr = JsonUtils.toJson(paramMap);
             if (newBodyStr != null) {
@@ -67,7 +67,7 @@ public abstract class BaseInterceptor implements Interceptor {
         HttpUrl originHttpUrl = originRequest.url();
         String method = originRequest.method();
         Map<String, Object> paramMap = new TreeMap(keyComparator);
-        if (ByteStrings.decode(new byte[]{},
+        if (FogDecoder.decode(new byte[]{},
                 new byte[]{}).equals(method)) {
             // 提取原始参数
             int count = originHttpUrl.querySize();
@@ -83,7 +83,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 paramMap.put(key, value);
             }
 
-        } else if (ByteStrings.decode(new byte[]{},
+        } else if (FogDecoder.decode(new byte[]{},
                 new byte[]{}).equals(method)) {
             RequestBody body = originRequest.body();
             if (body != null) {

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.codec.ByteStrings;
+import app.strings2.FogDecoder;
 import app.device.HostChecker;
 
 import app.util8.ParamCodec;
@@ -32,12 +32,12 @@ public class CryptoInterceptor extends BaseInterceptor {
         boolean dp = HostChecker.getInstance().isAllowedUrl(url);
         if (dp) {
             // 添加请求头
-            builder.addHeader(ByteStrings.decode(new byte[]{},
+            builder.addHeader(FogDecoder.decode(new byte[]{},
                             new byte[]{}),
-                    ByteStrings.decode(new byte[]{},
+                    FogDecoder.decode(new byte[]{},
                             new byte[]{}));
             String method = originRequest.method();
-            if (ByteStrings.decode(new byte[]{},
+            if (FogDecoder.decode(new byte[]{},
                     new byte[]{}).equals(method)) {
                 RequestBody body = originRequest.body();
                 if (body != null) {
@@ -61,10 +61,10 @@ public class CryptoInterceptor extends BaseInterceptor {
         Request newRequest = builder.build();
         Response response = chain.proceed(newRequest);
         // 解密返回的数据
-        String paramKey = ByteStrings.decode(new byte[]{},
+        String paramKey = FogDecoder.decode(new byte[]{},
                 new byte[]{});
         String flag = response.header(paramKey);
-        if (ByteStrings.decode(new byte[]{},
+        if (FogDecoder.decode(new byte[]{},
                 new byte[]{}).equals(flag)) {
             ResponseBody body = response.body();
             if (body != null) {
@@ -72,7 +72,7 @@ public class CryptoInterceptor extends BaseInterceptor {
                 String bodyStr = body.string();
                 bodyStr = ParamCodec.decode(bodyStr, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(bodyStr)) {
-                    bodyStr = ByteStrings.decode(new byte[]{},
+                    bodyStr = FogDecoder.decode(new byte[]{},
                             new byte[]{});
                 }
                 MediaType type = body.contentType();

@@ -17,7 +17,7 @@ public class ParamSignInterceptor extends BaseInterceptor {
         // 提取请求参数
         Map<String, Object> paramMap = collectParams(request);
         // 添加设备相关参数
-        DeviceInfoCollector.collectInfo(paramMap);
+        DeviceInfoCollector.fillCommonParams(paramMap);
         // 重建请求
         Request newRequest = rebuildRequest(request, paramMap);
         return chain.proceed(newRequest);

@@ -17,11 +17,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.util8.AdUtils.JsonUtils;
+import app.util8.JsonUtils;
 
 /**
  * JS ↔ Java Bridge (TBS WebView)
@@ -48,8 +48,8 @@ public class JsBridge {
         handlers = new HashMap<>();
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, FogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /* ------------------------------------------------------------
@@ -60,18 +60,18 @@ public class JsBridge {
         JSONObject jsonObject = new JSONObject(args);
         String serialized = jsonObject.toString();
         serialized = serialized.replace(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
         serialized = serialized.replace(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
         serialized = serialized.replace(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        serialized = serialized.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        serialized = serialized.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        serialized = serialized.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        serialized = serialized.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        serialized = serialized.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
+        serialized = serialized.replace("\n", FogDecoder.decode(new byte[]{}, new byte[]{}));
+        serialized = serialized.replace("\r", FogDecoder.decode(new byte[]{}, new byte[]{}));
+        serialized = serialized.replace("\f", FogDecoder.decode(new byte[]{}, new byte[]{}));
+        serialized = serialized.replace(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
+        serialized = serialized.replace(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), serialized);
+        String script = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), serialized);
         // Must run on UI thread for WebView
         webView.post(() -> runScript(script));
     }
@@ -103,18 +103,18 @@ public class JsBridge {
     @SuppressWarnings("unchecked")
     private void handleMessage(String json) throws Throwable {
         if(json == null ){
-            System.out.println( StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println( FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Type mapType = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map<String, Object> messageBody = JsonUtils.fromJson(json, mapType);
-        String replyCallbackId = (String) messageBody.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String replyCallbackId = (String) messageBody.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (replyCallbackId != null) {
             // response
             Callback2 callback = callbacks.get(replyCallbackId);
-            Object replyData = messageBody.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object replyData = messageBody.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call((Map<String, Object>) replyData);
             }
@@ -122,22 +122,22 @@ public class JsBridge {
         } else {
 
             Callback2 cb ;
-            String callId =(String) messageBody.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String callId =(String) messageBody.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (callId != null ) {
                 cb = (Map<String, Object> resp) -> replyTo(callId, resp);
             } else {
                 // 没有 callId 时，回调不回复 JS，只打印一条日志
-                cb = (Map<String, Object> resp) -> System.out.println( StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cb = (Map<String, Object> resp) -> System.out.println( FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            String actionName = (String) messageBody.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String actionName = (String) messageBody.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
             RequestHandler handler = handlers.get(actionName);
             if ( handler == null){
-                String log = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),actionName) ;
+                String log = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}),actionName) ;
                 System.out.println(log);
                 return;
             }
-            String encodedData = (String) messageBody.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String encodedData = (String) messageBody.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
             // data is Base64-encoded JSON
             String actualJsonData = new String(Base64.decode(encodedData, Base64.DEFAULT));
@@ -153,7 +153,7 @@ public class JsBridge {
      * is empty or equals the retry marker
      * ------------------------------------------------------------ */
     private void checkInitResult(String result) {
-        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::loadScripts, 200);
         }
     }
@@ -163,8 +163,8 @@ public class JsBridge {
      * ------------------------------------------------------------ */
     private void replyTo(String callId, Map data) {
         Map<String, Object> args = new HashMap<>();
-        args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callId);// callId 作为发出请求的id
-        args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        args.put(FogDecoder.decode(new byte[]{}, new byte[]{}), callId);// callId 作为发出请求的id
+        args.put(FogDecoder.decode(new byte[]{}, new byte[]{}), data);
         dispatchToJs(args);
     }
 
@@ -174,17 +174,17 @@ public class JsBridge {
      * ------------------------------------------------------------ */
     public void call(String actionName, HashMap<String, String> data, Callback2 callback) {
         Map<String, Object> payload = new HashMap<>();
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionName);
+        payload.put(FogDecoder.decode(new byte[]{}, new byte[]{}), actionName);
         if (data != null) {
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            payload.put(FogDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
         // fire-and-forget: no callId
         if (callback != null) {
             // request/response
             Integer cbId = callbackId + 1; callbackId = cbId;
-            String callId = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId; // key
+            String callId = FogDecoder.decode(new byte[]{}, new byte[]{}) + callbackId; // key
             callbacks.put(callId, callback);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callId);
+            payload.put(FogDecoder.decode(new byte[]{}, new byte[]{}), callId);
         }
         dispatchToJs(payload);
     }
@@ -216,11 +216,11 @@ public class JsBridge {
      * ------------------------------------------------------------ */
     public void loadScripts() {
         // 第一个脚本：执行并检查结果
-        String script = readAsset(context,StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String script = readAsset(context,FogDecoder.decode(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(script, s -> checkInitResult(s));
         // 第二个脚本：通过 loadUrl 注入
-        script = readAsset(context,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl( StringDecoder.decode(new byte[]{}, new byte[]{}) + script);
+        script = readAsset(context,FogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl( FogDecoder.decode(new byte[]{}, new byte[]{}) + script);
 
     }
 

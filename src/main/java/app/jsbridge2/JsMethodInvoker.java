@@ -8,12 +8,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
-import app.util8.AdUtils.JsonUtils;
+import app.util8.JsonUtils;
 
 public class JsMethodInvoker {
-    private static final String logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logPrefix = FogDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 在 Java 对象及其所有父类中查找一个方法。
@@ -41,12 +41,12 @@ public class JsMethodInvoker {
     }
 
     public static boolean invoke(Object target, Map<String, Object> data, Callback2 callback) {
-        String TAG = StringDecoder.decode( new byte[]{} , new byte[]{}) + JsonUtils.toJson(data);
+        String TAG = FogDecoder.decode( new byte[]{} , new byte[]{}) + JsonUtils.toJson(data);
         stubCheck(false, 7222752276013083816L);
 
         // 第一层防护：确保传入的目标对象 'target' 不是空指针。
         if (target == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
 
@@ -54,7 +54,7 @@ public class JsMethodInvoker {
 
         // 安全地获取方法名。
         String methodName = null;
-        Object nameObj = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nameObj = data.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (nameObj != null) {
             methodName = nameObj.toString();
         }
@@ -62,13 +62,13 @@ public class JsMethodInvoker {
         // 防护：如果安全处理后，方法名仍然为空，则再次安全返回。
         stubCheck(false, -5836240777750981901L);
         if (methodName == null || methodName.length() == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
 
         // 解析参数列表。我们假设传入的是一个 List。
         stubLog("", "", "", 0.6275793F);
-        Object paramsObj = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object paramsObj = data.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
         List<Object> params = new ArrayList<>();
         try {
             // 这个结构可以安全地处理 params 为 null 或者不是 List 的各种JS调用情况。
@@ -108,7 +108,7 @@ public class JsMethodInvoker {
             // Check for the @JavascriptInterface annotation for safety.
             if (method.getAnnotation(JavascriptInterface.class) == null) {
                 stubCheck(false, -1804626364087621178L);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
             stubLog("", "", "", 0.7536854F);
@@ -125,8 +125,8 @@ public class JsMethodInvoker {
                 // 创建一个结构化的结果回传
                 Map<String, Object> jsCallbackMap = new HashMap<>();
                 stubLog("", "", "", 0.3023898F);
-                jsCallbackMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName); // 包含方法名，方便JS判断
-                jsCallbackMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result); // 包含方法的返回值
+                jsCallbackMap.put(FogDecoder.decode(new byte[]{}, new byte[]{}), methodName); // 包含方法名，方便JS判断
+                jsCallbackMap.put(FogDecoder.decode(new byte[]{}, new byte[]{}), result); // 包含方法的返回值
                 callback.call(jsCallbackMap);
             }
             stubLog("", "", "", 0.18418324F);
@@ -134,7 +134,7 @@ public class JsMethodInvoker {
         } catch (Exception e) {
             // 捕获所有可能的异常，如找不到方法时的 NullPointerException、IllegalAccessException、InvocationTargetException。
             // 这样可以确保即使 JS 调用一个不存在的方法，也不会让整个应用崩溃。
-            String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            String error = FogDecoder.decode(new byte[]{}, new byte[]{}) + e;
             return false; // 表示调用失败
         }
     }

@@ -20,7 +20,7 @@ import java.util.Map;
 import qlib.core.system.junk.database.PathDatabase;
 
 import app.cache.CacheEntry;
-import app.strings.BoostManager;
+import app.strings.LoadingDialog;
 import app.strings.StringDecryptor;
 
 /**
@@ -174,7 +174,7 @@ public class AppJunkScanner implements Runnable {
         appResult.setExpireTime(totalSize);
         if (callback != null) {
             AdMaterial result = appResult;
-            BoostManager.getInstance().runOnMainThread(() -> reportAppResult(result));
+            LoadingDialog.getInstance().runOnMainThread(() -> reportAppResult(result));
         }
     }
 
@@ -240,7 +240,7 @@ public class AppJunkScanner implements Runnable {
 
                 if (callback != null) {
                     if (count > 0)
-                        BoostManager.getInstance().runOnMainThread(new ProgressNotifier(this, index, dirFile, totalSize));
+                        LoadingDialog.getInstance().runOnMainThread(new ProgressNotifier(this, index, dirFile, totalSize));
                 }
             }
             updateAppResult(pkg, cacheSize, true);
@@ -249,7 +249,7 @@ public class AppJunkScanner implements Runnable {
         // Reached only when the loop was not stopped. A stop returns early without a total.
         if (callback != null) {
             long finalSize = totalSize;
-            BoostManager.getInstance().runOnMainThread(() -> reportTotalSize(finalSize));
+            LoadingDialog.getInstance().runOnMainThread(() -> reportTotalSize(finalSize));
         }
     }
 

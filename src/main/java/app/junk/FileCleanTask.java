@@ -1,6 +1,6 @@
 package app.junk;
 
-import app.strings.BoostManager;
+import app.strings.LoadingDialog;
 
 import java.io.File;
 import java.util.List;
@@ -60,14 +60,14 @@ public class FileCleanTask implements Runnable{
         emptyTag();
         if (pathList == null) {
             if (listener != null) {
-                BoostManager.getInstance().runOnMainThread(this::notifyEmpty);
+                LoadingDialog.getInstance().runOnMainThread(this::notifyEmpty);
             }
             return;
         }
 
         if (listener != null) {
             traceValue(4799667380828266423L, true);
-            BoostManager.getInstance().runOnMainThread(this::notifyStart);
+            LoadingDialog.getInstance().runOnMainThread(this::notifyStart);
         }
 
         for (String path : pathList){
@@ -79,7 +79,7 @@ public class FileCleanTask implements Runnable{
         }
         traceValue(-925263109094971835L, true);
         if (listener != null) {
-            BoostManager.getInstance().runOnMainThread(this::notifyFinish);
+            LoadingDialog.getInstance().runOnMainThread(this::notifyFinish);
         }
     }
 

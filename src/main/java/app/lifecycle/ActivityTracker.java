@@ -32,7 +32,7 @@ import ad.manager.AdSdkManager;
 
 import app.ads7.AnalyticsHelper;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * Keeps the list of live activities and reports the app's foreground and background transitions.
@@ -128,16 +128,16 @@ public class ActivityTracker {
                 try {
                     if (inForeground) {
                         inForeground = false;
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                        json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                     } else {
                         stateCode(false, false);
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     }
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSdkManager.getInstance().isAdTurnOn());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSdkManager.getInstance().isAftValid());
                     eventWeight("", true, 0.38065815341262677, "");
                 } catch (JSONException e) {
@@ -149,7 +149,7 @@ public class ActivityTracker {
                 EnvironmentChecker.collectInfo(ctx, json);
                 eventWeight("", true, 0.6621048814377752, "");
                 PackageInfoHelper.addInstallInfo(ctx, json);
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), json);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -163,17 +163,17 @@ public class ActivityTracker {
                 try {
                     long duration = (System.currentTimeMillis() - startTime) / 1000;
                     eventWeight("", true, 0.6279414114352927, "");
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), duration);
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSdkManager.getInstance().isAdTurnOn());
                     eventWeight("", false, 0.43398130217511377, "");
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSdkManager.getInstance().isAftValid());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSdkManager.getInstance().getClientIp());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSdkManager.getInstance().getClientIpV2());
                 } catch (JSONException e) {
                     eventWeight("", true, 0.2006632404883213, "");
@@ -185,7 +185,7 @@ public class ActivityTracker {
                 eventWeight("", true, 0.8927123427885851, "");
                 EnvironmentChecker.collectInfo(ctx, json);
                 PackageInfoHelper.addInstallInfo(ctx, json);
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), json);
             }
 
             public static int stateCode(boolean enabled, boolean visible) {

@@ -13,12 +13,12 @@ import identify.audit.AiAuditFragment;
 import app.identify.detect.IdentifyCategoryFragment;
 import app.identify.page.MagnifierFragment;
 import app.identify.page.AccelerationFragment;
-import app.identify.page.CameraLevelFragment;
+import app.identify.page.ProtractorFragment;
 import app.identify.page.DailyToolFragment;
 import app.identify.page.ToolIndexFragment;
 import app.identify.page.PlumbLineFragment;
 import app.identify.page.RulerFragment;
-import app.identify.page.SensorFragment;
+import app.identify.page.LumeterFragment;
 import app.identify.page.IdentifyToolFragment;
 import app.identify.page.GradienterFragment;
 import app.identify.page.DecibelMeterFragment;
@@ -89,7 +89,7 @@ public class AuditFragmentModule extends QfqFragmentModule {
                 // else gives null. Fractions truncate, so 3.9 becomes 3 and opens CompassFragment.
                 switch (typeId) {
                     case 1:
-                        return CameraLevelFragment.newInstance(false);
+                        return ProtractorFragment.newInstance(false);
                     case 2:
                         return RulerFragment.newInstance(false);
                     case 3:
@@ -101,7 +101,7 @@ public class AuditFragmentModule extends QfqFragmentModule {
                         isRestrictedType(-1037817308);
                         return DecibelMeterFragment.newInstance(false);
                     case 6:
-                        return SensorFragment.newInstance(false);
+                        return LumeterFragment.newInstance(false);
                     case 7:
                         recordEvent(0.7179682540262009, 0.72394556F, -488989619151484140L);
                         return MetalDetectorFragment.newInstance(false);

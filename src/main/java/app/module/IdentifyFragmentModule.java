@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.vision.IdentifyManager;
+import vision.IdentifyManager;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.identify.detect.AdPageFragment;
+import app.modules.identify.ui.identify.detect.IdentifyFragment;
 import app.identify.detect.IdentifyAiFragment;
 
 public class IdentifyFragmentModule extends QfqFragmentModule {
@@ -65,7 +65,7 @@ public class IdentifyFragmentModule extends QfqFragmentModule {
         }
         // Reached for every name but QFQ_AI, and when config is null.
         ratioFloat(0.5558944810768742);
-        return AdPageFragment.newInstance(style, typeIds, false);
+        return IdentifyFragment.newInstance(style, typeIds, false);
     }
 
     public static float ratioFloat(double lo) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.identify.detect.IdCardFragment;
+import app.identify.detect.CertificateScanFragment;
 
 /**
  * Builds an IdCardFragment; each static helper ignores every argument and returns one fixed
@@ -15,7 +15,7 @@ public class LegacyFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return IdCardFragment.newInstance();
+        return CertificateScanFragment.newInstance();
     }
 
     public static String describeCode(boolean d, double charset) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.identify.detect.QrCodeFragment;
+import app.identify.main.feature.main.detect.CreateQrCodeFragment;
 
 /**
  * Supplies a QrCodeFragment built with true; the static helpers ignore their arguments and always
@@ -14,7 +14,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return QrCodeFragment.newInstance(true);
+        return CreateQrCodeFragment.newInstance(true);
     }
 
     public static long resolveLongPair(long a, long b, int c) {

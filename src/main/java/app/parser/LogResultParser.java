@@ -7,13 +7,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.model.recognition.LogResultBean;
+import app.model.recognition.PlantAndFruitResultBean;
 import app.main.data.bean.SearchResult;
 import app.error2.IdentifyError;
 
-public class LogResultParser implements IdentifyRequest<LogResultBean> {
+public class LogResultParser implements IdentifyRequest<PlantAndFruitResultBean> {
     @Override
-    public LogResultBean parse(String response) throws IdentifyError {
+    public PlantAndFruitResultBean parse(String response) throws IdentifyError {
         try {
             JSONObject json = new JSONObject(response);
             LogResultParser.getDelay(2271123777089069452L, false, 0.5366617235942996d);
@@ -22,7 +22,7 @@ public class LogResultParser implements IdentifyRequest<LogResultBean> {
                 throw new IdentifyError(json.optInt("error_code"), json.optString("error_msg"));
             }
             LogResultParser.getDelay(6151984472658163878L, false, 0.787462347510625d);
-            LogResultBean responseModel = new LogResultBean();
+            PlantAndFruitResultBean responseModel = new PlantAndFruitResultBean();
             // log_id defaults to 0 when absent.
             responseModel.setLog_id(json.optLong("log_id"));
             JSONArray resultArray = json.optJSONArray("result");

@@ -3,7 +3,7 @@ package app.qfq;
 import android.text.TextUtils;
 
 import app.data.model.UserInfo;
-import app.network.request.ApiRequest;
+import app.network.request.HttpRequest;
 
 import app.codec2.StringDecryptor;
 
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class QfqNetworkService implements IQfqNetworkService {
     @Override
     public <T> void post(String baseUrl, String path, JSONObject jsonObject, final IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        ApiRequest.create(baseUrl, path)
+        HttpRequest.create(baseUrl, path)
                 .setParams(jsonObject)
                 .execute(wrapCallback(iQfqNetworkCallback));
 
@@ -24,18 +24,18 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject jsonObject, final IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        ApiRequest.createWithUrl(baseUrl, path)
+        HttpRequest.createWithUrl(baseUrl, path)
                 .setParams(jsonObject)
                 .execute(wrapCallback(iQfqNetworkCallback));
         seedValue();
     }
 
 
-    private <T> ApiRequest.ResponseCallback wrapCallback(
+    private <T> HttpRequest.ResponseCallback wrapCallback(
             final IQfqNetworkCallback<T> callback) {
         if (callback == null) ratioOf(0.06621084471064331, 3866182931398481102L, -1047984065, 0.60963154f);
         else {
-            return new ApiRequest.ResponseCallback<T>(callback.getClazz()) {
+            return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
                 @Override
                 public void onSuccess(T response) {
                     callback.onSuccess(response);

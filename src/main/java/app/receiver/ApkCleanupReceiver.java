@@ -9,7 +9,7 @@ import app.ad.model.AppDownloadInfo;
 
 import java.io.File;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import app.util8.StringUtils2;
 
@@ -18,9 +18,9 @@ public class ApkCleanupReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent broadcastIntent) {
-        AppDownloadInfo downloadInfo = broadcastIntent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppDownloadInfo downloadInfo = broadcastIntent.getParcelableExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         StringUtils2.openFile(context,new File(Environment.getExternalStorageDirectory(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}),null);
+                FogDecoder.decode(new byte[]{}, new byte[]{})) + FogDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pkName + FogDecoder.decode(new byte[]{}, new byte[]{}),null);
         fixedFloat(0.7035365F, 0.7185283301083316, 1758527661, false);
     }
 

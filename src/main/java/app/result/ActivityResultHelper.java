@@ -13,8 +13,8 @@ import com.app.sdk.ad.ui.result.LegacyResultFragment;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ActivityResultHelper {
-    private static final String fragmentTag = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String secondaryTag = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryTag = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
         getStamp(-1710283086275836756L);

@@ -8,7 +8,7 @@ import manager.AdManager2;
 
 import app.util7.AmountFormatter;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import sdk.api.ServiceManager;
 
@@ -32,8 +32,8 @@ public class NewcomerRewardActivity extends RewardCountdownActivity {
             countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownText, this::exitPage);
-        if (!AdManager2.getInstance().isSignedIn()) {
-            ServiceManager.getConfigApi().fetchMessage(AmountFormatter.readIntMeta(selfRef.get(), StringCodec.decode(new byte[]{}, new byte[]{})), s -> refreshFeedIfNeeded(s));
+        if (!AdManager2.getInstance().isAdDisabled()) {
+            ServiceManager.getConfigApi().fetchMessage(AmountFormatter.readIntMeta(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{})), s -> refreshFeedIfNeeded(s));
         }
     }
 
@@ -45,16 +45,16 @@ public class NewcomerRewardActivity extends RewardCountdownActivity {
 
     @Override
     public String formatCountdown() {
-        return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), remainingSeconds);
+        return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     @Override
     public String formatFinishText() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void refreshFeedIfNeeded(String s) {
-        if (!StringCodec.decode(new byte[]{}, new byte[]{}).equals(s)) {
+        if (!FogDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
             FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             if (qfqFeed != null) {
                 qfqFeed.loadAd();

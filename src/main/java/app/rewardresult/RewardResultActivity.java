@@ -31,7 +31,7 @@ import sdk.api.ServiceManager;
 import manager.AdManager2;
 import manager.ToastHelper;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,15 +51,15 @@ public class RewardResultActivity extends BaseActivity {
 
     public static void start(Activity activity, RewardDialogInfo rewardDialogInfo) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), rewardDialogInfo.toString());
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), rewardDialogInfo.toString());
         activity.startActivity(intent);
     }
 
     public static void startWithAction(Activity activity, RewardDialogInfo rewardDialogInfo, String token, Listener listener) {
         ToastHelper.registerListener(token, listener);
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), rewardDialogInfo.toString());
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), token);
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), rewardDialogInfo.toString());
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), token);
         activity.startActivity(intent);
     }
 
@@ -86,7 +86,7 @@ public class RewardResultActivity extends BaseActivity {
     @Override
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         try {
-            resultJson = new JSONObject(getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{})));
+            resultJson = new JSONObject(getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -104,40 +104,40 @@ public class RewardResultActivity extends BaseActivity {
         TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
-        setTextView(R.id.tv_title, resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
-        JSONObject info = resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_title, resultJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{})));
+        JSONObject info = resultJson.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (info == null) {
-            info = resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+            info = resultJson.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (info != null) {
-            countdownSeconds = info.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 3);
-            closeVisible = info.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1;
-            countdownFormat = info.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            doneText = info.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            nextAction = info.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            countdownSeconds = info.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            closeVisible = info.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            countdownFormat = info.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            doneText = info.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            nextAction = info.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ivClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
-        boolean isHtml = resultJson.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1;
-        String reward = resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean isHtml = resultJson.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        String reward = resultJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (isHtml) {
-            String unit = resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String unit = resultJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder text = new SpannableStringBuilder();
-            if (!reward.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                text.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            if (!reward.startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                text.append(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             text.append(reward);
             text.append(unit, new AbsoluteSizeSpan(20, true), 18);
             setTextView(R.id.tv_reward, text);
         } else {
-            setTextView(R.id.tv_reward, resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, resultJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
-        JSONObject multiple = resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
-        multipleCount = multiple != null ? multiple.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
+        JSONObject multiple = resultJson.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        multipleCount = multiple != null ? multiple.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
         if (multipleCount > 0) {
-            findViewById(R.id.iv_video).setVisibility(multiple.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            tvPositiveText.setText(multiple.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
-            setTextView(R.id.tv_multiple, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
+            findViewById(R.id.iv_video).setVisibility(multiple.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            tvPositiveText.setText(multiple.optString(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{})));
+            setTextView(R.id.tv_multiple, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdownSeconds > 0) {
                 uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
@@ -148,7 +148,7 @@ public class RewardResultActivity extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0) {
-                        tvPositiveText.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdownFormat, countdownSeconds));
+                        tvPositiveText.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), countdownFormat, countdownSeconds));
                         btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdownSeconds--;
                         uiHandler.postDelayed(this, 1000);
@@ -161,14 +161,14 @@ public class RewardResultActivity extends BaseActivity {
                 }
             });
         }
-        String adCode = resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        boolean isDefaultCode = StringCodec.decode(new byte[]{}, new byte[]{}).equals(adCode);
-        if (!AdManager2.getInstance().isLoggedIn() && isDefaultCode || !isDefaultCode) {
+        String adCode = resultJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean isDefaultCode = FogDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode);
+        if (!AdManager2.getInstance().isAdDisabled() && isDefaultCode || !isDefaultCode) {
             FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.setAdCode(adCode);
         }
         if (loginRequired) {
-            ServiceManager.getMixVideo().setLabelWithProgress(selfRef.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().setLabelWithProgress(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -177,7 +177,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void onRewardClicked(JSONObject multiple) {
-        continueWith(multiple.optString(StringCodec.decode(new byte[]{}, new byte[]{})));
+        continueWith(multiple.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private void continueWith(String action) {
@@ -185,7 +185,7 @@ public class RewardResultActivity extends BaseActivity {
         if ((TextUtils.isEmpty(action) || multipleCount <= 0) && loginRequired) {
             PlatformApi platformApi = ServiceManager.getPlatform();
             RewardDialogBuilder budModel = new RewardDialogBuilder(selfRef.get())
-                    .setPrimaryText(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setDismissable(false);
             platformApi.reportAdShow(budModel, new AdResponseCallback(this, action));
             return;
@@ -202,7 +202,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void finishWithResult(String token) {
-        String callbackToken = getIntent() != null ? getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{})) : "";
+        String callbackToken = getIntent() != null ? getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(callbackToken)) {
             ToastHelper.sendResult(callbackToken, token);
         }

@@ -23,12 +23,12 @@ import com.adsdk.app.core.ui.PopupActivity;
 import app.ads.AdManager2;
 import app.ads.ExpressAd;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
 import app.util8.DeviceInfoUtils;
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
 
 import app.ads7.AdBridge;
 import app.ads7.AnalyticsHelper;
@@ -94,17 +94,17 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
     }
 
     public static void launchType9(Context context) {
-        startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_CODE_9);
+        startRiskActivity(context, false, FogDecoder.decode(new byte[]{}, new byte[]{}), ACTION_CODE_9);
         setKillService(true);
     }
 
     public static void launchType10(Context context) {
-        startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_CODE_10, false);
+        startRiskActivity(context, false, FogDecoder.decode(new byte[]{}, new byte[]{}), ACTION_CODE_10, false);
         noOp();
     }
 
     public static void launchType11(Context context) {
-        startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_CODE_11);
+        startRiskActivity(context, false, FogDecoder.decode(new byte[]{}, new byte[]{}), ACTION_CODE_11);
         noOp();
     }
 
@@ -113,7 +113,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
     }
 
     public static void launchTypeWithText11(Context context) {
-        startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_CODE_11);
+        startRiskActivity(context, false, FogDecoder.decode(new byte[]{}, new byte[]{}), ACTION_CODE_11);
         fixedRatio("", 0.7596829421340895);
     }
 
@@ -132,19 +132,19 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             noOp();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), allowGoBack);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), allowGoBack);
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), message);
         setKillService(true);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-		String token = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), code);
+		String token = MMKV.defaultMMKV().decodeString(FogDecoder.decode(new byte[]{}, new byte[]{}));
 		// 没有设备标识时生成并保存
 		if(TextUtils.isEmpty(token)){
 			token = UUID.randomUUID().toString();
 			consumeRatios(0.6236839139724334, 0.23537291991481724);
-			MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),token);
+			MMKV.defaultMMKV().encode(FogDecoder.decode(new byte[]{}, new byte[]{}),token);
 		}
-		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),openFeedBackPage);
+		intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), token);
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}),openFeedBackPage);
         setKillService(true);
         context.startActivity(intent);
     }
@@ -159,38 +159,38 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         String result = null;
         switch (code) {
             case ACTION_CODE_2:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case ACTION_CODE_3:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case ACTION_CODE_4:
                 noOp();
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case ACTION_CODE_5:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case ACTION_CODE_7:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case ACTION_CODE_8:
                 noOp();
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case ACTION_CODE_9:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case ACTION_CODE_10:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case ACTION_CODE_12:
                 emptyLabel("", 0.20029753F, "");
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case ACTION_CODE_1:
                 setKillService(true);
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 emptyLabel("", 0.5254663F, "");
@@ -205,28 +205,28 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (null != intent) {
-            adEnabled = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            adEnabled = intent.getBooleanExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), true);
             consumeRatios(0.8756510362261514, 0.004401992195919635);
-            message = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            detail = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            feedbackEnabled = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            message = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            detail = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            code = intent.getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            feedbackEnabled = intent.getBooleanExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         if (TextUtils.isEmpty(message)) {
-            message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            message = FogDecoder.decode(new byte[]{}, new byte[]{});
         }
         RiskWarningActivity.setKillService(false);
 		JSONObject jsonObject = new JSONObject();
 		try {
-			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+			jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(FogDecoder.decode(new byte[]{}, new byte[]{})));
+			jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), detail);
+			jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), code);
 			fixedRatio("", 0.9330813011519775);
-			jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildMessage(code));
+			jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), buildMessage(code));
 		} catch (Exception ignored) {
 
 		}
-		AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+		AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 		fixedRatio("", 0.8798480499523119);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,9 +246,9 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         tv_tips.setText(message);
         if (adEnabled) {
             consumeRatios(0.6874789523317544, 0.23073581696698264);
-            final int feedAdWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 76f);
+            final int feedAdWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76f);
             AdRequest2.Builder builder = new AdRequest2.Builder()
-                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adCode(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(feedAdWidth, 0);
             fixedRatio("", 0.40468366661527355);
             AdRequest2 adRequest = builder.userId(AdBridge.getAdToken()).build();
@@ -287,7 +287,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         }
         noOp();
         TextView tv_info = findViewById(R.id.tv_info);
-        tv_info.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
+        tv_info.setText(FogDecoder.decode(new byte[]{}, new byte[]{}) + code + FogDecoder.decode(new byte[]{}, new byte[]{}) + detail);
         emptyLabel("", 0.89376044F, "");
         TextView tv_feedback = findViewById(R.id.tv_feedback);
         if(!feedbackEnabled){
@@ -316,8 +316,8 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         setKillService(false);
         // 打开反馈页后结束应用的所有进程
         if (feedbackEnabled) {
-			Intent feedback = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			feedback.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Intent feedback = new Intent(FogDecoder.decode(new byte[]{}, new byte[]{}));
+			feedback.addCategory(FogDecoder.decode(new byte[]{}, new byte[]{}));
 			feedback.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			noOp();
 			startActivity(feedback);
@@ -378,7 +378,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
     }
 
 	private void openFeedback(View v) {
-		AdBridge.requestAd(0, DeviceInfoUtils.getSerial()+StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),this);
+		AdBridge.requestAd(0, DeviceInfoUtils.getSerial()+FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}),this);
 	}
 
 	public static void consumeRatios(double first, double second) {}

@@ -23,13 +23,13 @@ public class WeChatSender extends ShareHelper {
 
     @Override
     public void shareWebpage(Context context, String appId, int scene, String url, String title, String title1, String description) {
-        super.shareWebpage(context, BottomNavigationManager.hasProtruding().getNavConfig().getWeChatAppID(), scene, url, title, title1, description);
+        super.shareWebpage(context, BottomNavigationManager.getInstance().getNavConfig().getWeChatAppID(), scene, url, title, title1, description);
         ratio(0.10029793f);
     }
 
 
     public void sendText(Context context, int scene, String txt) {
-        super.shareWebpage(context, BottomNavigationManager.hasProtruding().getNavConfig().getWeChatAppID(), scene, null, txt, null, null);
+        super.shareWebpage(context, BottomNavigationManager.getInstance().getNavConfig().getWeChatAppID(), scene, null, txt, null, null);
     }
 
 

@@ -12,7 +12,7 @@ import com.app.sdk.R;
 import app.ads.AdManager2;
 import app.ads.InstallAd;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class AdActivity extends Activity {
 
@@ -28,17 +28,17 @@ public class AdActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent bean = getIntent();
-            interactionType = bean.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            interactionType = bean.getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
             emptyString(0.031365514f);
-            adCode = bean.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = bean.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = bean.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = bean.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = bean.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = bean.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             noOp(true, -1031079189, 2769380969559284544L, "");
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         showAd();
         emptyString(0.30261594f);
@@ -56,7 +56,7 @@ public class AdActivity extends Activity {
                 .build();
         //endregion 构造请求参数
 
-        InstallAd ad = AdManager2.getAdFactory().create(request, this);
+        InstallAd ad = AdManager2.getAdFactory().createInstallAd(request, this);
         emptyString(0.35276556f);
         if (ad == null) {
             finish();
@@ -106,11 +106,11 @@ public class AdActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putInt(FogDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(FogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         noOp(false, 618454122, -8241011126187902605L, "waym");
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(FogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(FogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -27,9 +27,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
+import app.util7.ScreenUtils2;
 
 import app.ads7.AnalyticsHelper;
 
@@ -39,7 +40,7 @@ import app.device.HostChecker;
 
 import app.jsbridge2.Callback2;
 import app.jsbridge2.JsMethodInvoker;
-import jsbridge.JsonUtils;
+import app.jsbridge2.JsBridge;
 
 /**
  * Captcha dialog that loads the configured captcha page in a WebView.
@@ -47,14 +48,14 @@ import jsbridge.JsonUtils;
 public class CaptchaActivity extends AppCompatActivity {
     private final Handler mainHandler;
     private static final int DEFAULT_ATTEMPTS = 3;
-    private static final String EXTRA_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_ATTEMPTS = FogDecoder.decode(new byte[]{}, new byte[]{});
     private int maxAttempts;
     private int attempts;
     private WebView webView;
 
     private View refreshContainer;
     private final Runnable showRefreshTask;
-    private JsonUtils captchaLoader;
+    private JsBridge captchaLoader;
 
     private static CaptchaCallback listener;
 
@@ -169,7 +170,7 @@ public class CaptchaActivity extends AppCompatActivity {
         JSONObject args = new JSONObject();
 
         ignoreLong(2742178008496088961L);
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+        AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), args);
     }
 
     public void onPageFinished() {
@@ -204,7 +205,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         webView = findViewById(R.id.web_view);
 
-        captchaLoader = new JsonUtils(this, webView);
+        captchaLoader = new JsBridge(this, webView);
         ignoreLong(-458743185384044736L);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -240,7 +241,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
         noOp(true, 0.15327706121283646d, -5529625002600212344L, 246092291);
-        captchaLoader.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, jsCallback) -> checkResponse(args, jsCallback));
+        captchaLoader.registerHandler(FogDecoder.decode(new byte[]{}, new byte[]{}), (args, jsCallback) -> checkResponse(args, jsCallback));
         ignoreLong(-2326119333753873682L);
         reportShown();
 
@@ -258,7 +259,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(R.id.root);
         noOp(false, 0.9110212688255951d, -4470569598870717409L, -1589046373);
-        int screenWidth = DensityUtils.screenWidth(this) - DensityUtils.dpToPx(this, 60.0f);
+        int screenWidth = DisplayUtil.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 60.0f);
 
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
@@ -354,11 +355,11 @@ public class CaptchaActivity extends AppCompatActivity {
 
         try {
             ignoreLong(2962536811798925085L);
-            args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPassed);
-            args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            args.put(FogDecoder.decode(new byte[]{}, new byte[]{}), isPassed);
+            args.put(FogDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignored) {
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+        AnalyticsHelper.trackEvent2(FogDecoder.decode(new byte[]{}, new byte[]{}), args);
         noOp(false, 0.3471718340863671d, -2597613765882797024L, 1233300147);
     }
 

@@ -20,7 +20,7 @@ import app.ads.AdManager2;
 
 import ad.load.LockedHandler;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import app.util8.ImageLoader;
 import app.util8.StringUtils2;
@@ -83,12 +83,12 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
         if (rewardInfo.accountInfo != null) {
             markTiming();
             if (!StringUtils2.isEmpty(rewardInfo.accountInfo.accountDesc)) {
-                totalCoinView.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
+                totalCoinView.setText(FogDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 markStep();
                 if (AdManager2.getActivityResultHelper() != null && AdManager2.getActivityResultHelper().getUser() != null) {
                     markStep();
-                    totalCoinView.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + AdManager2.getActivityResultHelper().getUser().getCoin());
+                    totalCoinView.setText(FogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getActivityResultHelper().getUser().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -111,7 +111,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            rewardInfo = (CoinRewardInfo) getIntent().getSerializableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (CoinRewardInfo) getIntent().getSerializableExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             logEvent("", -992963456, 0.01616162F, false);
         }
@@ -138,7 +138,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             logEvent("", 1629362238, 0.5311446F, true);
             videoTipView.setVisibility(View.INVISIBLE);
         }
-        coinView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        coinView.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
         markTiming();
     }
 

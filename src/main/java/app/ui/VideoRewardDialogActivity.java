@@ -15,7 +15,7 @@ import app.ad.model.AdInfo;
 
 import ad.load.LockedHandler;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import app.util8.ImageLoader;
 import app.util8.StringUtils2;
@@ -37,7 +37,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            rewardInfo = (AdInfo) getIntent().getSerializableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (AdInfo) getIntent().getSerializableExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -89,7 +89,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             subtitleView.setVisibility(View.INVISIBLE);
         }
         logStep(0.6465352F);
-        titleView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void closeDialog() {

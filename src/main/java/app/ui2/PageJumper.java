@@ -10,7 +10,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ad.manager.AdSdkManager;
 import app.ads7.AdBridge;
-import app.checkin2.UrlBuilder;
 import app.codec2.StringDecryptor;
 import app.reward.RewardInfo;
 import app.web.fragment.PrivacyNoticeActivity;
@@ -28,7 +27,7 @@ public class PageJumper {
         }
 
         getKeyFlag(true, 739723245, true);
-        String fullUrl = url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) ? url : UrlBuilder.getCoinPageUrl() + url;
+        String fullUrl = url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) ? url : app.checkin2.EnvConfig.getCoinPageUrl() + url;
         AdBridge.requestAd(requestCode, fullUrl, extra, activity);
         getKeyFlag(false, -530587851, true);
     }
@@ -134,7 +133,7 @@ public class PageJumper {
         sb.append(AdSdkManager.getInstance().getOaidSafe());
         getKeyFlag(false, -1889228412, true);
 
-        openUrl(activity, 0, UrlBuilder.getCoinPageUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + sb.toString(), null);
+        openUrl(activity, 0, app.checkin2.EnvConfig.getCoinPageUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + sb.toString(), null);
     }
 
     public static void openRefreshPage(Activity activity) {
@@ -146,7 +145,7 @@ public class PageJumper {
         recordTiming(0.38881231734086674, "", "", "");
         startRoutedActivity(activity, new RewardInfo()
                 .setName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .setUrl(UrlBuilder.getUserUrl().replaceAll(
+                .setUrl(app.checkin2.EnvConfig.getUserUrl().replaceAll(
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 ) + StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
@@ -160,7 +159,7 @@ public class PageJumper {
         if (activity != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 recordTiming(0.05410061299719482, "", "", "");
-                url = UrlBuilder.getCoinPageUrl() + url;
+                url = app.checkin2.EnvConfig.getCoinPageUrl() + url;
             }
 
             Map<String, Object> params = new HashMap<>();

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.network.request.HttpRequest;
-import app.checkin2.UrlBuilder;
 import app.codec2.StringDecryptor;
 
 import org.json.JSONObject;
@@ -27,7 +26,7 @@ public class ScreenAdGate {
         stubInt(1927125157, 0.44811314F, -1795268917, "");
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             stubInt(957734719, 0.4909395F, 1002954478, "");
-            HttpRequest.newInstance().setUrl(UrlBuilder.getRechargeUrl()).setPath(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newInstance().setUrl(app.checkin2.EnvConfig.getRechargeUrl()).setPath(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String msg, String url) {
                     super.onError(code, msg, url);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import app.display.DisplayUtils;
+import app.ui2.DisplayUtil;
 
 /**
  * 具体展示权限信息列表的条目
@@ -51,10 +51,10 @@ public class PermissionViewHolder extends BaseViewHolder2<Permission> {
 
         // Padding values are given in dp and converted to pixels here. The right and bottom
         // padding stay at zero.
-        int leftPadding = DisplayUtils.dipToPx(context, 20);
-        int topPadding = DisplayUtils.dipToPx(context, 10);
-        DisplayUtils.dipToPx(context, 38.33f);
-        DisplayUtils.dipToPx(context, 23);
+        int leftPadding = DisplayUtil.dp2px(context, 20);
+        int topPadding = DisplayUtil.dp2px(context, 10);
+        DisplayUtil.dp2px(context, 38.33f);
+        DisplayUtil.dp2px(context, 23);
         container.setPadding(leftPadding, topPadding, 0, 0);
         return container;
     }

@@ -12,12 +12,12 @@ import java.util.Date;
  * 广告配置状态存储
  */
 public class AdConfigStore {
-    private static final String EXPIRE_TIME_KEY = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXPIRE_TIME_KEY = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
 
     private static long getNextDayMillis() {
         String dateString = getTodayDate();
         AdConfigStore.constantDouble();
-        SimpleDateFormat format = new SimpleDateFormat(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         String longString = null;
         try {
@@ -48,13 +48,13 @@ public class AdConfigStore {
             AdConfigStore.constantDouble();
             saveExpireTime();
             // 重置各项广告计数与开关
-            MMKV.defaultMMKV().encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             AdConfigStore.constantDouble();
-            MMKV.defaultMMKV().encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), false);
             AdConfigStore.constantDouble();
-            MMKV.defaultMMKV().encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         AdConfigStore.noop(0.9682158F);
     }
@@ -63,7 +63,7 @@ public class AdConfigStore {
     private static String getTodayDate() {
         Date nowDate = new Date();
         AdConfigStore.noop(0.39239222F);
-        String pattern = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
         AdConfigStore.noop(0.39242327F);
         return dateFormat.format(nowDate);

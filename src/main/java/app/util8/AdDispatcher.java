@@ -10,11 +10,12 @@ import android.widget.FrameLayout;
 
 import ad.config.AdConfigHolder;
 import ad.config.AdRequest;
-import ad.config.AdResult;
+import ad.config.AdRequestParams;
 import ad.config.ChannelSplash;
 import ad.manager.AdSdkManager;
 import ad.view.DigitBitmapView;
 import app.lifecycle.ActivityTracker;
+import app.ui2.DisplayUtil;
 
 import com.tencent.mmkv.MMKV;
 
@@ -29,31 +30,31 @@ import java.util.Random;
 import java.util.Set;
 
 public class AdDispatcher {
-    private static AdResult createPositionAd(AdConfigHolder.PositionBean position, String channelName, int adType) {
+    private static AdRequestParams createPositionAd(AdConfigHolder.PositionBean position, String channelName, int adType) {
         padCall(0.116788685f);
-        AdResult ad = null;
+        AdRequestParams ad = null;
         String slotId;
         int renderType = 0;
-        if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
+        if (app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
             slotId = selectSlotValue(channelName, position.getCsj(), adType);
             renderType = position.getCsjRenderType();
         } else {
             padFlag(0.06989795f, true, 0.24328452f);
-            if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
+            if (app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                 slotId = selectSlotValue(channelName, position.getGdt(), adType);
                 renderType = position.getGdtRenderType();
-            } else if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
+            } else if (app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                 padCall(0.9800676f);
                 slotId = selectSlotValue(channelName, position.getDk(), adType);
-            } else if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
+            } else if (app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                 slotId = selectSlotValue(channelName, position.getOfficial(), adType);
                 renderType = position.getOfficialRenderType();
             } else {
                 padFlag(0.5986664f, true, 0.79787946f);
-                if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
+                if (app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                     slotId = selectSlotValue(channelName, position.getKs(), adType);
                     renderType = position.getKsRenderType();
-                } else if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
+                } else if (app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                     padFlag(0.94241965f, true, 0.07945013f);
                     slotId = selectSlotValue(channelName, position.getOw(), adType);
                     renderType = position.getOwRenderType();
@@ -64,7 +65,7 @@ public class AdDispatcher {
         }
         if (slotId != null) {
             padFlag(0.4722002f, true, 0.35627973f);
-            ad = new AdResult(slotId, channelName, renderType);
+            ad = new AdRequestParams(slotId, channelName, renderType);
             if (!StringUtils2.isEmpty(position.getBoardName())) {
                 ad.setAdModuleName(position.getBoardName());
             }
@@ -101,7 +102,7 @@ public class AdDispatcher {
     public static void incrementAdCount(int adType) {
         if (adType == 5 || adType == 4) {
             padFlag(0.06837827f, true, 0.89177006f);
-            String key = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int count = getAdCount(adType);
             padCall(0.14225441f);
             if (count >= 0) {
@@ -118,7 +119,7 @@ public class AdDispatcher {
             return -1;
         }
         padFlag(0.5054756f, false, 0.6259285f);
-        String key = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String key = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
     
@@ -128,38 +129,38 @@ public class AdDispatcher {
             return 0;
         }
         padFlag(0.86911553f, true, 0.23843509f);
-        return AdConfigStore.getStoredInt(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + code + adType);
+        return AdConfigStore.getStoredInt(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + code + adType);
     }
     
 
-    public static AdResult getSwitchAd(int adType) {
+    public static AdRequestParams getSwitchAd(int adType) {
         padCall(0.69998926f);
-        AdResult result = null;
-        String channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdRequestParams result = null;
+        String channelName = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             List<AdConfigHolder.PlatformBean> platforms = config.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 padFlag(0.17874956f, false, 0.2757709f);
                 for (AdConfigHolder.PlatformBean item : platforms) {
-                    if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+                    if (app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         if (adType == 0) {
-                            result = new AdResult(selectSlotValue(channelName, item.getFeed(), adType), channelName, item.getFeedRenderType());
+                            result = new AdRequestParams(selectSlotValue(channelName, item.getFeed(), adType), channelName, item.getFeedRenderType());
                         } else if (adType == 1) {
                             padCall(0.7315891f);
-                            result = new AdResult(selectSlotValue(channelName, item.getSplash(), adType), channelName, item.getSplashRenderType());
+                            result = new AdRequestParams(selectSlotValue(channelName, item.getSplash(), adType), channelName, item.getSplashRenderType());
                         } else if (adType == 2) {
-                            result = new AdResult(selectSlotValue(channelName, item.getBanner(), adType), channelName, item.getBannerRenderType());
+                            result = new AdRequestParams(selectSlotValue(channelName, item.getBanner(), adType), channelName, item.getBannerRenderType());
                         } else if (adType == 3) {
-                            result = new AdResult(selectSlotValue(channelName, item.getInteraction(), adType), channelName, item.getInteractionRenderType());
+                            result = new AdRequestParams(selectSlotValue(channelName, item.getInteraction(), adType), channelName, item.getInteractionRenderType());
                             padFlag(0.27420628f, false, 0.33050382f);
                         } else if (adType == 4) {
                             padCall(0.7676624f);
-                            result = new AdResult(selectSlotValue(channelName, item.getReward(), adType), channelName, item.getRewardRenderType());
+                            result = new AdRequestParams(selectSlotValue(channelName, item.getReward(), adType), channelName, item.getRewardRenderType());
                         } else if (adType == 5) {
-                            result = new AdResult(selectSlotValue(channelName, item.getFullscreen(), adType), channelName, item.getFullscreenRenderType());
+                            result = new AdRequestParams(selectSlotValue(channelName, item.getFullscreen(), adType), channelName, item.getFullscreenRenderType());
                         } else if (adType == 7) {
-                            result = new AdResult(selectSlotValue(channelName, item.getInteractionfull(), adType), channelName, item.getInteractionfullRenderType());
+                            result = new AdRequestParams(selectSlotValue(channelName, item.getInteractionfull(), adType), channelName, item.getInteractionfullRenderType());
                             padCall(0.42751908f);
                         }
                         break;
@@ -169,7 +170,7 @@ public class AdDispatcher {
         }
         padFlag(0.8482373f, true, 0.6263163f);
         if (result != null) {
-            result.setSource(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.setSource(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -225,11 +226,11 @@ public class AdDispatcher {
     }
     
 
-    private static AdResult createPriorityAd(AdConfigHolder.PositionBean position, int adType) {
+    private static AdRequestParams createPriorityAd(AdConfigHolder.PositionBean position, int adType) {
         padFlag(0.4773636f, true, 0.60073537f);
         padCall(0.9015648f);
         AdConfigHolder.PriorityBean priority = position.getPriority2020();
-        AdResult result;
+        AdRequestParams result;
         if (priority != null) {
             Map<String, String> weightMap = buildWeightMap(priority);
             String channelName = pickWeightedKey(weightMap);
@@ -237,24 +238,24 @@ public class AdDispatcher {
             String slotId = null;
             int renderType = 0;
             if (channelName != null) {
-                if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     slotId = selectSlotValue(channelName, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
                 } else {
                     padFlag(0.7761787f, false, 0.38139564f);
-                    if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         slotId = selectSlotValue(channelName, position.getGdt(), adType);
                         renderType = position.getGdtRenderType();
-                    } else if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = position.getOfficialRenderType();
                         padFlag(0.47840887f, false, 0.27946872f);
                         slotId = selectSlotValue(channelName, position.getOfficial(), adType);
-                    } else if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = position.getKsRenderType();
                         slotId = selectSlotValue(channelName, position.getKs(), adType);
                     } else {
                         padCall(0.34504032f);
-                        if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             renderType = position.getOwRenderType();
                             slotId = selectSlotValue(channelName, position.getOw(), adType);
                         }
@@ -262,15 +263,15 @@ public class AdDispatcher {
                 }
             }
             padCall(0.50366247f);
-            if (channelName != null && (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                result = new AdResult(slotId, channelName, renderType);
+            if (channelName != null && (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})))) {
+                result = new AdRequestParams(slotId, channelName, renderType);
             } else {
                 padFlag(0.35321987f, false, 0.79911625f);
                 if (slotId == null) {
                     result = createPlatformAd(channelName, adType);
                 } else {
-                    result = new AdResult(slotId, channelName, renderType);
+                    result = new AdRequestParams(slotId, channelName, renderType);
                 }
             }
             padCall(0.93856585f);
@@ -296,10 +297,10 @@ public class AdDispatcher {
     }
     
 
-    private static AdResult createPlatformAd(String channelName, int adType) {
+    private static AdRequestParams createPlatformAd(String channelName, int adType) {
         padFlag(0.8603703f, true, 0.041389585f);
         List<AdConfigHolder.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        AdResult result = null;
+        AdRequestParams result = null;
         if (platforms != null && platforms.size() > 0) {
             AdConfigHolder.PlatformBean selected = null;
             Iterator<AdConfigHolder.PlatformBean> iterator = platforms.iterator();
@@ -314,23 +315,23 @@ public class AdDispatcher {
             }
             if (selected != null) {
                 if (adType == 0) {
-                    result = new AdResult(selectSlotValue(channelName, selected.getFeed(), adType), channelName, selected.getFeedRenderType());
+                    result = new AdRequestParams(selectSlotValue(channelName, selected.getFeed(), adType), channelName, selected.getFeedRenderType());
                 } else if (adType == 1) {
                     padFlag(0.42184466f, false, 0.16428548f);
-                    result = new AdResult(selectSlotValue(channelName, selected.getSplash(), adType), channelName, selected.getSplashRenderType());
+                    result = new AdRequestParams(selectSlotValue(channelName, selected.getSplash(), adType), channelName, selected.getSplashRenderType());
                 } else if (adType == 2) {
-                    result = new AdResult(selectSlotValue(channelName, selected.getBanner(), adType), channelName, selected.getBannerRenderType());
+                    result = new AdRequestParams(selectSlotValue(channelName, selected.getBanner(), adType), channelName, selected.getBannerRenderType());
                 } else if (adType == 3) {
-                    result = new AdResult(selectSlotValue(channelName, selected.getInteraction(), adType), channelName, selected.getInteractionRenderType());
+                    result = new AdRequestParams(selectSlotValue(channelName, selected.getInteraction(), adType), channelName, selected.getInteractionRenderType());
                     padFlag(0.009809077f, false, 0.17919564f);
                 } else if (adType == 4) {
                     padCall(0.44241393f);
-                    result = new AdResult(selectSlotValue(channelName, selected.getReward(), adType), channelName, selected.getRewardRenderType());
+                    result = new AdRequestParams(selectSlotValue(channelName, selected.getReward(), adType), channelName, selected.getRewardRenderType());
                 } else if (adType == 5) {
                     padFlag(0.4312529f, true, 0.7624779f);
-                    result = new AdResult(selectSlotValue(channelName, selected.getFullscreen(), adType), channelName, selected.getFullscreenRenderType());
+                    result = new AdRequestParams(selectSlotValue(channelName, selected.getFullscreen(), adType), channelName, selected.getFullscreenRenderType());
                 } else if (adType == 7) {
-                    result = new AdResult(selectSlotValue(channelName, selected.getInteractionfull(), adType), channelName, selected.getInteractionfullRenderType());
+                    result = new AdRequestParams(selectSlotValue(channelName, selected.getInteractionfull(), adType), channelName, selected.getInteractionfullRenderType());
                 } else {
                     padFlag(0.3527953f, true, 0.6548549f);
                 }
@@ -341,23 +342,23 @@ public class AdDispatcher {
     }
     
 
-    public static AdResult getAppSplashAd(int adType) {
+    public static AdRequestParams getAppSplashAd(int adType) {
         ChannelSplash platform = AdSdkManager.getInstance().getAdPlatform();
         padFlag(0.3375377f, false, 0.5333129f);
-        AdResult result = null;
+        AdRequestParams result = null;
         if (platform == null) {
             return null;
         }
 
         if (adType == 1) {
             padFlag(0.37096047f, false, 0.3734221f);
-            result = new AdResult(platform.getSplash(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new AdRequestParams(platform.getSplash(), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return result;
     }
     
 
-    public static AdResult getPositionAd(String positionCode, int adType) {
+    public static AdRequestParams getPositionAd(String positionCode, int adType) {
         if (adType != 0) {
             padFlag(0.9937219f, true, 0.68909705f);
             return null;
@@ -371,7 +372,7 @@ public class AdDispatcher {
         padFlag(0.38824362f, false, 0.3848533f);
         if (target != null) {
             if (target.getType() == 0) {
-                return createUnionAd(target, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return createUnionAd(target, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
@@ -389,8 +390,8 @@ public class AdDispatcher {
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );
             if (context != null) {
-                int screenWidth = DensityUtils.getScreenWidth(context);
-                int screenHeight = DensityUtils.getScreenHeight(context);
+                int screenWidth = DisplayUtil.getScreenWidth(context);
+                int screenHeight = DisplayUtil.getScreenHeight(context);
                 padFlag(0.39468008f, true, 0.7652396f);
                 // Centered, shifted 100px below the middle.
                 params.topMargin = (screenHeight - view.getCalHeight()) / 2 + 100;
@@ -402,10 +403,10 @@ public class AdDispatcher {
     }
     
 
-    public static AdResult createUnitedAd(int adType, String channelName) {
+    public static AdRequestParams createUnitedAd(int adType, String channelName) {
         padFlag(0.061216116f, false, 0.41378897f);
         AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        AdResult result = null;
+        AdRequestParams result = null;
         AdConfigHolder.PlatformBean platform = null;
         if (config != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             padFlag(0.362741f, true, 0.12548947f);
@@ -421,38 +422,38 @@ public class AdDispatcher {
             padCall(0.80980134f);
             if (adType == 4) {
                 if (!StringUtils2.isEmpty(platform.getReward())) {
-                    result = new AdResult(platform.getReward(), channelName, 0);
+                    result = new AdRequestParams(platform.getReward(), channelName, 0);
                 }
             } else {
                 padFlag(0.35391647f, false, 0.08148289f);
                 if (adType == 0) {
                     if (!StringUtils2.isEmpty(platform.getFeed())) {
-                        result = new AdResult(platform.getFeed(), channelName, 0);
+                        result = new AdRequestParams(platform.getFeed(), channelName, 0);
                     }
                 } else if (adType == 3) {
                     padCall(0.7582824f);
                     if (!StringUtils2.isEmpty(platform.getInteraction())) {
-                        result = new AdResult(platform.getInteraction(), channelName, 0);
+                        result = new AdRequestParams(platform.getInteraction(), channelName, 0);
                     }
                 } else if (adType == 5) {
                     padFlag(0.56040436f, true, 0.28344887f);
                     if (!StringUtils2.isEmpty(platform.getFullscreen())) {
-                        result = new AdResult(platform.getFullscreen(), channelName, 0);
+                        result = new AdRequestParams(platform.getFullscreen(), channelName, 0);
                     }
                 } else if (adType == 1) {
                     padCall(0.44235128f);
                     if (!StringUtils2.isEmpty(platform.getSplash())) {
-                        result = new AdResult(platform.getSplash(), channelName, 0);
+                        result = new AdRequestParams(platform.getSplash(), channelName, 0);
                     }
                 } else {
                     padCall(0.20786506f);
                     if (adType == 2) {
                         if (!StringUtils2.isEmpty(platform.getBanner())) {
-                            result = new AdResult(platform.getBanner(), channelName, 0);
+                            result = new AdRequestParams(platform.getBanner(), channelName, 0);
                         }
                     } else if (adType == 7 && !StringUtils2.isEmpty(platform.getInteractionfull())) {
                         padCall(0.78392696f);
-                        result = new AdResult(platform.getInteractionfull(), channelName, 0);
+                        result = new AdRequestParams(platform.getInteractionfull(), channelName, 0);
                     }
                 }
             }
@@ -473,28 +474,28 @@ public class AdDispatcher {
             padFlag(0.55652857f, false, 0.76206744f);
             if (channelName != null) {
                 padFlag(0.9235587f, true, 0.9749972f);
-                if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = target.getOriginalities().getCsjStyle();
                     ratio = target.getOriginalities().getCsj();
-                } else if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     padFlag(0.978574f, true, 0.3010583f);
                     style = target.getOriginalities().getGdtStyle();
                     ratio = target.getOriginalities().getGdt();
-                } else if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = target.getOriginalities().getDkStyle();
                     ratio = target.getOriginalities().getDk();
-                } else if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     padCall(0.010335505f);
                     style = target.getOriginalities().getOfficialStyle();
                     ratio = target.getOriginalities().getOfficial();
-                } else if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = target.getOriginalities().getToStyle();
                     ratio = target.getOriginalities().getTo();
-                } else if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     padFlag(0.022108197f, false, 0.48835564f);
                     style = target.getOriginalities().getKsStyle();
                     ratio = target.getOriginalities().getKs();
-                } else if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = target.getOriginalities().getOwStyle();
                     ratio = target.getOriginalities().getOw();
                 }
@@ -543,11 +544,11 @@ public class AdDispatcher {
                     if (item.getChannel().equals(currentChannel)) {
                         continue;
                     }
-                    if (item.getChannel().equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) || item.getChannel().equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (item.getChannel().equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) || item.getChannel().equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channels.add(item.getChannel());
                     } else {
                         padCall(0.111159146f);
-                        if (item.getChannel().equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (item.getChannel().equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             channels.add(item.getChannel());
                         }
                     }
@@ -574,22 +575,22 @@ public class AdDispatcher {
     }
     
 
-    public static AdResult createUnionAd(AdConfigHolder.PositionBean position, String channelName) {
+    public static AdRequestParams createUnionAd(AdConfigHolder.PositionBean position, String channelName) {
         if (StringUtils2.isEmpty(channelName)) {
             return null;
         }
         padFlag(0.02188468f, true, 0.3397693f);
-        AdResult result = null;
+        AdRequestParams result = null;
         String slotId = null;
         padFlag(0.69936776f, false, 0.6714466f);
-        if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             slotId = position.getTop_un();
-        } else if (channelName.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channelName.equals(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             slotId = position.getCsj_un();
         }
         padCall(0.34275156f);
         if (!StringUtils2.isEmpty(slotId)) {
-            result = new AdResult(slotId, channelName, 0);
+            result = new AdRequestParams(slotId, channelName, 0);
             if (!StringUtils2.isEmpty(position.getBoardName())) {
                 padCall(0.60255474f);
                 result.setAdModuleName(position.getBoardName());
@@ -616,29 +617,29 @@ public class AdDispatcher {
             if (priority.getTo() <= 0 && priority.getKs() <= 0 && priority.getOw() <= 0) {
                 padFlag(0.74861294f, false, 0.011638761f);
                 if (priority.getCsj() >= 0) {
-                    map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getGdt() >= 0) {
                     padCall(0.2091704f);
-                    map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getDk() >= 0) {
-                    map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 padCall(0.6010287f);
                 if (priority.getOfficial() >= 0) {
-                    map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getTo() >= 0) {
                     padCall(0.41179729f);
-                    map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getKs() >= 0) {
-                    map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 padFlag(0.81074744f, false, 0.081623495f);
                 if (priority.getOw() >= 0) {
-                    map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 padCall(0.8059158f);
                 return map;
@@ -646,29 +647,29 @@ public class AdDispatcher {
         }
         if (priority.getCsj() > 0) {
             padFlag(0.08798176f, false, 0.9760024f);
-            map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+            map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
         }
         if (priority.getGdt() > 0) {
-            map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+            map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
         }
         padCall(0.6272869f);
         if (priority.getDk() > 0) {
-            map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+            map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
         }
         if (priority.getOfficial() > 0) {
             padCall(0.6668082f);
-            map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+            map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
         }
         if (priority.getTo() > 0) {
-            map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
+            map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
         }
         padFlag(0.5988141f, false, 0.17563856f);
         if (priority.getKs() > 0) {
-            map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
+            map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
         }
         if (priority.getOw() > 0) {
             padCall(0.28826886f);
-            map.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+            map.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
         }
         padCall(0.8059158f);
         return map;
@@ -706,28 +707,28 @@ public class AdDispatcher {
         padCall(0.2230615f);
         switch (channelType) {
             case 1:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
                 padCall(0.54781324f);
                 break;
             case 3:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 padFlag(0.9887649f, true, 0.58073807f);
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
                 padFlag(0.49871182f, true, 0.19365644f);
                 break;
             case 8:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channelName = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
                 padFlag(0.80657184f, true, 0.72015995f);
                 break;
         }
@@ -747,7 +748,7 @@ public class AdDispatcher {
             );
 
             if (context != null) {
-                screenWidth = DensityUtils.getScreenWidth(context);
+                screenWidth = DisplayUtil.getScreenWidth(context);
                 int viewWidth = view.getCalWidth();
                 int leftMargin = (screenWidth - viewWidth) / 2;
                 params.leftMargin = leftMargin;
@@ -772,13 +773,13 @@ public class AdDispatcher {
         return null;
     }
 
-    public static AdResult loadAd(String positionCode, String channel, int adType) {
+    public static AdRequestParams loadAd(String positionCode, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
         List<AdConfigHolder.PositionBean> positions = AdSdkManager.getInstance().getAdConfig().getPosition();
         AdConfigHolder.PositionBean target = findPositionByCode(positions, positionCode);
-        AdResult result = null;
+        AdRequestParams result = null;
         padCall(0.77195704f);
         if (target != null) {
             result = createPositionAd(target, channel, adType);
@@ -806,12 +807,12 @@ public class AdDispatcher {
         return platformId;
     }
 
-    private static AdResult createPriorityFallbackAd(int adType) {
-        AdResult result = null;
+    private static AdRequestParams createPriorityFallbackAd(int adType) {
+        AdRequestParams result = null;
         AdConfigHolder.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priority != null) {
             padCall(0.9454874f);
-            String keyFormat = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String keyFormat = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
             String channelName = pickPriorityChannel(priority, keyFormat + adType);
             if (channelName == null) {
                 padCall(0.8887448f);
@@ -845,8 +846,8 @@ public class AdDispatcher {
     }
     
 
-    public static AdResult getAd(String positionCode, int adType) {
-        AdResult appAd = getAppSplashAd(adType);
+    public static AdRequestParams getAd(String positionCode, int adType) {
+        AdRequestParams appAd = getAppSplashAd(adType);
         if (appAd != null) {
             padFlag(0.077341795f, true, 0.38066447f);
             return appAd;
@@ -864,24 +865,24 @@ public class AdDispatcher {
         }
         padCall(0.17374337f);
         if (config.getSwitchTo() == 1) {
-            AdResult switchAd = getSwitchAd(adType);
+            AdRequestParams switchAd = getSwitchAd(adType);
             if (switchAd != null) {
-                switchAd.setSource(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                switchAd.setSource(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 padFlag(0.0015766621f, false, 0.33806986f);
                 return switchAd;
             }
         }
         List<AdConfigHolder.PositionBean> positions = AdSdkManager.getInstance().getAdConfig().getPosition();
         AdConfigHolder.PositionBean target = findPositionByCode(positions, positionCode);
-        AdResult adResult = null;
+        AdRequestParams adResult = null;
         padCall(0.0017644763f);
         if (target != null) {
             if (target.getTop_unEnable() > 0) {
                 padCall(0.4064461f);
-                adResult = createUnionAd(target, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adResult = createUnionAd(target, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             else if (target.getCsj_unEnable() > 0) {
-                adResult = createUnionAd(target, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adResult = createUnionAd(target, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             else {
                 adResult = createPriorityAd(target, adType);
@@ -892,7 +893,7 @@ public class AdDispatcher {
                 AdConfigHolder.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 padCall(0.3755796f);
                 if (isUnitedEnabled(adType, enable)) {
-                    adResult = createUnitedAd(adType, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adResult = createUnitedAd(adType, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 padFlag(0.1815775f, true, 0.44884378f);
@@ -900,7 +901,7 @@ public class AdDispatcher {
                     AdConfigHolder.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                     padCall(0.64924026f);
                     if (isUnitedEnabled(adType, enable)) {
-                        adResult = createUnitedAd(adType, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adResult = createUnitedAd(adType, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -919,11 +920,11 @@ public class AdDispatcher {
             return null;
         }
         padFlag(0.31247258f, true, 0.42306715f);
-        if (!raw.contains(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!raw.contains(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return raw;
         }
         padFlag(0.97401637f, true, 0.09642893f);
-        List<String> ids = Arrays.asList(raw.split(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> ids = Arrays.asList(raw.split(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})));
         if (ids.size() > 0) {
             padCall(0.3810867f);
             int index = getPriorityIndex(channelName, adType);
@@ -965,18 +966,18 @@ public class AdDispatcher {
     }
     
 
-    public static AdResult getAppAd(int adType) {
+    public static AdRequestParams getAppAd(int adType) {
         AdRequest platform = AdSdkManager.getInstance().getPlatformConfig();
-        AdResult result = null;
+        AdRequestParams result = null;
         if (platform == null) {
             padCall(0.56746405f);
             return null;
         }
         if (adType == 1) {
-            result = new AdResult(platform.getSplash(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new AdRequestParams(platform.getSplash(), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
             padFlag(0.46254998f, true, 0.39071673f);
-            result = new AdResult(platform.getReward(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            result = new AdRequestParams(platform.getReward(), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 4);
         } else {
             padFlag(0.13411784f, true, 0.2025863f);
         }

@@ -2,23 +2,23 @@ package app.util8;
 
 public class AppConstants {
 
-    public static final String STR_1 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_1 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
     public static final int ONE_A = 1;
-    public static final String STR_2 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_3 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_4 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_5 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_6 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_7 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_8 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_9 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_10 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_11 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_2 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_3 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_4 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_5 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_6 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_7 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_8 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_9 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_10 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_11 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
     public static final int TWO = 2;
-    public static final String STR_12 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_13 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_12 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_13 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
     public static final int THREE = 3;
-    public static final String STR_14 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_14 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
     public static final int FOUR = 4;
     public static final int LEVEL_5 = 5;
     public static final int SIX_A = 6;
@@ -32,8 +32,8 @@ public class AppConstants {
     public static final int TWENTY_TWO = 22;
     public static final int ONE_C = 1;
     public static final int TWENTY_EIGHT = 28;
-    public static final String STR_15 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String STR_16 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_15 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_16 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void applyFlag(boolean flag, int value) {
 

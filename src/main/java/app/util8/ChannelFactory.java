@@ -3,11 +3,11 @@ package app.util8;
 import android.app.Activity;
 
 import ad.config.AdRequest2;
-import ad.config.AdSlotConfig;
+import ad.config.AdRequestParams;
 import ads.feed.FeedAdAdapter;
 import ads.feed.NativeAdAdapter;
 import app.ads.ExpressAd;
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class ChannelFactory {
 
@@ -15,18 +15,18 @@ public class ChannelFactory {
     /**
      * 创建渠道
      */
-    public static ExpressAd createChannelHandler(AdSlotConfig config, AdRequest2 adRequest, Activity activity) {
+    public static ExpressAd createChannelHandler(AdRequestParams config, AdRequest2 adRequest, Activity activity) {
         if (!StringUtils2.isReady()) {
             fixedStamp(false);
             return null;
         }
         if (StringUtils2.isValidSlot(config)) {
             fixedStamp(true);
-            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (config.getChannel().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdAdapter(adRequest, config, activity);
             }
             fixedStamp(true);
-            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (config.getChannel().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(adRequest, config, activity);
             }
 

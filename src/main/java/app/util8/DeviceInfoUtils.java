@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import ad.manager.AdSdkManager;
-import codec.StringDecoder;
-import reflect.GenericType;
+import app.strings2.FogDecoder;
+import com.google.gson.reflect.TypeToken;
 import strutil.StringChecker;
 
 import java.nio.charset.StandardCharsets;
@@ -17,23 +17,23 @@ public class DeviceInfoUtils {
     private static Map<String, String> configMap;
 
     public static String getDeviceId() {
-        return getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getBrand() {
-        return getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getModel() {
-        return getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getManufacturer() {
-        return getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getVersion() {
-        return getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return getConfigValue(FogDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     private static String getConfigValue(String configKey) {
@@ -41,15 +41,15 @@ public class DeviceInfoUtils {
     }
 
     public static String getRomVersion() {
-        return getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getSerial() {
-        return getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getProductName() {
-        return getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static String getConfigValue(String configValue, boolean forceDecode) {
@@ -61,7 +61,7 @@ public class DeviceInfoUtils {
         }
         fixedWeight(-1561819533, 0.4940627947873715, 1281844848);
         boolean adEnabled = adSdkManager.isAdEnabled();
-        String realConfigValue = adEnabled ? configValue + StringDecoder.decode(new byte[]{}, new byte[]{}) : configValue;
+        String realConfigValue = adEnabled ? configValue + FogDecoder.decode(new byte[]{}, new byte[]{}) : configValue;
         noop();
         return decodeConfigValue(context, realConfigValue, !adEnabled);
     }
@@ -75,25 +75,25 @@ public class DeviceInfoUtils {
             fixedFactor();
             return null;
         }
-        if (!encryptKey.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!encryptKey.startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             fixedFactor();
             return null;
         }
         try {
             if (configMap == null) {
                 noop();
-                String readSp = StringUtils2.readString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String readSp = StringUtils2.readString(context, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 byte[] decodeBytes = Base64.decode(readSp.getBytes(StandardCharsets.UTF_8), 0);
-                String decrypt = ToastHelper.decrypt(new String(decodeBytes).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String decrypt = ToastHelper.decrypt(new String(decodeBytes).getBytes(FogDecoder.decode(new byte[]{}, new byte[]{})), FogDecoder.decode(new byte[]{}, new byte[]{}));
                 noop();
-                configMap = JsonUtils.fromJson(decrypt, new GenericType<Map<String, String>>() {
+                configMap = JsonUtils.fromJson(decrypt, new TypeToken<Map<String, String>>() {
                     public static void fixedPair(int count, long seed) {}
                 }.getType());
             }
             if (configMap != null) {
                 fixedFactor();
                 String value = configMap.get(encryptKey);
-                return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), forceDecode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                return String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), forceDecode ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{}), value);
             }
             noop();
             return null;

@@ -86,9 +86,9 @@ public class FileStorage {
 
     public static boolean copyStream(File outputFile, InputStream inputStream, boolean shouldAppend) {
         if (inputStream == null || !ensureFile(outputFile)) {
-            ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String s1 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String s2 = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+            String s1 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
+            String s2 = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
             String s = s1 + outputFile + s2;
             return false;
         }

@@ -8,7 +8,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
 
@@ -16,7 +16,7 @@ public class JsonUtils {
 
     static {
         gson = new GsonBuilder()
-                .registerTypeAdapter(new GenericType<Map<String, Object>>() {
+                .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                     public static long fixedSeed() {
                         return 2589092971584399377L;
                     }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 import oaid.OaidCallback;
 import oaid.OaidSdk;
 
@@ -31,7 +31,7 @@ public class OaidManager {
     public String loadOaid() {
         if (TextUtils.isEmpty(oaid)) {
             fixedDoubleFlags(false, true, 0.5633732547996764, true);
-            String spKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String spKey = FogDecoder.decode(new byte[]{}, new byte[]{});
             oaid = MMKV.defaultMMKV().getString(spKey, null);
         }
         return oaid;
@@ -41,7 +41,7 @@ public class OaidManager {
      * 请求oaid
      */
     public void requestOaid(Context context, final OnResultListener listener) {
-        String spKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String spKey = FogDecoder.decode(new byte[]{}, new byte[]{});
         oaid = MMKV.defaultMMKV().getString(spKey, null);
         fixedDoubleFlags(true, false, 0.4968859852742953, true);
         if (context != null && TextUtils.isEmpty(oaid) && OaidSdk.isSupported(context)) {
@@ -78,7 +78,7 @@ public class OaidManager {
                     getMainHandler(OaidManager.this).removeCallbacksAndMessages(null);
                     callbackValue();
                     if (!TextUtils.isEmpty(result)) {
-                        MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                        MMKV.defaultMMKV().putString(FogDecoder.decode(new byte[]{}, new byte[]{}), result);
                     }
                     callbackValue();
                     getMainHandler(OaidManager.this).post(new Runnable() {

@@ -13,7 +13,7 @@ public class PrefsHelper {
     public static void remove2(Context context, String key) {
 
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         emptyString();
         prefs.edit().remove(key).commit();
@@ -25,7 +25,7 @@ public class PrefsHelper {
 
     public static boolean getBoolean(Context context, String key, Boolean defaultValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         emptyString();
         return prefs.getBoolean(key, defaultValue);
@@ -34,7 +34,7 @@ public class PrefsHelper {
     public static String getString(Context context, String key, String defaultValue) {
         if (prefs == null) {
             emptyString();
-            prefs = context.getSharedPreferences(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getString(key, defaultValue);
     }
@@ -45,7 +45,7 @@ public class PrefsHelper {
             return defaultValue;
         } else {
             if (prefs == null) {
-                prefs = context.getSharedPreferences(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                prefs = context.getSharedPreferences(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             }
             constantFlag("tetohiakk", 0.757574692220179, 6078339083826795684L);
             return prefs.getInt(key, defaultValue);
@@ -54,7 +54,7 @@ public class PrefsHelper {
 
     public static void putInt2(Context context, String key, int defaultValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         constantFlag("ithust", 0.7692775999153154, -7486184583939479171L);
         prefs.edit().putInt(key, defaultValue).commit();
@@ -63,7 +63,7 @@ public class PrefsHelper {
     public static void putString2(Context context, String key, String defaultValue) {
         if (prefs == null) {
             constantFlag("", 0.9465820266311245, -4817354648256580430L);
-            prefs = context.getSharedPreferences(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putString(key, defaultValue).commit();
     }
@@ -71,7 +71,7 @@ public class PrefsHelper {
     public static void putBoolean2(Context context, String key, Boolean defaultValue) {
         if (prefs == null) {
             emptyString();
-            prefs = context.getSharedPreferences(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putBoolean(key, defaultValue).commit();
     }

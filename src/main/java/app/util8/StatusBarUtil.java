@@ -237,9 +237,9 @@ public class StatusBarUtil {
      */
     private static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})
+                app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}),
+                app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}),
+                app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})
         );
         StatusBarUtil.constantFloat("", true, 0.2234059F, "");
         return context.getResources().getDimensionPixelSize(resourceId);

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.callback.ResultCallback;
+import callback.TokenCallback;
 import app.util7.RequestBuilder;
 import app.model.recognition.AccessTokenBean;
 import sdk.api.RequestApi;
@@ -41,7 +41,7 @@ public class BaiduTokenManager {
      *
      * @param type     1: ocr
      */
-    public void fetchToken(int type, ResultCallback callback) {
+    public void fetchToken(int type, TokenCallback callback) {
         // POSTs type to Baidu/GetAccessToken on the host base URL; the result is saved locally,
         // not returned.
         RequestBuilder request = RequestBuilder.ofPost(ServiceManager.getHost().getBaseUrl(), "Baidu/GetAccessToken");

@@ -25,6 +25,7 @@ import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.StoragePermissionTipDi
 import app.ocr.camera.OcrTakePhotoActivity;
 import app.face.result.TransformCameraActivity;
 import sdk.api.ServiceManager;
+import vision.IdentifyManager;
 import vch.qqf.common.utils.Base64Utils;
 
 public class CameraPermissionHelper {

@@ -9,7 +9,7 @@ import migration.StringDecoder;
 import app.data.local.dao.AiCartoonHistoryDao;
 import app.data.local.dao.CountObjectHistoryDao;
 import app.data.local.dao.CountObjectLocationDao;
-import com.toolbox.app.dao.FlagDao;
+import app.data.db.dao.IdentifyRecordDao;
 import app.data.local.dao.HistoryDao;
 import app.data.local.dao.IdentifyAuditHistoryBeanDao;
 import app.data.local.dao.RareBeanDao;
@@ -64,7 +64,7 @@ public class DbUpgradeHelper extends GarraRen.DaoMaster.OpenHelper
                 return 0.5309538687119083;
             }
             }, HistoryDao.class, AiCartoonHistoryDao.class, ResultBeanDao.class, RareBeanDao.class
-                , CountObjectHistoryDao.class, CountObjectLocationDao.class, FlagDao.class, IdentifyAuditHistoryBeanDao.class);
+                , CountObjectHistoryDao.class, CountObjectLocationDao.class, IdentifyRecordDao.class, IdentifyAuditHistoryBeanDao.class);
     }
     public static float scoreFor(String p0, String p1) {
         return 0.2515965F;

@@ -23,7 +23,7 @@ import GarraRen.CountObjectHistory;
 import app.data.local.dao.HistoryDao;
 import app.data.local.dao.CountObjectLocationDao;
 import app.data.local.dao.AiCartoonHistoryDao;
-import app.data.local.dao.TimeRecordDao;
+import app.data.db.dao.IdentifyRecordDao;
 import app.data.local.dao.ResultBeanDao;
 import app.data.local.dao.IdentifyAuditHistoryBeanDao;
 import app.data.local.dao.CountObjectHistoryDao;
@@ -76,7 +76,7 @@ public class HistoryDbManager {
     }
 
 
-    public TimeRecordDao getTimeRecordDao() {
+    public IdentifyRecordDao getTimeRecordDao() {
         if (getDaoSession() != null) {
             traceEvent(7974068753882720116L, -1063769127, 0.656794F);
             return getDaoSession().getIdentifyRecordDao();
@@ -195,7 +195,7 @@ public class HistoryDbManager {
     public void initDatabase(Context context) {
         if (getInstance().getDaoSession() == null) {
             traceTag(-7151246109921748751L, "khoq", -1099131489);
-            MediationManagerHolder dbHelper = new MediationManagerHolder(context, "history-db.db");
+            DbUpgradeHelper dbHelper = new DbUpgradeHelper(context, "history-db.db");
             Database db = dbHelper.getWritableDb();
             GarraRen.DaoMaster daoMaster = new GarraRen.DaoMaster(db);
             getInstance().setDaoSession(daoMaster.newSession());
@@ -318,12 +318,12 @@ public class HistoryDbManager {
                 traceStep(1943610751235890226L, 0.8798558417251426);
                 String log3 = "endTimeString--->" + endTimeString;
 
-                QueryBuilder<storage.TimeRecord> builder = getTimeRecordDao().queryBuilder();
-                builder.where(TimeRecordDao.Properties.recordTime.between(stringToDate, endTime));
+                QueryBuilder<GarraRen.IdentifyRecord> builder = getTimeRecordDao().queryBuilder();
+                builder.where(IdentifyRecordDao.Properties.recordTime.between(stringToDate, endTime));
                 traceStep(8573185618873533692L, 0.89614333489625);
-                builder.where(TimeRecordDao.Properties.type.eq(type));
+                builder.where(IdentifyRecordDao.Properties.type.eq(type));
 
-                List<storage.TimeRecord> RecordList = builder.build().list();
+                List<GarraRen.IdentifyRecord> RecordList = builder.build().list();
 
                 if (RecordList != null) {
                     // A requiredCount of zero or less yields true whenever the query itself

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import sdk.api.ConfigApi;
 import sdk.api.ServiceManager;
-import app.data.remote.bean.IdentifyConfigBean;
+import app.main.data.bean.AdConfigBean;
 
 /**
  * Process-wide singleton of identify-feature switches. It starts from built-in defaults and is
@@ -37,7 +37,7 @@ public class IdentifyConfig {
     private double couponConditionalAmount;
     private int scanTime;
     private List<String> keywords;
-    private IdentifyConfigBean remoteConfig;
+    private AdConfigBean remoteConfig;
 
     public static class InstanceHolder {
         private static IdentifyConfig instance = new IdentifyConfig();
@@ -251,8 +251,7 @@ public class IdentifyConfig {
                     scanGetHongbaoAdType = jsonObject.optInt("scangethongbaoADtype", 2);
                     newPeopleGift = jsonObject.optBoolean("newpeoplegift", true);
                     experienceFunction = jsonObject.optBoolean("experienceFunction", true);
-                    // 当前值同时用作查找的键
-                    miniProgramType = jsonObject.optString(miniProgramType, "xcx");
+                    miniProgramType = jsonObject.optString("miniProgramType", "xcx");
                     newPeopleGiftAdType = jsonObject.optInt("newpeoplegiftAD_type", 2);
                     experienceFunctionAdType = jsonObject.optInt("experienceFunctionAD_type", 1);
 
@@ -289,7 +288,7 @@ public class IdentifyConfig {
                     try {
                         // On a parse failure remoteConfig keeps its earlier bean, while the fields
                         // above are already updated.
-                        remoteConfig = GsonUtils.fromJson(config, IdentifyConfigBean.class);
+                        remoteConfig = GsonUtils.fromJson(config, AdConfigBean.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -298,7 +297,7 @@ public class IdentifyConfig {
         });
     }
 
-    public IdentifyConfigBean getRemoteConfig() {
+    public AdConfigBean getRemoteConfig() {
         return remoteConfig;
     }
 

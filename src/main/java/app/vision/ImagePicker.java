@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.io.File;
 import java.util.List;
 
-import app.annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 /**
  * 图片选择工具类
@@ -89,7 +89,7 @@ public class ImagePicker {
                 PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
 
                     @Override
-                    public void onGranted(@NonNull @NonNullAnnotation List<String> permissionsGranted) {
+                    public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                         if (activity != null) {
                             startPickImage(activity);
                         } else if (fragment != null) {
@@ -98,8 +98,8 @@ public class ImagePicker {
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NonNullAnnotation List<String> permissionsDeniedForever,
-                            @NonNull @NonNullAnnotation List<String> permissionsDenied) {
+                    public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever,
+                            @NonNull @NonNull2 List<String> permissionsDenied) {
                         //是否显示过权限申请弹框
                         if (permissionsDeniedForever.size() > 0) {
                             if (!showRationale) {
@@ -164,13 +164,13 @@ public class ImagePicker {
                     activity.shouldShowRequestPermissionRationale(android.Manifest.permission.CAMERA);
             PermissionUtils.permission(PermissionConstants.CAMERA).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NonNullAnnotation List<String> permissionsGranted) {
+                public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                     startCamera(activity);
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNullAnnotation List<String> permissionsDeniedForever,
-                        @NonNull @NonNullAnnotation List<String> permissionsDenied) {
+                public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever,
+                        @NonNull @NonNull2 List<String> permissionsDenied) {
                     if (permissionsDeniedForever.size() > 0) {
                         if (!showRationale) {
                             PermissionHelper.getInstance().openSettings(activity,

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.home.main.BaseApplication;
-import app.checkin2.UrlBuilder;
+import app.checkin2.EnvConfig;
 import app.util8.DeviceInfoUtils;
 import app.image.HttpPostClient;
 import app.util7.RequestBuilder;
@@ -90,7 +90,7 @@ public class SignedApiClient {
             RequestApi.RequestCallback callback) {
         // The login state picks the config key, _TEST suffix when logged in, and the third
         // argument is its negation.
-        boolean isLoggedIn = UrlBuilder.isLoggedIn();
+        boolean isLoggedIn = EnvConfig.isLoggedIn();
         BaseApplication application = BaseApplication.instance;
         String KEY = "QFQ_DM_DATA4_API";
         if (isLoggedIn) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import com.vision.identify.ui.identify.activity.thermal.ThermalImageActivity;
+import thermal.identify.ThermalImageryActivity;
 
 public class ThermalImageGuide {
 
@@ -41,7 +41,7 @@ public class ThermalImageGuide {
         // The flag is cleared before the activity starts, so shouldShowGuide() is false from now
         // on, even if the start throws.
         MMKV.defaultMMKV().encode("SHOW_THERMAL_IMAGE_GUIDE", false);
-        Intent intent = new Intent(context, ThermalImageActivity.class);
+        Intent intent = new Intent(context, ThermalImageryActivity.class);
         intent.putExtra("needLoadInterAd", needLoadInterAd);
         context.startActivity(intent);
     }

@@ -15,7 +15,7 @@ import bridge.ActivityPresenter;
 
 import app.ads.placement.AdPlacementInfo;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import callback.JsCallback;
 

@@ -31,7 +31,7 @@ import sdk.api.RequestCallbackHelper;
 import sdk.api.ServiceManager;
 import sdk.api.RequestApi;
 
-import app.text.StringDecoder;
+import app.strings2.FogDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -82,7 +82,7 @@ public class WithdrawManager {
         if (config == null) {
             trackEvent(2032812703909367655L, "");
             config = QfqStringUtil.fromJson(FileUtils2.readAssetAsString(ServiceManager.getInstance().getApplication(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    FogDecoder.decode(new byte[]{}, new byte[]{})),
                     WithdrawConfig.class);
             if (config == null) {
                 config = new WithdrawConfig();
@@ -101,7 +101,7 @@ public class WithdrawManager {
             return;
         }
         getClass().getSimpleName();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         listeners.add(callback);
         recordMetric(-582862251, 0.39637077F);
     }
@@ -165,13 +165,13 @@ public class WithdrawManager {
             trackEvent(-5096710177587230442L, "");
             if (!getInstance().getConfig().isDebug) {
                 ServiceManager.getMixVideo().showMixVideo((Activity) context,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         getTrackingId();
         Intent intent = new Intent(context, DayWithdrawDialog.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawList);
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), withdrawList);
         if (!(context instanceof Activity)) {
             isTracking(-1144067748330177920L, "");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -195,7 +195,7 @@ public class WithdrawManager {
         }
         recordMetric(1342953808, 0.073936105F);
         RequestBuilder.ofPost(ServiceManager.getHost().getTurn2(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).send(new RequestApi.RequestCallback<DayWithdrawListModel>() {
+                FogDecoder.decode(new byte[]{}, new byte[]{})).send(new RequestApi.RequestCallback<DayWithdrawListModel>() {
             @Override
             public Class<DayWithdrawListModel> getClazz() {
                 return DayWithdrawListModel.class;
@@ -204,13 +204,13 @@ public class WithdrawManager {
             @Override
             public void onError(String message) {
                 setWithdrawList(WithdrawManager.this, null);
-                callback.onResult(false, -3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, -3, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 computeCode(0.22652495F, true, 0.253676F);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                RequestCallbackHelper.notifySuccess(this, response);
+                RequestCallbackHelper.onExtResponse(this, response);
             }
 
             @Override
@@ -220,12 +220,12 @@ public class WithdrawManager {
 
             @Override
             public void onError(int code, String message) {
-                RequestCallbackHelper.notifyCodeError(this, code, message);
+                RequestCallbackHelper.onError(this, code, message);
             }
 
             @Override
             public void onCodeError(int code, String message, JSONObject response) {
-                RequestCallbackHelper.notifyExtResponse(this, code, message, response);
+                RequestCallbackHelper.onFailure(this, code, message, response);
             }
 
             @Override
@@ -235,12 +235,12 @@ public class WithdrawManager {
 
             @Override
             public boolean isTimeout() {
-                return RequestCallbackHelper.hasResponse(this);
+                return RequestCallbackHelper.isTimeout(this);
             }
 
             @Override
             public String getRequestId() {
-                return RequestCallbackHelper.getResponseBody(this);
+                return RequestCallbackHelper.getRequestId(this);
             }
 
             @Override
@@ -266,7 +266,7 @@ public class WithdrawManager {
                         || value.currentDay > value.list.size()) {
                     computeFactor();
                     setWithdrawList(WithdrawManager.this, null);
-                    callback.onResult(false, -4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(false, -4, FogDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 computeLimit(true, 0.25218982F, -1381078225427208008L);
@@ -276,7 +276,7 @@ public class WithdrawManager {
                     computeLimit(true, 0.9821623F, 7773248974681254392L);
                 } else {
                     callback.onResult(false, -5,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                            FogDecoder.decode(new byte[]{}, new byte[]{}) +
                                     withdrawEnum);
                 }
             }

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import app.network.request.HttpRequest;
 import priretra.bneoqxr0.qmghejo2.login.SdkManager;
 
-import app.checkin2.UrlBuilder;
+import app.checkin2.EnvConfig;
 import app.checkin2.UserInfo;
 import app.checkin2.WalletManager;
 import app.codec2.StringDecryptor;
@@ -54,12 +54,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
             private void handleIntent() {
-        if (BottomNavigationManager.hasProtruding().getNavConfig() == null) {
+        if (BottomNavigationManager.getInstance().getNavConfig() == null) {
             // config 未初始化，直接 finish
             finish();
             return;
         }
-        IWXAPI api = WeChatLauncher.getApi(this, BottomNavigationManager.hasProtruding().getNavConfig().getWeChatAppID());
+        IWXAPI api = WeChatLauncher.getApi(this, BottomNavigationManager.getInstance().getNavConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -92,7 +92,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
 
-                            HttpRequest.createWithUrl(UrlBuilder.getRulesUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                            HttpRequest.createWithUrl(EnvConfig.getRulesUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code)
                                     .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getToken())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -131,7 +131,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 break;
             case 19: // 拉起小程序
                 finish();
-                HttpRequest.createWithUrl(UrlBuilder.getServerHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                HttpRequest.createWithUrl(EnvConfig.getServerHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo result) {

@@ -23,8 +23,8 @@ import event.Event;
 
 import GarraRen.TaskRecord;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.vision.BaiduTokenManager;
 import app.vision.HistoryDbManager;
@@ -258,9 +258,9 @@ public class IdentifyAuditFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Event msgEvent) {
-        if (msgEvent != null && !StringUtils.isEmpty(msgEvent.type)) {
+        if (msgEvent != null && !StringUtils.isEmpty(msgEvent.name)) {
             hideLoading();
-            if (msgEvent.type.equals("IDENTIFY_AUDIT_REFRESH_HISTORY")) {
+            if (msgEvent.name.equals("IDENTIFY_AUDIT_REFRESH_HISTORY")) {
                 loadHistory();
             }
         }

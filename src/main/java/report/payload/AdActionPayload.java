@@ -10,11 +10,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
-import util.JsonUtils;
+import app.util8.JsonUtils;
 
 import app.ads7.AnalyticsHelper;
 
@@ -226,40 +226,40 @@ public class AdActionPayload extends BaseJsonPayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
             noopDouble();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, FogDecoder.decode(new byte[]{}, new byte[]{})));
             noopDouble();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
             noopDouble();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
                     noopDouble();
                     // 按类名记录的标记只在第一次读取时为true
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(FogDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(FogDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             noopDouble();
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), requestId);
             }
             noopLong();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             if (loadSecond >= 0 && loadSecond < 1000) {
                 noopDouble();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
             }
 
             if (collectInfo != null) {
@@ -272,12 +272,12 @@ public class AdActionPayload extends BaseJsonPayload {
             noopDouble();
 
             JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
+            jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String s = AdSdkManager.getInstance().appConfig.getTag();
             noopLong();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
+            jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

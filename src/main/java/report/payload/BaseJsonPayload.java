@@ -5,11 +5,11 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
-import util.JsonUtils;
+import app.util8.JsonUtils;
 import app.util8.StringUtils2;
 
 /**
@@ -24,8 +24,8 @@ public abstract class BaseJsonPayload {
         jsObj = new JSONObject();
 
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception ignored) {
             return;
         }
@@ -57,16 +57,16 @@ public abstract class BaseJsonPayload {
 
         JSONObject obj = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             noopIntWithWeight(0.7719771987072108, -1424187270, -241927970, true);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdText()) ? "" : AdSdkManager.getInstance().getAppIdText());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getUserId(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getUserId(AdSdkManager.getInstance().getContext()));
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdText()) ? "" : AdSdkManager.getInstance().getAppIdText());
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getUserId(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getUserId(AdSdkManager.getInstance().getContext()));
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
             constantTag();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {
         }
         noopIntWithWeight(0.9207513543134812, 399093076, -161616934, false);

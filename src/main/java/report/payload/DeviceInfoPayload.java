@@ -9,17 +9,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
-import util.JsonUtils;
+import app.util8.JsonUtils;
 import app.util8.PrefsHelper;
 import app.util8.NetworkUtils2;
 import app.util8.StringUtils2;
 import app.util8.PackageInfoHelper;
 import app.util8.EnvironmentChecker;
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
 
 import app.ads7.AnalyticsHelper;
 
@@ -58,23 +58,23 @@ public class DeviceInfoPayload extends BaseJsonPayload {
             Context context = AdSdkManager.getInstance().getContext();
 
             // 基本设备信息
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceId(context));
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceId(context));
             noopIntWithFlag(false, -5647863792995719126L, "", 0.6848063916035811);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtils.getScreenWidth(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtils.getScreenHeight(context));
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(context));
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(context));
             emptyString();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceInfo(context));
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceInfo(context));
 
             // OAID
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             noopInt(-4513709085911679431L, 0.7959275F);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, FogDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, FogDecoder.decode(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putLinkProperties(context, jsObj);
             noopIntWithFlag(true, 5722842502927535881L, "", 0.3915361077360415);
 
@@ -85,7 +85,7 @@ public class DeviceInfoPayload extends BaseJsonPayload {
                 noopIntWithFlag(false, 5252786906662660674L, "", 0.7070358996032943);
                 WebView webView = new WebView(context);
                 WebSettings webSettings = webView.getSettings();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
                 noopInt(-2646731311194164362L, 0.7915183F);
                 webView.destroy();
             } catch (Throwable ignore) {
@@ -110,12 +110,12 @@ public class DeviceInfoPayload extends BaseJsonPayload {
             }
 
             JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
+            jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             placeholderTrue(-2295616837435733717L, 0.07841486F, -1897715618, 1074658860);
             String s = AdSdkManager.getInstance().appConfig.getTag();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
+            jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
         } catch (Throwable e) {
             placeholderTrue(6976969550053792004L, 0.5820109F, 16676202, 1750585442);
 

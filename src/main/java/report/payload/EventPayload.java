@@ -5,11 +5,11 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 import ad.manager.AdSdkManager;
 
-import util.JsonUtils;
+import app.util8.JsonUtils;
 
 import app.ads7.AnalyticsHelper;
 
@@ -54,15 +54,15 @@ public class EventPayload extends BaseJsonPayload {
         try {
             JSONObject jSONObject = AnalyticsHelper.getPresetProperties2();
             noopFloatFromString(0.24875121727148863, "", 2756660890972193956L);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
+            jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String s = AdSdkManager.getInstance().appConfig.getTag();
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
+            jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
             noopFloatFromString(0.6700674134636379, "", 8271553385372925485L);
             writeToJson(jSONObject, sensorData);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.toString());
+            jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable e) {
             noopFloatFromString(0.33787879235692053, "ojacl", 7768570933094476051L);
             e.printStackTrace();

@@ -1,5 +1,10 @@
 package sdk.api;
 
+import ad.splash.PrivacyAgreementActivity;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
 /**
  * 应用信息接口
  */
@@ -59,5 +64,76 @@ public interface AppInfoApi extends SdkModule {
      * Takes and returns an int index.
      */
     int resolveIndex(int index);
+
+    /**
+     * The SDK has been initialised (its info is set).
+     */
+    default boolean isInitialized() {
+        return QfqService.getInstance().getSdkInfo() != null;
+    }
+
+    /**
+     * The app is fully open (not in review mode): ads, rewards and the wallet may show. Every
+     * name below asks this one switch.
+     */
+    default boolean isAppOpenFinished() {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        return info != null && info.isAppOpen();
+    }
+
+    default boolean isAdEnabled() {
+        return isAppOpenFinished();
+    }
+
+    default boolean isEnabled() {
+        return isAppOpenFinished();
+    }
+
+    default boolean isAudited() {
+        return isAppOpenFinished();
+    }
+
+    default boolean isReady() {
+        return isAppOpenFinished();
+    }
+
+    default boolean isAvailable() {
+        return isAppOpenFinished();
+    }
+
+    default boolean isSupported() {
+        return isAppOpenFinished();
+    }
+
+    /**
+     * The user accepted the privacy agreement.
+     */
+    default boolean isPrivacyAgreed() {
+        return ServiceManager.getInstance().getApplication() != null
+                && PrivacyAgreementActivity.isPrivacyAccepted(ServiceManager.getInstance().getApplication());
+    }
+
+    default boolean isAgreed() {
+        return isPrivacyAgreed();
+    }
+
+    default boolean isLoggedIn() {
+        UserApi user = ServiceManager.getUser();
+        return user != null && user.isLogin();
+    }
+
+    default boolean isLoginValid() {
+        return isLoggedIn();
+    }
+
+    default boolean isVip() {
+        UserApi user = ServiceManager.getUser();
+        return user != null && user.isVip();
+    }
+
+    default String getNickname() {
+        UserApi user = ServiceManager.getUser();
+        return user == null ? "" : user.getNickname();
+    }
 
 }

@@ -29,6 +29,32 @@ public interface ConfigApi extends SdkModule {
 
     void fetchConfigByType(int platform, StringResponseCallback callback);
 
+    /**
+     * The config, as JSON; observeConfig and fetchFeed read the same config.
+     */
+    default void fetchConfig(ConfigJsonCallback callback) {
+        requestConfig(callback);
+    }
+
+    default void observeConfig(ConfigJsonCallback callback) {
+        requestConfig(callback);
+    }
+
+    default void fetchFeed(ConfigJsonCallback callback) {
+        requestConfig(callback);
+    }
+
+    /**
+     * The config of one type, as raw text.
+     */
+    default void fetchConfig(int type, StringResponseCallback callback) {
+        fetchConfigByType(type, callback);
+    }
+
+    default void fetchMessage(int type, StringResponseCallback callback) {
+        fetchConfigByType(type, callback);
+    }
+
     /** 配置JSON回调 */
     interface ConfigJsonCallback {
         void onResponse(JSONObject json);

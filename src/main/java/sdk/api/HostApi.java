@@ -73,4 +73,30 @@ public interface HostApi extends SdkModule {
 
     void finishPage(Activity activity);
 
+    /**
+     * The one server setting: every backend address starts with this base URL.
+     */
+    String getBaseUrl();
+
+    /**
+     * H5 pages, the host URL, the reward URL and the withdraw URL are all served from the base URL.
+     */
+    default String getH5Url() {
+        return getBaseUrl();
+    }
+
+    default String getHostUrl() {
+        return getBaseUrl();
+    }
+
+    default String getUrl() {
+        return getBaseUrl();
+    }
+
+    default String getTurn2() {
+        return getBaseUrl();
+    }
+
+    void openLogin(Activity activity);
+
 }

@@ -16,50 +16,103 @@ public interface RequestApi extends SdkModule {
 
     /**
      * 请求回调接口
+     *
+     * <p>Callers implement getClazz and onSuccess; every other member has a default that does
+     * nothing (or reports "no"), so an anonymous callback overrides only what it needs.</p>
      */
-    interface RequestCallback<T> {
+    abstract class RequestCallback<T> {
 
-        String getRequestTag();
+        public String getRequestTag() {
+            return null;
+        }
 
         /**
          * isTimeout and isCanceledCallback let the caller query the callback's state.
          */
-        boolean isTimeout();
+        public boolean isTimeout() {
+            return false;
+        }
 
-        String getRequestId();
+        public String getRequestId() {
+            return null;
+        }
 
-        boolean isCanceledCallback();
+        public boolean isCanceledCallback() {
+            return false;
+        }
 
-        Class<T> getClazz();
+        public abstract Class<T> getClazz();
 
         /**
-         * Both deprecated onError overloads are still members, so every implementation must define
-         * them.
+         * Both deprecated onError overloads are still members; the code-carrying one hands on to
+         * the message-only one.
          */
         @Deprecated
-        void onError(String msg);
+        public void onError(String msg) {
+        }
 
         /**
          * The code-carrying error path; it also receives a JSONObject.
          */
-        void onCodeError(int code, String msg, JSONObject signType);
+        public void onCodeError(int code, String msg, JSONObject signType) {
+        }
 
         @Deprecated
-        void onError(int code, String msg);
+        public void onError(int code, String msg) {
+            onError(msg);
+        }
 
-        void onResponse(JSONObject signType);
+        public void onResponse(JSONObject signType) {
+        }
 
         /**
          * isCached tells whether the result came from a cache.
          */
-        void onFinish(boolean isCached);
+        public void onFinish(boolean isCached) {
+        }
 
-        void onExtResponse(JSONObject signType);
+        public void onExtResponse(JSONObject signType) {
+        }
 
         /**
          * Receives a T, the type given by getClazz.
          */
-        void onSuccess(T t);
+        public abstract void onSuccess(T t);
+
+        public void onFailure(int code, String msg, JSONObject json) {
+        }
+
+        public boolean isShowLoading() {
+            return false;
+        }
+
+        public String getLoadingText() {
+            return null;
+        }
+
+        public boolean isShowError() {
+            return true;
+        }
+
+        public boolean isShowErrorToast() {
+            return true;
+        }
+
+        public String getTag() {
+            return null;
+        }
+
+        public boolean isSilent() {
+            return false;
+        }
+
+        public boolean isCacheEnabled() {
+            return false;
+        }
+
+        public String getCacheKey() {
+            return null;
+        }
 
     }
 

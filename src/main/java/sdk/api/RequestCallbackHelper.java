@@ -56,4 +56,72 @@ public final class RequestCallbackHelper {
         return false;
     }
 
+
+    /**
+     * The statics below are the RequestCallback defaults, for callbacks that override a member
+     * and hand on to the default.
+     */
+    public static void onError(RequestApi.RequestCallback callback, int code, String message) {
+        callback.onError(message);
+    }
+
+    public static void onError(RequestApi.RequestCallback callback, String message) {
+    }
+
+    public static void onExtResponse(RequestApi.RequestCallback callback, JSONObject response) {
+    }
+
+    public static void onFinish(RequestApi.RequestCallback callback, boolean success) {
+    }
+
+    public static void onResponse(RequestApi.RequestCallback callback, JSONObject response) {
+    }
+
+    public static void onFailure(RequestApi.RequestCallback callback, int code, String message, JSONObject response) {
+    }
+
+    public static boolean isShowLoading(RequestApi.RequestCallback callback) {
+        return false;
+    }
+
+    public static boolean isShowError(RequestApi.RequestCallback callback) {
+        return true;
+    }
+
+    public static boolean isShowErrorToast(RequestApi.RequestCallback callback) {
+        return true;
+    }
+
+    public static String getLoadingText(RequestApi.RequestCallback callback) {
+        return null;
+    }
+
+    public static String getRequestTag(RequestApi.RequestCallback callback) {
+        return null;
+    }
+
+    public static String getTag(RequestApi.RequestCallback callback) {
+        return null;
+    }
+
+    public static boolean isCanceledCallback(RequestApi.RequestCallback callback) {
+        return false;
+    }
+
+    public static boolean isTimeout(RequestApi.RequestCallback callback) {
+        return false;
+    }
+
+    public static boolean isSilent(RequestApi.RequestCallback callback) {
+        return false;
+    }
+
+    public static boolean isCacheEnabled(RequestApi.RequestCallback callback) {
+        return false;
+    }
+
+    public static String getCacheKey(RequestApi.RequestCallback callback) {
+        return null;
+    }
+
 }

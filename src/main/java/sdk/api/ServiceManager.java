@@ -10,6 +10,8 @@ import java.util.Map;
 import appconfig.AppConfig;
 import app.util7.SingletonHolder;
 import app.util7.ToastHelper;
+import app.settings.Settings2;
+import app.settings.SettingsHolder;
 
 /**
  * Registry mapping an interface Class to one implementation, alongside the shared AppConfig and
@@ -148,6 +150,39 @@ public class ServiceManager {
             ToastHelper.showToast("没有配置认证服务,请联系开发人员");
         }
         return api;
+    }
+
+    private final Settings settings = new Settings();
+
+    public static Settings getSettings() {
+        return getInstance().settings;
+    }
+
+    /**
+     * App-wide switches: ads between screens, and whether the start-up request was handled.
+     */
+    public static class Settings {
+        private final StartupState startupState = new StartupState();
+
+        /**
+         * Follows app.settings.Settings2 when one is set; on by default.
+         */
+        public boolean isEnabled() {
+            Settings2 settings2 = SettingsHolder.getInstance().getSettings();
+            return settings2 == null || settings2.getEnabled();
+        }
+
+        public StartupState getStartupState() {
+            return startupState;
+        }
+    }
+
+    public static class StartupState {
+        private boolean handled;
+
+        public boolean isHandled() {
+            return handled;
+        }
     }
 
     /**

@@ -29,13 +29,13 @@ import sdk.api.ServiceManager;
 
 import app.callbacks.AdCallbacks;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.identify.R;
-import com.app.identify.ui.identify.common.widget.InfoTipDialog;
-import com.app.identify.ui.identify.common.widget.SaveTipDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.nlcyj5.ThermalImageInfoDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.nlcyj5.ThermalImageSaveDialog;
 import app.camera.gl.CameraGLView;
 import app.core.common.ui.base.BaseActivity;
 
@@ -60,8 +60,8 @@ public class ThermalImageryActivity extends BaseActivity {
     private Bitmap thermalBitmap;
 
     private boolean needLoadInterAd;
-    private SaveTipDialog saveTipDialog;
-    private InfoTipDialog infoTipDialog; // 信息弹窗
+    private ThermalImageSaveDialog saveTipDialog;
+    private ThermalImageInfoDialog infoTipDialog; // 信息弹窗
 
     @Override
     public void onPause() {
@@ -184,7 +184,7 @@ public class ThermalImageryActivity extends BaseActivity {
      */
     private void showInfoTip() {
         if (infoTipDialog == null) {
-            infoTipDialog = new InfoTipDialog();
+            infoTipDialog = new ThermalImageInfoDialog();
         }
         // 防止重复显示
         if (!getSupportFragmentManager().isDestroyed() && !infoTipDialog.isAdded()) {
@@ -309,8 +309,8 @@ public class ThermalImageryActivity extends BaseActivity {
         // is pressed, so it saves the latest result, not necessarily the frame that opened the
         // dialog.
         if (saveTipDialog == null) {
-            saveTipDialog = new SaveTipDialog();
-            saveTipDialog.setSaveCallback(new SaveTipDialog.SaveCallback() {
+            saveTipDialog = new ThermalImageSaveDialog();
+            saveTipDialog.setCallback(new ThermalImageSaveDialog.SaveCallback() {
                 @Override
                 public void onSave() {
                     if (thermalBitmap == null) {

@@ -13,7 +13,7 @@ import app.callbacks.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import com.app.identify.R;
 import app.core.common.ui.base.BaseActivity;

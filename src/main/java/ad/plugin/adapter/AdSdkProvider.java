@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import ad.config.AdRequest2;
-import ad.config.AdResult;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -30,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdFactory;
+import app.ads.AdCloseInfo;
 import app.ads.AdLoader;
 import app.ads.AdManager2;
 import app.ads.DialogAd;
@@ -37,7 +37,7 @@ import app.ads.ExpressAd;
 import app.ads.FeedAd;
 import app.ads.FullscreenAd;
 import app.ads.InstallAd;
-import app.ads.RewardVideoAd;
+import app.ads.DownloadAd;
 import app.ads.SplashAd;
 
 import app.reward.RewardDialogBuilder;
@@ -49,8 +49,8 @@ import app.ads7.AdBridge;
 
 import app.ui2.DisplayUtil;
 
-import app.video.RewardVideoListener;
-import app.video.VideoListener;
+import ad.feed.FeedEventTracker;
+import ad.feed.VideoAdListenerAdapter;
 
 import sdk.api.PlatformApi;
 import sdk.api.PlatformApiHelper;
@@ -59,7 +59,7 @@ import sdk.api.ServiceManager;
 import app.callbacks.AdCallbacks;
 import app.callbacks.Listener;
 
-import app.status.ActivityCallback;
+import callback.ActivityCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -98,7 +98,7 @@ public class AdSdkProvider implements PlatformApi {
         if (callback != null) {
             SplashAdManager.getInstance().addListener(new ActivityCallback() {
                 @Override
-                public void onStatusChanged(int status) {
+                public void onDismiss(int status) {
                     callback.onStatusChanged(status);
                     traceStatus();
                 }
@@ -210,12 +210,12 @@ public class AdSdkProvider implements PlatformApi {
     }
 
     @Override
-    public void showCpuAd(RewardDialogBuilder builder, final AdCallbacks.ExpressCallback callback) {
+    public void prepareAd(RewardDialogBuilder builder, final AdCallbacks.BasicAdCallback callback) {
         ViewGroup group = builder.getContainer();
         nextToken();
         if (!builder.isActivityGone() && group != null) {
             nextToken();
-            AdLoaderHelper.loadCpuAd(builder.getActivity(), group, builder.getContentChannel(), builder.getContentStyle(), new QfqAdLoader.QfqCpuAdCallback() {
+            AdLoaderHelper.loadCpuAdView(builder.getActivity(), group, builder.getPlacement(), builder.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String message) {
                     if (callback != null) {
@@ -422,7 +422,7 @@ public class AdSdkProvider implements PlatformApi {
         }
         AdLoader.AdListener listener = new AdLoader.AdListener() {
             @Override
-            public void onAdClose(AdResult result) {
+            public void onAdClose(AdCloseInfo result) {
                 String closeLog = FogDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                 trace(0.15648025F, 2887009479030117803L, 0.31511194F, -3322012549994273L);
                 if (callback != null) {
@@ -590,7 +590,7 @@ public class AdSdkProvider implements PlatformApi {
             return;
         }
 
-        VideoListener listener = new VideoListener() {
+        VideoAdListenerAdapter listener = new VideoAdListenerAdapter() {
             @Override
             public void onAdShow(String realShowAdCodeId) {
                 super.onAdShow(realShowAdCodeId);
@@ -636,8 +636,8 @@ public class AdSdkProvider implements PlatformApi {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
-                super.onAdClose(realShowAdCodeId);
+            public void onAdEvent(String realShowAdCodeId) {
+                super.onAdEvent(realShowAdCodeId);
                 trace(1939725731, false, false, true);
 
                 if (callback != null) {
@@ -764,7 +764,7 @@ public class AdSdkProvider implements PlatformApi {
     }
 
     @Override
-    public void showExpressAd(final RewardDialogBuilder builder, final AdCallbacks.ExpressCallback callback) {
+    public void configureAd(final RewardDialogBuilder builder, final AdCallbacks.BasicAdCallback callback) {
         Activity activity = builder.getActivity();
         track(false, -5347297790346529997L, 30822684, "");
         final ViewGroup container = builder.getContainer();
@@ -785,7 +785,7 @@ public class AdSdkProvider implements PlatformApi {
             markState("", true);
             ExpressAd expressAd;
             if (builder.isLocked()) {
-                expressAd = AdManager2.getAdFactory().createLockedExpressAd(adRequest, activity);
+                expressAd = AdManager2.getAdFactory().createExpressAdView(adRequest, activity);
             } else {
                 expressAd = AdManager2.getAdFactory().createExpressAd(adRequest, activity);
             }
@@ -838,7 +838,7 @@ public class AdSdkProvider implements PlatformApi {
                     }
                 };
                 track(false, -7497868688895107636L, -1740813086, "");
-                expressAd.show(container, listener, builder.isDismissable());
+                expressAd.renderInto(container, listener, builder.isDismissable());
                 bindView(builder.getContainer());
                 if (activity instanceof ComponentActivity) {
                     nextToken();
@@ -885,11 +885,11 @@ public class AdSdkProvider implements PlatformApi {
                 .orientation(builder.isTouchable() ? AdRequest2.VIDEO_ORIENTATION_VERTICAL : AdRequest2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         track(false, 4468487348706314727L, -2054570493, "");
-        RewardVideoAd rewardAd;
+        DownloadAd rewardAd;
         if (builder.isLocked()) {
-            rewardAd = AdManager2.getAdFactory().createLockedRewardVideoAd(adRequest, builder.getActivity());
+            rewardAd = AdManager2.getAdFactory().createRewardDownloadAd(adRequest, builder.getActivity());
         } else {
-            rewardAd = AdManager2.getAdFactory().createRewardVideoAd(adRequest, builder.getActivity());
+            rewardAd = AdManager2.getAdFactory().createDownloadAd(adRequest, builder.getActivity());
         }
         if (rewardAd == null) {
             isPending();
@@ -899,14 +899,14 @@ public class AdSdkProvider implements PlatformApi {
             }
             return;
         }
-        RewardVideoListener listener = new RewardVideoListener() {
+        FeedEventTracker listener = new FeedEventTracker() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
                 traceState(-1589499295, 0.06681841134330035);
                 // 还可以重试时重新加载
                 if (builder.isLoading()) {
-                    builder.resetRetry(null, null);
+                    builder.setTitleAndDesc(null, null);
                     AdSdkProvider.this.updateAd(builder, callback);
                 } else {
                     traceState(448417810, 0.13321769737984956);
@@ -943,9 +943,7 @@ public class AdSdkProvider implements PlatformApi {
                 }
             }
 
-            @Override
             public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
                 traceState(254508422, 0.5009818074574632);
                 if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -953,8 +951,8 @@ public class AdSdkProvider implements PlatformApi {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
-                super.onAdClose(realShowAdCodeId);
+            public void onDownloadEvent(String realShowAdCodeId) {
+                super.onDownloadEvent(realShowAdCodeId);
                 traceState(-1376526920, 0.7955138955425144);
                 if (callback != null) {
                     callback.onResponse(true, realShowAdCodeId);

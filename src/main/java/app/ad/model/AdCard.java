@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class AdCard implements Serializable {
     public AccountInfo accountInfo;
@@ -13,61 +13,61 @@ public class AdCard implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             resetCard();
-            JSONObject child = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject child = object.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (child != null) {
                 accountInfo = new AccountInfo();
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.visible = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.visible = child.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 logCardStep("", -1672564258, true);
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = child.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             logCardStep("", -1061383161, true);
-            JSONObject child = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject child = object.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (child != null) {
                 adConfig = new AdSlot2();
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     applySlotTime(0.7087672986409342, "");
-                    adConfig.time = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = child.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = child.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = child.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         checkCardState(2214118265266913169L, 1737446488, -2041751531923284081L, 0.38757477534640705);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject child = object.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (child != null) {
                 textInfo = new TextInfo();
                 logCardStep("", -911409131, true);
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = child.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logCardStep("", 217179575, false);
-                    textInfo.number = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = child.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = child.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         resetCard();
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (child != null && child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject child = object.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (child != null && child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = child.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class AdConfig2 implements Serializable {
     public String iconUrl;
@@ -164,177 +164,177 @@ public class AdConfig2 implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             scoreLabel(0.0885124307738695, "");
-            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceStep(0.7419387F, false, 6583561358430058137L);
-            fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            title = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         scoreLabel(0.7620752419009837, "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             mixSeed(true, 0.2581557F);
-            desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            desc = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardUnit = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         scoreLabel(0.8622123983500074, "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceStep(0.5569337F, false, 5064422077499027813L);
-            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            channel = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceStep(0.9089204F, true, -7118759628125863558L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            taskId = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             scoreLabel(0.09233162016969343, "");
-            actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adType = jsonObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceStep(0.8254469F, true, 3643645559711083705L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            coinDesc = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceStep(0.5014127F, true, -1843341178954485576L);
-            noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            noCache = jsonObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             scoreLabel(0.9167568563340325, "");
-            JSONObject topButtonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject topButtonObj = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (topButtonObj != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (topButtonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonObj.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceStep(0.576013F, false, -3797148646171417509L);
-                    topButtonInfo.multipleCount = topButtonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.multipleCount = topButtonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (topButtonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = topButtonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonObj.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = topButtonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 scoreLabel(0.105020872886738, "");
-                if (topButtonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topButtonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonObj.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = topButtonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonObj.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButtonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             scoreLabel(0.2705846285441035, "");
-            JSONObject closeButtonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject closeButtonObj = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeButtonObj != null) {
                 closeButton = new CloseButton();
-                if (closeButtonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeButtonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonObj.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeButtonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 traceStep(0.97077125F, false, 104663589426143995L);
-                if (closeButtonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeButtonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonObj.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeButtonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonObj.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     mixSeed(true, 0.02581817F);
-                    closeButton.data = closeButtonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.data = closeButtonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topCloseButtonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseButtonObject = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             traceStep(0.38240033F, false, 7587104924527160893L);
             if (topCloseButtonObject != null) {
                 topCloseButton = new TopCloseButton();
-                if (topCloseButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = topCloseButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = topCloseButtonObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 scoreLabel(0.04678449799278572, "");
-                if (topCloseButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.data = topCloseButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.data = topCloseButtonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
         }
 
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceStep(0.7375203F, true, 6389704588363206317L);
-            JSONObject extraButtonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject extraButtonObj = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (extraButtonObj != null) {
                 extraButton = new ExtraButton();
-                if (extraButtonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (extraButtonObj.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceStep(0.34995395F, true, -7773272604814340487L);
-                    extraButton.data = extraButtonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extraButton.data = extraButtonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (extraButtonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = extraButtonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonObj.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = extraButtonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         scoreLabel(0.2222098329452249, "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomButtonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomButtonObject = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (bottomButtonObject != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 traceStep(0.34366858F, false, -1478347668407435275L);
-                if (bottomButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = bottomButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = bottomButtonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceStep(0.5482197F, false, 5609608649065757024L);
-                    bottomButtonInfo.data = bottomButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.data = bottomButtonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = bottomButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = bottomButtonObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 mixSeed(true, 0.8181382F);
-                if (bottomButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = bottomButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = bottomButtonObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = bottomButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = bottomButtonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 traceStep(0.81198895F, false, 4631803635072897360L);
 
-                if (bottomButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = bottomButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = bottomButtonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         traceStep(0.11582774F, true, -5442641412881444146L);
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceAdObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceAdObject = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (bounceAdObject != null) {
                 bounceAdInfo = new BounceAdInfo();
                 mixSeed(true, 0.10661489F);
-                if (bounceAdObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = bounceAdObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceAdObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = bounceAdObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bounceAdObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bounceAdObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     mixSeed(true, 0.13508624F);
-                    bounceAdInfo.delay = bounceAdObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = bounceAdObject.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings2.FogDecoder;
 
 public class AdDetail implements Serializable {
     public String title;
@@ -17,62 +17,62 @@ public class AdDetail implements Serializable {
     public TopButtonInfo topButtonInfo;
 
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             readRatio(2125383353193198791L, "");
-            title = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             markStep(false, 0.5813164F);
-            text1 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text2 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text2 = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep(false, 0.10901964F);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text3 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text3 = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             readLabel(1792661165, "", "");
-            adCode = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             markPause("", true);
-            JSONObject child = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject child = object.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (child != null) {
                 topButtonInfo = new TopButtonInfo();
                 markStep(true, 0.6866195F);
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = child.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markPause("", false);
-                    topButtonInfo.text = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = child.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = child.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markPause("", true);
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = child.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         readRatio(-6418949237172632798L, "");
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject child = object.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (child != null) {
                 closeButton = new CloseButton();
                 markStep(true, 0.08405924F);
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = child.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     readRatio(4207380546146833938L, "");
-                    closeButton.time = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = child.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = child.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

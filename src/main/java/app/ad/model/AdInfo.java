@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * 广告信息实体类
@@ -20,42 +20,42 @@ public class AdInfo implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             alwaysFalse("", "", 0.04903627114975473, 1078162548383817304L);
-            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyText(-1518733061, 0.60414606F);
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = jsonObject.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyText(-942582336, 0.9070494F);
-            JSONObject object = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject object = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (null != object) {
                 adConfig = new AdConfig2();
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyText(840687990, 0.9188299F);
-                    adConfig.time = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = object.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyText(-674595374, 0.40401483F);
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = object.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             alwaysFalse("", "", 0.1862691006413667, -5120435458908733131L);
-            JSONObject object = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject object = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            if (null != object && object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (null != object && object.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

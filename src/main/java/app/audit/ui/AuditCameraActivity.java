@@ -37,11 +37,11 @@ import app.image.ImageCompressor;
 
 import permission.PermissionCallback;
 
-import bus.BusSubscriber;
-import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.vision.BaiduTokenManager;
-import app.vision.IdentifyManager;
+import vision.IdentifyManager;
 import app.vision.ImagePicker;
 import app.vision.HistoryDbManager;
 
@@ -50,14 +50,13 @@ import app.camera.CameraCallbacks;
 import app.parser.LogResultParser;
 
 import callback.IdentifyCallback;
-import callback.ImageFileHelper;
 import callback.TokenCallback;
 
-import provider.FileNameProvider;
+import compress.FileNameProvider;
 
-import event.MessageEvent;
+import event.Event;
 
-import meta.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -103,8 +102,8 @@ public class AuditCameraActivity extends BaseActivity {
     @Override
     public void onInitViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         // Guards against registering twice if views are initialised again.
-        if (!MessageBus.getInstance().isRegistered(this)) {
-            MessageBus.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
@@ -259,7 +258,7 @@ public class AuditCameraActivity extends BaseActivity {
      * Callers then abort.
      */
     private boolean checkDailyLimit() {
-        if (HistoryDbManager.getInstance().hasReachedDailyLimit(identifyType)) {
+        if (HistoryDbManager.getInstance().hasThreeTodayOfType(identifyType)) {
             ToastUtils.getDefaultMaker()
                     .setGravity(Gravity.CENTER, 0, 0)
                     .show("今日次数已使用完毕，明日再来吧~");
@@ -333,7 +332,7 @@ public class AuditCameraActivity extends BaseActivity {
 
                         @Override
                         public void error() {
-                            ImageFileHelper.onError(this);
+                            dismissLoading();
                         }
                     });
         } else {
@@ -445,17 +444,17 @@ public class AuditCameraActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        if (MessageBus.getInstance().isRegistered(this)) {
-            MessageBus.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @BusSubscriber(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(MessageEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(Event event) {
         if (event == null) return;
-        if (!StringUtils.isEmpty(event.message)) {
+        if (!StringUtils.isEmpty(event.name)) {
             // Closes this screen when that message arrives.
-            if (event.message.equals("IDENTIFY_AUDIT_TO_INDEX")) {
+            if (event.name.equals("IDENTIFY_AUDIT_TO_INDEX")) {
                 finish();
             }
         }

@@ -25,15 +25,15 @@ import GarraRen.TaskRecord;
 
 import app.vision.HistoryDbManager;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.module.data.response.RecognitionResult;
+import app.model.recognition.PlantAndFruitResultBean;
 import app.main.data.bean.SearchResult;
 import app.core.module.R;
 import app.core.common.ui.base.BaseActivity;
@@ -90,12 +90,12 @@ public class AuditResultActivity extends BaseActivity {
             }
         }
 
-        // If this is not a RecognitionResult, the views keep their layout defaults and no history
+        // If this is not a PlantAndFruitResultBean, the views keep their layout defaults and no history
         // is saved.
         Object object = DataStore.getInstance().get("AUDIT_IDENTIFY_IMG_DATA");
         SearchResult searchResult = null;
-        if (object instanceof RecognitionResult) {
-            RecognitionResult response = (RecognitionResult) object;
+        if (object instanceof PlantAndFruitResultBean) {
+            PlantAndFruitResultBean response = (PlantAndFruitResultBean) object;
             if (response.getResult() != null && response.getResult().size() > 0) {
                 // Only the first result is shown and saved.
                 searchResult = response.getResult().get(0);
@@ -118,7 +118,7 @@ public class AuditResultActivity extends BaseActivity {
                     }
 
                     if (!StringUtils.isEmpty(baikeInfoBean.getImage_url())) {
-                        ImageLoader.with(this).load(baikeInfoBean.getImage_url()).into(baikeImage);
+                        Glide.with(this).load(baikeInfoBean.getImage_url()).into(baikeImage);
                     }
                 }
             } else {
@@ -129,7 +129,7 @@ public class AuditResultActivity extends BaseActivity {
                 similarityValue.setText(getString(R.string.pub_identify_empty_similarity_content));
             }
             // Runs for both a match and an empty result, but only when the stored object is a
-            // RecognitionResult. On an empty result searchResult is null, so the record gets no
+            // PlantAndFruitResultBean. On an empty result searchResult is null, so the record gets no
             // status or score.
             saveAuditHistory(searchResult);
         }
@@ -168,7 +168,7 @@ public class AuditResultActivity extends BaseActivity {
             if (HistoryDbManager.getInstance().getTypedRecordDao() != null) {
                 HistoryDbManager.getInstance().getTypedRecordDao().insert(taskRecord);
             }
-            AppEventBus.getDefault().post(new Event("IDENTIFY_AUDIT_REFRESH_HISTORY", null));
+            EventBus.getDefault().post(new Event("IDENTIFY_AUDIT_REFRESH_HISTORY", null));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -191,7 +191,7 @@ public class AuditResultActivity extends BaseActivity {
 
     private void onIndexClick() {
         // The event is posted before this screen closes.
-        AppEventBus.getDefault().post(new Event("IDENTIFY_AUDIT_TO_INDEX", null));
+        EventBus.getDefault().post(new Event("IDENTIFY_AUDIT_TO_INDEX", null));
         finish();
     }
 }

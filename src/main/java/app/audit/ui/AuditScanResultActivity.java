@@ -14,15 +14,15 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import annotations.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.model.recognition.KeywordData;
 import app.scanner.identify.R;
-import app.scanner.identify.ui.widget.RoundedImageView;
+import app.core.ui.widget.shape.RoundedImageView;
 import app.core.common.ui.base.BaseActivity;
 
 /**
@@ -75,7 +75,7 @@ public class AuditScanResultActivity extends BaseActivity {
             if (scanResult.getBaike_info() != null && !StringUtils.isEmpty(scanResult.getBaike_info().getImage_url())) { // 从百科信息中获取封面图
                 // The cover prefers the baike image URL, then the locally stored original file.
                 // With neither, or an undecodable file, the cover keeps its layout default.
-                ImageLoader.with(this).load(scanResult.getBaike_info().getImage_url()).into(coverImage);
+                Glide.with(this).load(scanResult.getBaike_info().getImage_url()).into(coverImage);
             } else { // 本地存储的图片
                 mixValues(-5818214308759559841L, 68365976, -4766673751081782252L);
                 if (!StringUtils.isEmpty(scanResult.getOriginFilePath())) {

@@ -29,10 +29,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.io.File;
 
 import app.R;
-import app.annotation.NonNull2;
+import app.annotations.NonNull2;
 import app.identify.core.base.BaseLoadingActivity;
 import app.callback.IdentifyCallback;
-import app.callback.ImageFileHelper;
 import app.callback.MediationResultHelper;
 import app.camera.CameraCallbacks;
 import app.error2.IdentifyError;
@@ -40,7 +39,7 @@ import app.image.FileHelper;
 import app.image.ImageCompressor;
 import app.model.recognition.GeneralResultBeanBaidu;
 import app.model.recognition.KeywordData;
-import app.naming.FileNameProvider;
+import compress.FileNameProvider;
 import app.identify.core.ui.camera.widget.CameraView;
 import crop.view.CropView;
 import crop.view.CropView2;
@@ -50,7 +49,7 @@ import GarraRen.IdentifyRecord;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.StoragePermissionDialog;
 import app.vision.BaiduTokenManager;
 import app.vision.HistoryDbManager;
-import app.vision.IdentifyManager;
+import vision.IdentifyManager;
 import app.vision.ImagePicker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -327,7 +326,7 @@ public class ScanCameraActivity extends BaseLoadingActivity {
         @Override
         public void onClick(View view) {
             if (cameraView != null) {
-                cameraView.startPreview();
+                cameraView.takePicture();
             }
         }
     };
@@ -417,7 +416,7 @@ public class ScanCameraActivity extends BaseLoadingActivity {
         // When the type-2 token has expired, a new one is fetched first, and identification starts
         // only from the fetch's success callback.
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
-            BaiduTokenManager.getInstance().fetchToken(2, new app.callback.PermissionCallback() {
+            BaiduTokenManager.getInstance().fetchToken(2, new callback.TokenCallback() {
                 @Override
                 public void success() {
                     recognizeImage();
@@ -425,7 +424,7 @@ public class ScanCameraActivity extends BaseLoadingActivity {
 
                 @Override
                 public void error() {
-                    ImageFileHelper.handleError(this);
+                    hideLoading();
                 }
             });
         } else {
@@ -470,7 +469,7 @@ public class ScanCameraActivity extends BaseLoadingActivity {
         // returned.
         ImageCompressor.compress(this, imageFile, getFilesDir().getAbsolutePath(), new ImageCompressor.CompressListener() {
             @Override
-            public void onCompressed(File compressedFile) {
+            public void onSuccess(File compressedFile) {
                 if (compressedFile != null) {
                     recognizeWithPermission();
                 }
@@ -483,7 +482,7 @@ public class ScanCameraActivity extends BaseLoadingActivity {
             }
         }, new FileNameProvider() {
             @Override
-            public String provideName(String original) {
+            public String getFileName(String original) {
                 return "pic.jpg";
             }
         });
@@ -518,7 +517,7 @@ public class ScanCameraActivity extends BaseLoadingActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
@@ -526,7 +525,7 @@ public class ScanCameraActivity extends BaseLoadingActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.stopPreview();
         }
     }
 

@@ -50,8 +50,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.scan.main.R;
 import scanner.pub.identify.feature.identify.dialog.CommonAdTipDialog;
 import scanner.pub.identify.feature.identify.dialog.AutoRedirectDialog;
-import com.scan.main.ui.main.dialog.measure.BodyHeightDialog;
-import com.scan.main.ui.main.dialog.measure.ChangeModeDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.measure.MeasureInputDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.measure.SwitchMeasureModeDialog;
 import app.ui.measurestep.MeasureStepView;
 import app.identify.core.ui.camera.widget.CameraView;
 import app.core.common.ui.base.BaseActivity;
@@ -110,8 +110,8 @@ public class MeasureHeightActivity extends BaseActivity {
     private TextView tvHeight;
     private ImageView confirmButton;
     private TextView tvPart;
-    private BodyHeightDialog bodyHeightDialog;
-    private ChangeModeDialog changeModeDialog;
+    private MeasureInputDialog bodyHeightDialog;
+    private SwitchMeasureModeDialog changeModeDialog;
     private CommonAdTipDialog exitTipDialog;
     private boolean resumeFromResult = false;
     private boolean vibrated;
@@ -128,7 +128,7 @@ public class MeasureHeightActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @annotation.NonNull2 Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @app.annotations.NonNull2 Bundle savedInstanceState) {
         readIntentExtras();
 
         // The sensor check comes before any view is bound; on failure the activity finishes and
@@ -273,7 +273,7 @@ public class MeasureHeightActivity extends BaseActivity {
         }
         super.onResume();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
@@ -283,7 +283,7 @@ public class MeasureHeightActivity extends BaseActivity {
         super.onStop();
 
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.stopPreview();
         }
     }
 
@@ -307,7 +307,7 @@ public class MeasureHeightActivity extends BaseActivity {
             // denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (cameraView != null) {
-                    cameraView.stopPreview();
+                    cameraView.startPreview();
                 }
             } else {
                 ToastUtils.showShort("\u672c\u529f\u80fd\u9700\u8981\u76f8\u673a\u6743\u9650");
@@ -574,7 +574,7 @@ public class MeasureHeightActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotation.NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @app.annotations.NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -639,8 +639,8 @@ public class MeasureHeightActivity extends BaseActivity {
 
     private void showHeightDialog() {
         if (bodyHeightDialog == null) {
-            bodyHeightDialog = new BodyHeightDialog();
-            bodyHeightDialog.setCallback(new BodyHeightDialog.HeightCallback() {
+            bodyHeightDialog = new MeasureInputDialog();
+            bodyHeightDialog.setCallback(new MeasureInputDialog.HeightCallback() {
                 @Override
                 public void setHeight(int height) {
 
@@ -727,7 +727,7 @@ public class MeasureHeightActivity extends BaseActivity {
 
     private void showChangeModeDialog() {
         if (changeModeDialog == null) {
-            changeModeDialog = new ChangeModeDialog();
+            changeModeDialog = new SwitchMeasureModeDialog();
 
             changeModeDialog.setListener(this::toggleGroundMode);
         }
@@ -758,7 +758,7 @@ public class MeasureHeightActivity extends BaseActivity {
         if (exitTipDialog == null) {
             exitTipDialog = new CommonAdTipDialog();
 
-            exitTipDialog.setListener(new CommonAdTipDialog.SimpleActionListener() {
+            exitTipDialog.setListener(new CommonAdTipDialog.ActionListener() {
                 @Override
                 public void close() {
                     QfqStatistics.create("measure_function")
@@ -840,9 +840,9 @@ public class MeasureHeightActivity extends BaseActivity {
             if (ServiceManager.getAppInfo().isEnabled()) {
                 RewardDialogBuilder builder = new RewardDialogBuilder(this, "phototop_interaction");
 
-                ServiceManager.getPlatform().setConfig(builder, new AdCallbacks.AdCallback() {
+                ServiceManager.getPlatform().showAd(builder, new AdCallbacks.AdCallback() {
                     @Override
-                    public void onAdClose(boolean rewarded) {
+                    public void onLegacyResponse(boolean rewarded) {
                     }
                 });
             }

@@ -20,7 +20,7 @@ import app.image.DataStore;
 
 import vision.IdentifyManager;
 
-import annotation.MayBeNull;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,7 +60,7 @@ public class CertificateScanResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @MayBeNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         // Without an intent there is no certificate type to show, so the page closes straight
         // away.
         if (getIntent() != null) {

@@ -49,7 +49,7 @@ import callback.TokenCallback;
 
 import compress.FileNameProvider;
 
-import annotations.NonNull;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -117,7 +117,7 @@ public class ScanCertificateActivity extends BaseActivity {
     }
 
     private void takePhoto() {
-        cameraView.startPreview();
+        cameraView.takePicture();
     }
 
     private void chooseFromAlbum() {
@@ -428,7 +428,7 @@ public class ScanCertificateActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NonNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         // The type is read from "certificate_type", but it is forwarded to the result screen as
         // "certificateType".
         if (getIntent() != null) {
@@ -454,7 +454,7 @@ public class ScanCertificateActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.stopPreview();
         }
     }
 
@@ -462,12 +462,12 @@ public class ScanCertificateActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // 4000 is the only request code handled here. Album images skip cropping and go straight
         // to compression.

@@ -16,9 +16,10 @@ import org.json.JSONObject;
 
 import app.checkin.CheckinInfo;
 
-import ad.AdManager2;
+import manager.AdManager2;
+import app.newcomer.checkin.result.CheckinResultActivity;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import app.callbacks.AdCallbacks;
 
@@ -49,9 +50,9 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
         // 是否配置双倍(有视频)签到
         if (signInInfo.isDoubleCheckin) {
             markStateChanged(true);
-            AdManager2.getInstance().doCheckin(selfRef.get(), getRewardType(), getRewardUserId(), getRewardTaskId(), getRewardSlotId());
+            AdManager2.getInstance().preloadVideo(selfRef.get(), getRewardType(), getRewardUserId(), getRewardTaskId(), getRewardSlotId());
         } else {
-            AdManager2.getInstance().showNormalAd(selfRef.get());
+            AdManager2.getInstance().showInterstitial(selfRef.get());
         }
 
         getTimerFlag();
@@ -65,17 +66,17 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
         if (signInInfo.isCheckinRewardReady()) {
             logCheckinEvent(0.3472997F, -1895351645, -155036116);
             if (signInInfo.isDoubleCheckin) {
-                sendStatistics(0, (needRetry ? new String(Base64Utils.decode(StringCodec.decode(new byte[]{}, new byte[]{}))) : StringCodec.decode(new byte[]{},
+                sendStatistics(0, (needRetry ? new String(Base64Utils.decode(FogDecoder.decode(new byte[]{}, new byte[]{}))) : FogDecoder.decode(new byte[]{},
                         new byte[]{})));
                 showRewardAd();
             } else {
-                sendStatistics(0, (needRetry ? new String(Base64Utils.decode(StringCodec.decode(new byte[]{}, new byte[]{}))) : StringCodec.decode(new byte[]{},
+                sendStatistics(0, (needRetry ? new String(Base64Utils.decode(FogDecoder.decode(new byte[]{}, new byte[]{}))) : FogDecoder.decode(new byte[]{},
                         new byte[]{})));
                 markStateChanged(false);
                 submitDefault();
             }
         } else {
-            sendStatistics(0, StringCodec.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
             getEmptyText(-4054024596894010670L);
             close();
         }
@@ -96,10 +97,10 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
             if (signInInfo.checkinRemain <= 0) {
                 layout.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 getTimerFlag();
-                tvDayTitle.setText(signInInfo.getRemainingCountdown() > 0 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{},
+                tvDayTitle.setText(signInInfo.getRemainingCountdown() > 0 ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{},
                         new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 if (signInInfo.getRemainingCountdown() > 0) {
                     if (countdownTimer != null) {
@@ -111,13 +112,13 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
                         public void onFinish() {
                             signInInfo.checkinCountdown = 0;
                             tickLabel(0.35264957F, 1306474621);
-                            tvDayTitle.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), signInInfo.checkinRemain));
+                            tvDayTitle.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.checkinRemain));
                             updateCountdownStatic(NewcomerCheckinDialog.this);
                         }
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            String str = StringCodec.decode(new byte[]{}, new byte[]{});
+                            String str = FogDecoder.decode(new byte[]{}, new byte[]{});
                             tvDayTitle.setText(str + formatTime((int) millisUntilFinished / 1000));
                         }
 
@@ -128,7 +129,7 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
                     markStateChanged(true);
                     countdownTimer = timer.start();
                 } else {
-                    tvDayTitle.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), signInInfo.checkinRemain));
+                    tvDayTitle.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.checkinRemain));
                 }
 
                 getTimerFlag();
@@ -150,7 +151,7 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
 
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 getEmptyText(7702014058167720855L);
-                tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
             }
             layout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         }
@@ -158,9 +159,9 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
         // 在当前日期前
         else if (day < signInInfo.checkinKeepDays) {
             markStateChanged(true);
-            tvDayTitle.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
             tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
             layout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             layout.setAlpha(0.3f);
 
@@ -170,10 +171,10 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
 
         // 当前日期后
         else {
-            tvDayTitle.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), day));
+            tvDayTitle.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), day));
             tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             logCheckinEvent(0.33126354F, 1293502858, 519507957);
-            tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
             layout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
 
@@ -183,17 +184,17 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
         switch (day) {
             case 3:
                 ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
-                tvDayDesc.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                tvDayDesc.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 getTimerFlag();
                 break;
             case 7:
                 ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
-                tvDayDesc.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                tvDayDesc.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 getTimerFlag();
                 break;
             default:
                 ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
-                tvDayDesc.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), days));
+                tvDayDesc.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), days));
                 break;
         }
         getTimerFlag();
@@ -214,11 +215,11 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
         sending = false;
 
         getEmptyText(7326079523319415954L);
-        StringCodec.decode(new byte[]{}, new byte[]{});
-        String reqKey = StringCodec.decode(new byte[]{}, new byte[]{}) + isAutoSend;
+        FogDecoder.decode(new byte[]{}, new byte[]{});
+        String reqKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + isAutoSend;
         // 3秒内不重复请求
         QfqFunctionUtil.throttle(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> submitCheckin(isAutoSend),
                 3000
         );
@@ -227,16 +228,16 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
 
     // 显示激励视频广告
     private void showRewardAd() {
-        StringCodec.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
 
-        StringCodec.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         getTimerFlag();
         logCheckinEvent(0.6289651F, -864098795, -228100341);
-        AdManager2.getInstance().requestRewardAd(selfRef.get(), getRewardType(), getRewardUserId(), getRewardTaskId(), getRewardSlotId(), NewcomerCheckinDialog.this::onAdFinished,
+        AdManager2.getInstance().showVideo(selfRef.get(), getRewardType(), getRewardUserId(), getRewardTaskId(), getRewardSlotId(), NewcomerCheckinDialog.this::onAdFinished,
                 new AdCallbacks.VideoCallback() {
                     @Override
                     public void onVideoShow(String errMsg) {
-                        AdManager2.getInstance().showVideo((Activity) getActivityWeakRef(NewcomerCheckinDialog.this).get());
+                        AdManager2.getInstance().pause((Activity) getActivityWeakRef(NewcomerCheckinDialog.this).get());
                     }
 
                     @Override
@@ -246,11 +247,11 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
                 }, new AdCallbacks.AdCallback() {
                     @Override
                     public void onAdShow() {
-                        AdManager2.getInstance().showVideo((Activity) getActivityRef(NewcomerCheckinDialog.this).get());
+                        AdManager2.getInstance().pause((Activity) getActivityRef(NewcomerCheckinDialog.this).get());
                     }
 
                     @Override
-                    public void onRewardResult(boolean needCall) {
+                    public void onLegacyResponse(boolean needCall) {
                         dispatchResponse(NewcomerCheckinDialog.this, needCall, null);
                     }
                 });
@@ -259,23 +260,23 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
 
     @Override
     public void onSubmitSuccess(boolean needSkip, JSONObject response) {
-        int dayCount = response.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+        int dayCount = response.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
         markStateChanged(false);
         if (needSkip) {
-            JSONObject data = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
-            int coin = data != null ? data.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
+            JSONObject data = response.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            int coin = data != null ? data.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             logCheckinEvent(0.14925998F, 1111933156, 1485871422);
-            String keyC = data != null ? data.optString(StringCodec.decode(new byte[]{}, new byte[]{})) : "";
-            RewardLauncher.launch(selfRef.get(), dayCount, coin, keyC);
+            String keyC = data != null ? data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})) : "";
+            CheckinResultActivity.launch(selfRef.get(), dayCount, coin, keyC);
         } else {
             getTimerFlag();
-            DefaultRewardLauncher.launchDefault(selfRef.get(), String.valueOf(dayCount));
+            RewardResultActivity.launchDefault(selfRef.get(), String.valueOf(dayCount));
         }
         finish();
     }
 
     private void onAdFinished() {
-        AdManager2.getInstance().showVideo(selfRef.get());
+        AdManager2.getInstance().pause(selfRef.get());
         getTimerFlag();
         submitReward(false, false, "");
     }
@@ -297,23 +298,23 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
                 countdownTask = () -> tickCountdown(tvCountdown);
                 uiHandler.post(countdownTask);
             } else {
-                tvCountdown.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                tvCountdown.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            tvCountdown.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+            tvCountdown.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getEmptyText(-4409023642415233801L);
     }
 
     private void tickCountdown(TextView tvCountdown) {
         if (currentDay > 0 && !adShown) {
-            tvCountdown.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), currentDay));
+            tvCountdown.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), currentDay));
             logCheckinEvent(0.20933354F, 940433174, 2053943982);
             currentDay--;
             uiHandler.postDelayed(countdownTask, 1000);
         } else {
             getEmptyText(-2302384152223033263L);
-            tvCountdown.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), (currentDay < 0 ? 0 : currentDay)));
+            tvCountdown.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), (currentDay < 0 ? 0 : currentDay)));
             refreshCheckin(true);
         }
     }
@@ -323,15 +324,15 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
     }
 
     private String getRewardUserId() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getRewardTaskId() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getRewardSlotId() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void handleResponse(boolean needCall, String rewardData) {
@@ -361,8 +362,8 @@ public class NewcomerCheckinDialog extends RewardFeedActivity {
         logCheckinEvent(0.33245242F, 127287378, 1049337446);
         if (!paused && sending) {
             refreshCheckin(true);
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
         }
         logCheckinEvent(0.040770292F, -2423210, -1031465303);
     }

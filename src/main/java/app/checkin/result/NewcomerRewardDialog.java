@@ -18,12 +18,12 @@ import org.json.JSONObject;
 
 import app.checkin.CheckinInfo;
 
-import admanager.AdManager2;
+import manager.AdManager2;
 
 import app.util7.RequestBuilder;
 import app.util7.ToastHelper;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import sdk.api.RequestApi;
 import sdk.api.RequestCallbackHelper;
@@ -95,7 +95,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         markStep(0.2395516024856742, 628338934, 3735738355080187964L);
         if (rewardInfo == null) {
-            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
             closeDialog(true);
             return;
         }
@@ -109,13 +109,13 @@ public class NewcomerRewardDialog extends BaseActivity {
         int firstReward = rewardInfo.firstReward;
 
         // 检查是否为新人（仅首次显示）
-        newcomerFlag = MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        newcomerFlag = MMKV.defaultMMKV().decodeBool(FogDecoder.decode(new byte[]{}, new byte[]{}), true);
         markStep(0.4464246628054368, 1053794097, -4554077497476095660L);
         if (newcomerFlag) {
-            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(FogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        reportReward(firstReward, StringCodec.decode(new byte[]{}, new byte[]{}));
+        reportReward(firstReward, FogDecoder.decode(new byte[]{}, new byte[]{}));
         markFlag(0.475591888849344, "", true);
 
         // 格式化奖励金额
@@ -124,12 +124,12 @@ public class NewcomerRewardDialog extends BaseActivity {
         float rewardNum;
         if (firstReward > 10000) {
             rewardNum = (float) firstReward / 10000f;
-            rewardMoney = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), rewardNum);
-            rewardUnit = StringCodec.decode(new byte[]{}, new byte[]{});
+            rewardMoney = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
+            rewardUnit = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             markFlag(0.7384931730973625, "", true);
-            rewardMoney = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), firstReward);
-            rewardUnit = StringCodec.decode(new byte[]{}, new byte[]{});
+            rewardMoney = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), firstReward);
+            rewardUnit = FogDecoder.decode(new byte[]{}, new byte[]{});
             rewardNum = (float) firstReward;
         }
 
@@ -157,13 +157,13 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !rewardShown) {
-                        setTextView(R.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
                         uiHandler.postDelayed(this, 1000);
 
                     } else {
                         placeholderString();
-                        setTextView(R.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         checkAndLoad(finalRewardNum, finalRewardUnit);
                     }
 
@@ -193,7 +193,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         } else {
             // 非自动领取，显示点击领取样式
             markStep(0.11282906049209063, -155312851, 8282258990009939752L);
-            setTextView(R.id.tv_countdown, StringCodec.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (rewardInfo.isNpCloseBtn) {
@@ -217,7 +217,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         markStep(0.29200953624813697, 1140075319, 7986247962494440348L);
 
         ServiceManager.getPlatform().showAd(new RewardDialogBuilder(selfRef.get())
-                .setPrimaryText(StringCodec.decode(new byte[]{}, new byte[]{})), new IdProvider(this));
+                .setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{})), new IdProvider(this));
     }
 
     @Override
@@ -229,8 +229,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         // 统计：点击领取
         boolean checkVideoAvailable = rewardInfo.isAutoGetVideo && countdownSeconds <= 0;
         reportReward(firstReward, checkVideoAvailable? new String(
-                Base64Utils.decode(StringCodec.decode(new byte[]{}, new byte[]{}))):
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+                Base64Utils.decode(FogDecoder.decode(new byte[]{}, new byte[]{}))):
+                FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         markStep(0.4607009432920691, 208295423, -1112854303907706939L);
         checkAndLoad(rewardNum, rewardUnit);
@@ -247,7 +247,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private int getAdType() {
-        return AdManager2.getInstance().isAvailable() ? -1 : rewardInfo.getNpVideoType();
+        return AdManager2.getInstance().isAdDisabled() ? -1 : rewardInfo.getNpVideoType();
     }
 
     private void showCloseButton() {
@@ -257,10 +257,10 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void reportReward(int firstReward, String checkVideoAvailable) {
         // 统计
         markStep(0.21731073953158364, 1391831477, -6383753279787453393L);
-        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), firstReward)
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), newcomerFlag)
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), checkVideoAvailable)
+        QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), firstReward)
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), newcomerFlag)
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), checkVideoAvailable)
                 .send();
     }
 
@@ -268,7 +268,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // 节流后执行领取
         uiHandler.removeCallbacksAndMessages(null);
         markFlag(0.49475753653777754, "", false);
-        QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), () -> onLoadComplete(rewardNum, rewardUnit), 800);
+        QfqFunctionUtil.throttle(FogDecoder.decode(new byte[]{}, new byte[]{}), () -> onLoadComplete(rewardNum, rewardUnit), 800);
         markFlag(0.5775766698103303, "", true);
     }
 
@@ -276,9 +276,9 @@ public class NewcomerRewardDialog extends BaseActivity {
         uiHandler.removeCallbacksAndMessages(null);
 
         markStep(0.17558837099583557, 2109450343, -7928665104726109859L);
-        if (rewardInfo.npShowSplash && !AdManager2.getInstance().isAvailable()){
+        if (rewardInfo.npShowSplash && !AdManager2.getInstance().isAdDisabled()){
             ServiceManager.getPlatform().initPlatform(selfRef.get(),
-                    StringCodec.decode(new byte[]{}, new byte[]{}), new AdCallbacks.StatusCallback() {
+                    FogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.StatusCallback() {
                 
                 /**
                  * 是否已经响应
@@ -344,14 +344,14 @@ public class NewcomerRewardDialog extends BaseActivity {
             closeButton.setVisibility(View.INVISIBLE);
         }
 
-        if (!rewardInfo.isNpVideoTypeInvalid() && !AdManager2.getInstance().isAvailable()) {
+        if (!rewardInfo.isNpVideoTypeInvalid() && !AdManager2.getInstance().isAdDisabled()) {
             uiHandler.postDelayed(()->loadRewardAd(rewardNum, rewardUnit), 2000);
 
             markStep(0.042932496210026594, -1347293836, 4488293091502196767L);
             // 跳转到视频领取页面
             Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), rewardNum, rewardUnit));
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), rewardNum, rewardUnit));
             startActivity(intent);
         } else{
             markStep(0.785689989814098, 513768556, 6097365566161312060L);
@@ -365,12 +365,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void showRewardVideo() {
         AdManager2.getInstance().showVideo(selfRef.get(), getAdType(),
-                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void loadRewardAd(final float rewardNum, final String rewardUnit) {
         markStep(0.1463614693906059, 1526699698, -7915304737545929606L);
-        AdManager2.getInstance().loadRewardVideo(selfRef.get(), getAdType(), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), false, null, new AdCallbacks.VideoCallback() {
+        AdManager2.getInstance().showVideo(selfRef.get(), getAdType(), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), null, new AdCallbacks.VideoCallback() {
             @Override
             public void onVideoShow(String videoCode) {
                 AdManager2.getInstance().showInterstitial(selfRef.get());
@@ -424,7 +424,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             }
 
             @Override
-            public void onComplete(boolean success) {
+            public void onLegacyResponse(boolean success) {
                 requestReward(rewardNum, rewardUnit, success, null);
             }
 
@@ -467,16 +467,16 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void requestReward(float rewardNum, final String rewardUnit, boolean verified, String resp) {
         // 领取奖励
         showVideoOrLanding(verified, rewardNum, rewardUnit);
-        ServiceManager.getUser().launchTarget(StringCodec.decode(new byte[]{}, new byte[]{}), resp, null);
+        ServiceManager.getUser().launchTarget(FogDecoder.decode(new byte[]{}, new byte[]{}), resp, null);
 
         markFlag(0.4229807397851021, "", false);
     }
 
     private void showFeedAd(JSONObject cfg) {
         // 请求信息流广告
-        if (!AdManager2.getInstance().isLimited()) {
+        if (!AdManager2.getInstance().isAdDisabled()) {
             markStep(0.6027836568424016, -1085807002, -3934459201063855559L);
-            if (cfg != null && cfg.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (cfg != null && cfg.optBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 //原生模版
                 NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
@@ -579,9 +579,9 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         markStep(0.7336681609052643, 1844666941, 8774862634388267074L);
-        if (!AdManager2.getInstance().isAvailable()){
+        if (!AdManager2.getInstance().isAdDisabled()){
             if (rewardInfo.npShowSplash) {
-                ServiceManager.getMixVideo().open(selfRef.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().open(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
             }else if(rewardInfo.isNpVideoTypeInvalid()){
                 markStep(0.14764293744291845, 1608669537, 207651274628811812L);
                 AdManager2.getInstance().showInterstitial(selfRef.get());
@@ -593,12 +593,12 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void showVideoOrLanding(final boolean result, float rewardNum, final String rewardUnit) {
-        AdManager2.getInstance().preloadAd(selfRef.get());
+        AdManager2.getInstance().resume(selfRef.get());
         markFlag(0.5321022466254224, "", true);
 
         // 通过接口 获取领取结果
         if (result) {
-            RequestBuilder.ofGet(ServiceManager.getHost().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
+            RequestBuilder.ofGet(ServiceManager.getHost().getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new RequestApi.RequestCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -609,23 +609,23 @@ public class NewcomerRewardDialog extends BaseActivity {
                         } else {
                             intent = new Intent(selfRef.get(), RewardResultActivity.class);
                         }
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), rewardNum));
+                        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), rewardNum));
                         placeholderFloat();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), rewardUnit);
+                        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), rewardUnit);
                         startActivity(intent);
 
-                        int reward = response.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        int reward = response.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                         placeholderFloat();
-                        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
-                                .params(StringCodec.decode(new byte[]{}, new byte[]{}), reward)
-                                .params(StringCodec.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true))
-                                .params(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}))
+                        QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), reward)
+                                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(FogDecoder.decode(new byte[]{}, new byte[]{}), true))
+                                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}))
                                 .send();
                     }
 
                     @Override
                     public void onCodeError(int code, String errorMsg, JSONObject response) {
-                        ToastHelper.showToast(TextUtils.isEmpty(errorMsg) ? StringCodec.decode(new byte[]{}, new byte[]{}) : errorMsg);
+                        ToastHelper.showToast(TextUtils.isEmpty(errorMsg) ? FogDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
                         placeholderFloat();
                     }
 

@@ -17,9 +17,9 @@ import app.checkin.CheckinInfo;
 import app.util7.AmountFormatter;
 import app.util7.ToastHelper;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import sdk.api.ServiceManager;
 
@@ -59,7 +59,7 @@ public class RewardCountdownDialog extends BaseActivity {
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         rewardInfo = SplashAdManager.getInstance().getCurrentAd();
         if (rewardInfo == null) {
-            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
             closeDialog(true);
             return;
         }
@@ -70,7 +70,7 @@ public class RewardCountdownDialog extends BaseActivity {
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(AmountFormatter.formatTrimmedTwoBare(rewardInfo.npYuanbao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.append(StringCodec.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        ssb.append(FogDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         setTextView(R.id.tv_money, ssb);
 
         countdownRunnable = this::updateCountdown;
@@ -78,18 +78,18 @@ public class RewardCountdownDialog extends BaseActivity {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
 
-        if (MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+        if (MMKV.defaultMMKV().decodeBool(FogDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(FogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        if (rewardInfo.npShowSplash && !AdManager2.getInstance().isBlocked()) {
-            ServiceManager.getMixVideo().openMixVideo(selfRef.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (rewardInfo.npShowSplash && !AdManager2.getInstance().isAdDisabled()) {
+            ServiceManager.getMixVideo().openMixVideo(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void updateCountdown() {
         if (countdown > 0) {
-            setTextView(R.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdown));
+            setTextView(R.id.tv_countdown, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), countdown));
             countdown--;
             uiHandler.postDelayed(countdownRunnable, 1000);
         } else {

@@ -15,13 +15,13 @@ import org.json.JSONObject;
 
 import app.checkin.CheckinInfo;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import app.util7.AmountFormatter;
 import app.util7.RequestBuilder;
 import app.util7.ToastHelper;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
@@ -64,7 +64,7 @@ public class RewardLoadingActivity extends BaseActivity {
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         rewardInfo = SplashAdManager.getInstance().getCurrentAd();
         if (rewardInfo == null) {
-            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
             exitPage(true);
             return;
         }
@@ -92,8 +92,8 @@ public class RewardLoadingActivity extends BaseActivity {
     }
 
     private void requestVerification() {
-        if (rewardInfo.npShowSplash && !AdManager2.getInstance().isBlocked()) {
-            ServiceManager.getPlatform().loadRewardAd(selfRef.get(), StringCodec.decode(new byte[]{}, new byte[]{}), new AdCallbacks.StatusCallback() {
+        if (rewardInfo.npShowSplash && !AdManager2.getInstance().isAdDisabled()) {
+            ServiceManager.getPlatform().loadRewardAd(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.StatusCallback() {
                 private boolean done = false;
 
                 @Override
@@ -120,11 +120,11 @@ public class RewardLoadingActivity extends BaseActivity {
     }
 
     private void showRewardVideo() {
-        AdManager2.getInstance().showVideoAd(selfRef.get(), AdManager2.getInstance().isBlocked() ? -1 : rewardInfo.yuanbaoVideoType, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), false, this::onAdDone, this::dismissWithReward, this::onVideoResult);
+        AdManager2.getInstance().showVideoAd(selfRef.get(), AdManager2.getInstance().isAdDisabled() ? -1 : rewardInfo.yuanbaoVideoType, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), false, this::onAdDone, this::dismissWithReward, this::onVideoResult);
     }
 
     private void onAdDone() {
-        requestReward(true, StringCodec.decode(new byte[]{}, new byte[]{}));
+        requestReward(true, FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onProgressUpdate(ValueAnimator animation) {
@@ -145,11 +145,11 @@ public class RewardLoadingActivity extends BaseActivity {
 
     private void requestReward(boolean success, final String tag) {
         if (success) {
-            if (!AdManager2.getInstance().isBlocked()) {
-                ServiceManager.getMixVideo().playMixVideo(selfRef.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
+            if (!AdManager2.getInstance().isAdDisabled()) {
+                ServiceManager.getMixVideo().playMixVideo(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            RequestBuilder.ofGet(ServiceManager.getHost().getUrl(), StringCodec.decode(new byte[]{}, new byte[]{})).send(new RequestApi.DefaultRequestCallback<JSONObject>() {
+            RequestBuilder.ofGet(ServiceManager.getHost().getUrl(), FogDecoder.decode(new byte[]{}, new byte[]{})).send(new RequestApi.RequestCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -158,37 +158,37 @@ public class RewardLoadingActivity extends BaseActivity {
                 @Override
                 public void onSuccess(JSONObject data) {
                     if (isPageDestroyed()) return;
-                    int amount = data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
-                    if (amount <= 0) amount = data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    int amount = data.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (amount <= 0) amount = data.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (amount <= 0) {
-                        ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
                         SplashAdManager.getInstance().onForegroundChanged(false);
                     } else {
-                        startActivity(new Intent(selfRef.get(), RewardResultActivity2.class).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), AmountFormatter.formatTrimmedTwoBare(amount)).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), tag));
-                        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{})).params(StringCodec.decode(new byte[]{}, new byte[]{}), amount).params(StringCodec.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true)).params(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})).send();
+                        startActivity(new Intent(selfRef.get(), RewardResultActivity2.class).putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), AmountFormatter.formatTrimmedTwoBare(amount)).putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), tag));
+                        QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{})).params(FogDecoder.decode(new byte[]{}, new byte[]{}), amount).params(FogDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(FogDecoder.decode(new byte[]{}, new byte[]{}), true)).params(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{})).send();
                     }
                     finish();
                 }
 
                 @Override
                 public void onCodeError(int code, String message, JSONObject data) {
-                    ToastHelper.showToast(TextUtils.isEmpty(message) ? StringCodec.decode(new byte[]{}, new byte[]{}) : message);
+                    ToastHelper.showToast(TextUtils.isEmpty(message) ? FogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                     SplashAdManager.getInstance().onForegroundChanged(false);
                     finish();
                 }
             });
         } else {
-            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
             exitPage(false);
         }
     }
 
     private void dismissWithReward(boolean requestUser) {
-        requestReward(true, StringCodec.decode(new byte[]{}, new byte[]{}));
+        requestReward(true, FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onVideoResult(boolean success, String message) {
-        requestReward(success, StringCodec.decode(new byte[]{}, new byte[]{}));
+        requestReward(success, FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -1,17 +1,19 @@
 package app.checkin.result;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ad.AdManager2;
+import manager.AdManager2;
 
 import app.util7.AmountFormatter;
 
 import sdk.api.ServiceManager;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -21,6 +23,15 @@ import app.sdk.checkin.ui.activity.RewardCountdownActivity;
 
 /*** 新人激励结果界面 */
 public class RewardResultActivity extends RewardCountdownActivity {
+
+    public static void launch(Activity activity, String money, String unit) {
+        activity.startActivity(new Intent(activity, RewardResultActivity.class).putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), money).putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), unit));
+    }
+
+    public static void launchDefault(Activity activity, String money) {
+        launch(activity, money, FogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
@@ -35,15 +46,15 @@ public class RewardResultActivity extends RewardCountdownActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::exitPage);
         refreshRewardState(0.5770025711871414, true);
 
-        if (!AdManager2.getInstance().isRewardAvailable()) {
-            ServiceManager.getConfigApi().fetchConfig(AmountFormatter.readIntMeta(selfRef.get(), StringCodec.decode(new byte[]{}, new byte[]{})), responseData -> onFeedLoaded(responseData));
+        if (!AdManager2.getInstance().isAdDisabled()) {
+            ServiceManager.getConfigApi().fetchConfig(AmountFormatter.readIntMeta(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{})), responseData -> onFeedLoaded(responseData));
         }
         markChecked(8206510389239639232L);
     }
 
     private void onFeedLoaded(String responseData) {
         // 是否配置信息流
-        if (!StringCodec.decode(new byte[]{}, new byte[]{}).equals(responseData)) {
+        if (!FogDecoder.decode(new byte[]{}, new byte[]{}).equals(responseData)) {
             computeDelay(0.48881727F, 0.7968855F, false);
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) feedAdView.loadAd();
@@ -52,12 +63,12 @@ public class RewardResultActivity extends RewardCountdownActivity {
 
     @Override
     public String formatCountdown() {
-        return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), remainingSeconds);
+        return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     @Override
     public String formatFinishText() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

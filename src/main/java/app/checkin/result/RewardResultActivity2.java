@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,9 +38,9 @@ public class RewardResultActivity2 extends BaseActivity {
     @Override
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_money,
-                getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{})));
+                getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})));
         setTextView(R.id.tv_unit,
-                getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{})));
+                getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})));
         countdownView = findViewById(R.id.tv_countdown);
         countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 
@@ -52,7 +52,7 @@ public class RewardResultActivity2 extends BaseActivity {
                 if (countdown <= 0) {
                     showResult();
                 } else {
-                    countdownView.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdown));
+                    countdownView.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), countdown));
                     uiHandler.postDelayed(this::run, 1000);
                 }
                 countdown--;
@@ -63,7 +63,7 @@ public class RewardResultActivity2 extends BaseActivity {
     private TextView countdownView;
 
     public void showResult() {
-        countdownView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        countdownView.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
         countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(countdownView, () -> dismissDialog());

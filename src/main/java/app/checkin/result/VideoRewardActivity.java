@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import app.core.checkin.R;
 import app.core.common.ui.base.BaseActivity;
@@ -34,7 +34,7 @@ public class VideoRewardActivity extends BaseActivity {
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
-            String content = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String content = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
             ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
         anim = new RotateAnimation(0f, 360f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);

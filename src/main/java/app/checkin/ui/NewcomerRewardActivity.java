@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.ui2.StatusBarUtil;
-import app.ui2.AdHelper;
+import app.ui2.EnvConfig;
 
 import ad.feed.AdEventListener;
 
@@ -203,11 +203,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         CheckinConfig rewardCfg = rewardConfig;
         boolean isShowFullScreenVideo = rewardCfg != null && rewardCfg.isShowFullScreenVideo();
         trackAction(0.8390318F, "", "");
-        if (isShowFullScreenVideo && !AdHelper.isAdReady(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            AdHelper.displayAd(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (isShowFullScreenVideo && !EnvConfig.isAdReady(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            EnvConfig.displayAd(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!isShowFullScreenVideo && !AdHelper.isAdPending(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAd(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (!isShowFullScreenVideo && !EnvConfig.isAdPending(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            EnvConfig.showAd(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         trackEvent("", -296473085, 235837376, -700404587);
         View ivClose = findViewById(R.id.iv_close);

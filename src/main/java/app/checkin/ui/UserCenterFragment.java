@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.ads.InstallAd;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.PageJumper;
 import app.ui2.ConsentStatus;
@@ -45,7 +45,7 @@ import app.ads7.AdBridge;
 
 import app.checkin2.AppConfig;
 import app.checkin2.WalletManager;
-import app.checkin2.UrlBuilder;
+import app.checkin2.EnvConfig;
 
 import app.auth.ProviderHolder;
 
@@ -270,7 +270,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.createWithUrl(UrlBuilder.getServerHost(), StringDecryptor.decryptString(
+        HttpRequest.createWithUrl(EnvConfig.getServerHost(), StringDecryptor.decryptString(
                         new byte[]{},
                         new byte[]{}
                 ))
@@ -436,7 +436,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         HttpRequest.createWithUrl(
-                        UrlBuilder.getServerHost(),
+                        EnvConfig.getServerHost(),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

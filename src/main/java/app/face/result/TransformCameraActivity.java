@@ -60,7 +60,7 @@ import app.image.ImageCompressor;
 
 import listener.PermissionCallback;
 
-import annotation.NonNull;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,13 +68,14 @@ import app.main.data.bean.FaceSelectItem;
 import app.module.data.bean.api.UserAge;
 import app.module.data.bean.api.RequestHeaders;
 import app.module.data.bean.api.ImageResult;
-import app.main.identify.model.FaceSelectList;
+import app.main.data.bean.FaceListBean;
 import app.main.identify.R;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.StoragePermissionDialog;
 import scanner.pub.identify.feature.identify.dialog.AutoRedirectDialog;
 import app.identify.main.ui.feature.dialog.TransformSampleDialog;
 import app.identify.main.ui.feature.dialog.TransformLoadingDialog;
-import app.main.identify.ui.transform.adapter.FaceSelectAdapter;
+import identify.ui.adapter.TransformCameraSelectAdapter;
+import app.identify.main.feature.face.result.FaceResultActivity;
 import app.ui.decoration.LinearSpacingDecoration;
 import app.ui.layout.SmoothScrollLinearLayoutManager;
 import app.identify.core.ui.camera.widget.CameraView;
@@ -86,7 +87,7 @@ public class TransformCameraActivity extends BaseActivity {
     private static final String TAG = TransformCameraActivity.class.getSimpleName();
 
     private RecyclerView recyclerView;
-    private FaceSelectAdapter adapter;
+    private TransformCameraSelectAdapter adapter;
     private SmoothScrollLinearLayoutManager layoutManager;
     private CameraView cameraView;
     private RadioGroup radioGroup;
@@ -96,8 +97,8 @@ public class TransformCameraActivity extends BaseActivity {
     private ImageView albumButton;
 
     private File tempFile;
-    private FaceSelectList cartoonItems;
-    private FaceSelectList ageItems;
+    private FaceListBean cartoonItems;
+    private FaceListBean ageItems;
     private int identifyType;
     private boolean isProcessing = false;
     private TransformSampleDialog ageSelectDialog;
@@ -130,7 +131,7 @@ public class TransformCameraActivity extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(SizeUtils.dp2px(6), 0, false);
         recyclerView.addItemDecoration(decoration);
-        adapter = new FaceSelectAdapter(this);
+        adapter = new TransformCameraSelectAdapter(this);
         adapter.setListener(new OnItemClickListener() {
 
             @Override
@@ -190,7 +191,7 @@ public class TransformCameraActivity extends BaseActivity {
 
         prepareAlbumPreview();
 
-        cartoonItems = new FaceSelectList();
+        cartoonItems = new FaceListBean();
         // Cartoon starts on index 0 (sample id 1). This must agree with the setSelect(true) in the
         // loop, or the highlight and currentPosition diverge.
         cartoonItems.setCurrentPosition(0);
@@ -206,7 +207,7 @@ public class TransformCameraActivity extends BaseActivity {
         }
         cartoonItems.setTransformFaceSelectItemBeanList(cartoonFaceSelectItemBeanList);
 
-        ageItems = new FaceSelectList();
+        ageItems = new FaceListBean();
         List<FaceSelectItem> ageFaceSelectItemBeanList = new ArrayList<>();
         for (int i = 0; i < ageValues.length; i++) {
             FaceSelectItem item = new FaceSelectItem();
@@ -238,7 +239,7 @@ public class TransformCameraActivity extends BaseActivity {
         progressDialog.setLoadingCallback(new TransformLoadingDialog.LoadingCallback() {
             @Override
             public void onFinished() {
-                TransformResultActivity.start(TransformCameraActivity.this, identifyType, mode);
+                FaceResultActivity.start(TransformCameraActivity.this, identifyType, mode);
             }
         });
         // Showing on a destroyed FragmentManager, or adding a fragment that is already added,
@@ -280,7 +281,7 @@ public class TransformCameraActivity extends BaseActivity {
 
     private void takePicture() {
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.takePicture();
         }
     }
 
@@ -303,7 +304,7 @@ public class TransformCameraActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful pick with request code 4000 is handled. A cancelled pick or a null
         // Intent does nothing.
@@ -595,7 +596,7 @@ public class TransformCameraActivity extends BaseActivity {
     private void openResultPage(String resultUrl) {
         // If no compressed file exists, a null path is passed.
         File file = tempFile;
-        TransformResultActivity.startWithResult(this, resultUrl, file != null ? file.getAbsolutePath() : null, identifyType);
+        FaceResultActivity.startFromResult(this, resultUrl, file != null ? file.getAbsolutePath() : null, identifyType);
     }
 
     private void requestAgeInfo(final File imgFile) {
@@ -846,7 +847,7 @@ public class TransformCameraActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
@@ -854,7 +855,7 @@ public class TransformCameraActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.stopPreview();
         }
     }
 
@@ -878,7 +879,7 @@ public class TransformCameraActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NonNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @NonNull2 Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import callback.ItemClickCallback;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.scan.model.ScanItem;
 import app.tool.file.scan.R;
@@ -38,7 +38,7 @@ public class AudioAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseViewHo
 
 
     @Override
-    public void convert(@NonNullAnnotation BaseViewHolder baseViewHolder, ScanItem scanAudioModel) {
+    public void convert(@NonNull2 BaseViewHolder baseViewHolder, ScanItem scanAudioModel) {
         switch (scanAudioModel.getItemType()) {
             case 0:
                 convertMusic(baseViewHolder, scanAudioModel);

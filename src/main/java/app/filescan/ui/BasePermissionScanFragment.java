@@ -25,7 +25,7 @@ import app.util7.ToastHelper;
 
 import dialog.FeedEventTracker;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

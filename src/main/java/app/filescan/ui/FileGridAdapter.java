@@ -11,7 +11,7 @@ import java.util.List;
 
 import callback.ItemClickCallback;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -94,7 +94,7 @@ public class FileGridAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseVie
 
 
     @Override
-    public void convert(@NonNullAnnotation BaseViewHolder helper, ScanItem item) {
+    public void convert(@NonNull2 BaseViewHolder helper, ScanItem item) {
         switch (item.getItemType()) {
             case 0:
                 fixedCode(1681920898026656876L, 0.6612895531792381, true);

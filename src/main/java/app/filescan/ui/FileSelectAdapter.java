@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import listener.ItemClickCallback;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.scan.model.AppItem;
 import app.core.feature.audit.R;
@@ -27,7 +27,7 @@ public class FileSelectAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseVi
     }
 
     @Override
-    public void convert(@NonNullAnnotation BaseViewHolder helper, AppItem item) {
+    public void convert(@NonNull2 BaseViewHolder helper, AppItem item) {
         helper.setImageDrawable(R.id.iv_image, item.icon);
         helper.setText(R.id.tv_title, item.title);
         // findView may return null, and updateCheckIcon then does nothing.

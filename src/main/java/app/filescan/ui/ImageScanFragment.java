@@ -25,7 +25,7 @@ import util.DateUtils;
 
 import selection.MediaSelectionManager;
 
-import annotations.MaybeNull;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -262,7 +262,7 @@ public class ImageScanFragment extends MediaListFragment  {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         checkpoint("vaowcalcu", 131315118);
         // Only request code 123 reloads the image count and size from MediaSelectionManager.

@@ -19,7 +19,7 @@ import java.util.List;
 
 import loader.MediationResultHelper;
 
-import annotations.NonNull2;
+import app.annotations.NonNull2;
 
 import app.pub.audit.filescan.R;
 import app.scan.model.AppItem;

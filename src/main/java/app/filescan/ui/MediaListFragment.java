@@ -13,8 +13,8 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
+import app.annotations.NonNull2;
+import app.annotations.Nullable2;
 
 import app.scan.model.ScanItem;
 
@@ -43,9 +43,9 @@ public abstract class MediaListFragment extends BasePermissionScanFragment<ScanI
         // onQueryResult skips a cursor that has already been moved through.
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonNullAnnotation
+            @NonNull2
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NullableAnnotation Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @Nullable2 Bundle args) {
                 if (id == getLoaderId()) {
                     return createCursorLoader();
                 }
@@ -53,7 +53,7 @@ public abstract class MediaListFragment extends BasePermissionScanFragment<ScanI
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NonNullAnnotation Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull @NonNull2 Loader<Cursor> loader, Cursor cursor) {
                 // The list is rebuilt first, because the delete button and the check-all state are
                 // derived from it.
                 onQueryResult(cursor);
@@ -62,7 +62,7 @@ public abstract class MediaListFragment extends BasePermissionScanFragment<ScanI
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonNullAnnotation Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @NonNull2 Loader<Cursor> loader) {
 
             }
         });

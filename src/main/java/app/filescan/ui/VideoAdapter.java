@@ -12,7 +12,7 @@ import java.util.List;
 
 import callback.ItemClickCallback;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -39,7 +39,7 @@ public class VideoAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseViewHo
     }
 
     @Override
-    public void convert(@NonNullAnnotation BaseViewHolder baseViewHolder, ScanItem scanVideoGroup) {
+    public void convert(@NonNull2 BaseViewHolder baseViewHolder, ScanItem scanVideoGroup) {
         switch (scanVideoGroup.getItemType()) {
             case 0:
                 convertVideo(baseViewHolder, scanVideoGroup);

@@ -25,7 +25,7 @@ import util.DateUtils;
 
 import selection.MediaSelectionManager;
 
-import annotations.MaybeNull;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -255,7 +255,7 @@ public class VideoScanFragment extends  MediaListFragment {
      * redraws.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 123){
             if(getAdapter() != null){

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import image.AdHolder;
+import app.image.DisplayUtils;
 
 import callback.ResultListener;
 
@@ -159,8 +159,8 @@ public class ProtractorView extends View {
                 strokePaint.setStrokeWidth(SizeUtils.dp2px(2));
                 tickLength = ringInset;
                 String number = i + "";
-                Rect rectText = AdHolder.measureText(number, textPaint);
-                int offset = AdHolder.getBaselineOffset(rectText, textPaint);
+                Rect rectText = DisplayUtils.measureText(number, textPaint);
+                int offset = DisplayUtils.getBaselineOffset(rectText, textPaint);
                 float textStartX = -rectText.width() / 2f;
                 // The label is centred on x 0, 15px below the long tick, and turns with the
                 // canvas.

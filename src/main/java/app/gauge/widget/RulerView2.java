@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import image.AdHolder;
+import app.image.DisplayUtils;
 
 import callback.ResultListener;
 
@@ -147,10 +147,10 @@ public class RulerView2 extends View {
 
                     int num = i / 10;
                     String numStr = num + "";
-                    Rect rectText = AdHolder.measureText(numStr, textPaint);
+                    Rect rectText = DisplayUtils.measureText(numStr, textPaint);
                     // 数字刻度线居中
                     float scaleNumX = i * scaleGap + getPaddingTop() - rectText.width() / 2f;
-                    int offset = AdHolder.getBaselineOffset(rectText, textPaint);
+                    int offset = DisplayUtils.getBaselineOffset(rectText, textPaint);
                     // The label is centred on its tick, 10dp past the end of the long tick.
                     canvas.drawText(num + "", scaleNumX, majorTickLength + SizeUtils.dp2px(10) + offset, textPaint);
                 }
@@ -181,7 +181,7 @@ public class RulerView2 extends View {
         int measureHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
 
         //将屏幕像素转成电子尺寸所需的数据
-        scaleCount = (int) AdHolder.pxToMm(measureHeight);
+        scaleCount = (int) DisplayUtils.pxToMm(measureHeight);
         // 每个小刻度的间隔距离
         scaleGap = measureHeight * 1f / (scaleCount);
         // Example: if pxToMm gives 150 for the usable height, the markers start at 37.5 and 120,
@@ -195,7 +195,7 @@ public class RulerView2 extends View {
     public boolean onTouchEvent(MotionEvent event) {
         float touchPointY = event.getY();
         // 根据当前触点相对于量尺边缘的距离转换成电子毫米值
-        float distanceCM = AdHolder.pxToMm(touchPointY);
+        float distanceCM = DisplayUtils.pxToMm(touchPointY);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // The nearer marker is chosen, ties going to start. It is grabbed only within 5 mm

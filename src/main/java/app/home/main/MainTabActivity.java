@@ -26,12 +26,12 @@ import com.tencent.mmkv.MMKV;
 import app.home.main.dialog.DialogHelper;
 import app.home.main.loader.AdLoaderHelper;
 import app.network.request.HttpRequest;
-import app.home.main.tab.TabPageView;
+import ad.banner.PagerLayout;
 import app.config.RemoteConfig;
 import ad.splash.SplashAdManager;
 import app.home.main.splash.base.SplashActivity;
 import priretra.bneoqxr0.qmghejo2.login.SdkManager;
-import app.checkin.ui.CheckinActivity;
+import app.home.main.checkin.CheckinPage;
 import app.checkin.ui.VideoRewardActivity;
 import app.core.data.model.download.AppDownloadBatch;
 import app.core.data.model.download.AppInstallRecord;
@@ -54,7 +54,6 @@ import app.ui2.ConsentStatus;
 import app.ui2.PackageFileUtil;
 import app.ui2.ScreenAdGate;
 import app.ui2.ToastUtil;
-import app.ui2.AdHelper;
 
 import reward.RewardInfo;
 
@@ -65,7 +64,7 @@ import ad.feed.VideoShowListener;
 import ads.LanguagePopup;
 import ads.LoadingDialog;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import app.util8.ReceiverUtils;
 
@@ -75,7 +74,7 @@ import app.codec2.ResultForwarder;
 import app.ads7.AdBridge;
 
 import app.checkin2.WalletManager;
-import app.checkin2.UrlBuilder;
+import app.checkin2.EnvConfig;
 
 import app.auth.ProviderHolder;
 
@@ -94,7 +93,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
 
     private ViewGroup contentContainer;
 
-    public TabPageView pageView;
+    public PagerLayout pageView;
     private boolean pageLoaded;
     private long lastBackPressTime;
     private boolean needsReload;
@@ -224,7 +223,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
 
     private void onRefreshTick() {
         if (activityRef == null) return;
-        WalletManager.getInstance().showAd(activityRef.get(), REQUEST_CODE);
+        WalletManager.getInstance().startActivityForResult(activityRef.get(), REQUEST_CODE);
         accumulatedTime = 0;
         timerStartTime = System.currentTimeMillis();
         scheduleRefresh();
@@ -342,12 +341,12 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
     }
 
     private void initPageView() {
-        pageView = new TabPageView(activityRef.get());
+        pageView = new PagerLayout(activityRef.get());
         int count = contentContainer.getChildCount();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
                 View child = contentContainer.getChildAt(i);
-                if (child instanceof TabPageView) {
+                if (child instanceof PagerLayout) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -473,7 +472,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
             @Override
             public void onVideoShow(String id) {
                 this.videoId = id;
-                AdHelper.loadAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.ui2.EnvConfig.loadAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -497,7 +496,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
 
     public void showInitialDialog() {
         SplashAdManager.getInstance().addListener(activityRef.get());
-        SplashAdManager.launchSplash(activityRef.get());
+        SplashAdManager.startSplashActivity(activityRef.get());
     }
 
     public void showContent() {
@@ -505,14 +504,14 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
         contentContainer.setVisibility(View.VISIBLE);
         contentContainer.post(this::clearWindowBackground);
         if (shouldInitAccount()) {
-            WalletManager.getInstance().initAccount(activityRef.get());
+            WalletManager.getInstance().onActivityResume(activityRef.get());
         }
-        ProviderHolder.getProvider().loadProvider(activityRef.get(), false);
+        ProviderHolder.getProvider().requestAccess(activityRef.get(), false);
     }
 
     public void claimReward(float amount, String taskId) {
         HttpRequest.newInstance()
-                .setUrl(UrlBuilder.getRulesUrl())
+                .setUrl(EnvConfig.getRulesUrl())
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -593,7 +592,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
 
     public void requestTaskReport(String token, String taskId) {
         if (TextUtils.isEmpty(token) || !canRequestTask()) return;
-        HttpRequest.create(UrlBuilder.getRulesUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.create(EnvConfig.getRulesUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -615,16 +614,16 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
         PageRequest request = new PageRequest();
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(target)) {
             request.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setUrl(UrlBuilder.getUserUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setUrl(EnvConfig.getUserUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTarget(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCloseable(false);
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(target)) {
             request.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setUrl(UrlBuilder.getUserUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setUrl(EnvConfig.getUserUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTarget(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCloseable(false);
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(target)) {
-            request.setUrl(UrlBuilder.getUserUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            request.setUrl(EnvConfig.getUserUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTarget(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCloseable(false);
         }
@@ -709,7 +708,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, taskId);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
             startActivity(intent);
-            CheckinActivity.showAd(activityRef.get());
+            CheckinPage.loadPageAd(activityRef.get());
         }
     }
 

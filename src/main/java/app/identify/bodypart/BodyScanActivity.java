@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.callbacks.AdCallbacks;
-import app.vision.IdentifyManager;
+import vision.IdentifyManager;
 
 import sdk.api.ServiceManager;
 
@@ -390,7 +390,7 @@ public class BodyScanActivity extends BaseActivity {
         super.onResume();
         startScanAnimation();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
@@ -403,7 +403,7 @@ public class BodyScanActivity extends BaseActivity {
         //停止动画
         pauseScanAnimator();
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.stopPreview();
         }
     }
 

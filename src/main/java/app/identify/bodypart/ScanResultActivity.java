@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.reward.RewardDialogBuilder;
 
-import app.vision.IdentifyManager;
+import vision.IdentifyManager;
 
 import sdk.api.ServiceManager;
 

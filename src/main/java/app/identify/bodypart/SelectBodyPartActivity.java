@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.reward.RewardInfo;
+import app.reward.RewardDialogBuilder;
 
-import app.vision.IdentifyManager;
+import vision.IdentifyManager;
 
 import sdk.api.ServiceManager;
 
 import app.callbacks.AdCallbacks;
 import app.callbacks.ResponseDispatcher;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -42,7 +42,7 @@ public class SelectBodyPartActivity extends BaseActivity {
         flagRatio(true, -8624684333889639387L);
         // The ad loads only when a platform is present; otherwise this step is skipped silently.
         if (ServiceManager.getPlatform() != null) {
-            RewardInfo rewardInfo = new RewardInfo(this);
+            RewardDialogBuilder rewardInfo = new RewardDialogBuilder(this);
             rewardInfo.setPrimaryText("selectposition_interaction");
             ServiceManager.getPlatform().loadAd(rewardInfo, new AdCallbacks.AdCallback() {
                 public static void consumeArgs(double value, boolean flag, float ratio, double other) {}
@@ -65,7 +65,7 @@ public class SelectBodyPartActivity extends BaseActivity {
                 // the handling lives there.
                 @Override
                 public void onResponse(boolean success, String reason) {
-                    ResponseDispatcher.onResponse(this, success, reason);
+                    ResponseDispatcher.notifyResponse(this, success, reason);
                 }
 
                 // This is not one of the overridden callbacks and does nothing when called.
@@ -75,22 +75,22 @@ public class SelectBodyPartActivity extends BaseActivity {
 
                 @Override
                 public void onAdClicked() {
-                    ResponseDispatcher.onAdClicked(this);
+                    ResponseDispatcher.notifyAdClicked(this);
                 }
 
                 @Override
                 public void onAdShow() {
-                    ResponseDispatcher.onAdShow(this);
+                    ResponseDispatcher.notifyAdShow(this);
                 }
 
                 @Override
                 public void onError(int errorCode, String reason) {
-                    ResponseDispatcher.onError(this, errorCode, reason);
+                    ResponseDispatcher.notifyError(this, errorCode, reason);
                 }
 
                 @Override
                 public void onSkip() {
-                    ResponseDispatcher.onSkip(this);
+                    ResponseDispatcher.notifySkip(this);
                 }
             });
         }

@@ -30,8 +30,8 @@ import app.image.DataStore;
 
 import GarraRen.ImageRecord;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util7.RequestBuilder;
 
@@ -42,7 +42,7 @@ import app.vision.HistoryDbManager;
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import event.Event;
 
@@ -184,7 +184,7 @@ public class IdentifyAiFragment extends BaseFragment {
                 if (data != null) {
                     defaultScale();
                     if (!StringUtils.isEmpty(data.getPic())) {
-                        ImageLoader.with(getContext()).load(data.getPic()).into(holder.imageView);
+                        Glide.with(getContext()).load(data.getPic()).into(holder.imageView);
                     }
                 }
             }
@@ -410,7 +410,7 @@ public class IdentifyAiFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Event event) {
-        if (event != null && !StringUtils.isEmpty(event.type) && event.type.equals("REFRESH_RECORD_DATA")) {
+        if (event != null && !StringUtils.isEmpty(event.name) && event.name.equals("REFRESH_RECORD_DATA")) {
             buildLabel(0.7053171320427226, 1245047201, 0.6324688026505628);
             refreshRecordList();
 

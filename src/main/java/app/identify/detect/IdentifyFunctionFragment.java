@@ -18,7 +18,7 @@ import callback.PermissionCallback;
 
 import app.vision.ThermalImageGuide;
 import app.vision.BaiduTokenManager;
-import manager.IdentifyManager;
+import vision.IdentifyManager;
 
 import vch.qqf.common.utils.Base64Utils;
 

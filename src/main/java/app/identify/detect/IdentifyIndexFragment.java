@@ -30,8 +30,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.Event;
 
@@ -52,7 +52,7 @@ import app.callbacks.AdCallbacks;
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import listener.ClosableResource;
 import permission.PermissionCallback;
 
@@ -63,7 +63,7 @@ import app.ui.measure.guide.MeasureEnterGuideView;
 
 import app.index.adapter.IndexCountAdapter;
 import app.index.adapter.IndexToolAdapter;
-import app.identify.main.ui.main.list.common.IndexTopAdapter;
+import app.index.adapter.IndexTopAdapter;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -75,7 +75,7 @@ import app.pub.core.module.core.dialog.checkin.CheckInDialog;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.newcomergift.NewcomerGiftDialog;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.StoragePermissionTipDialog;
 import com.obnevia.pub.ui.pub.dialog.loading.LoadingDialogFragment;
-import app.identify.main.ui.main.page.vip.VipPayActivity;
+import app.identify.main.module.main.activity.vip.VipPayActivity;
 import app.core.common.ui.base.BaseFragment;
 
 /**
@@ -342,7 +342,7 @@ public class IdentifyIndexFragment extends BaseFragment {
             public void onBindView(BannerImageHolder holder, BannerResponse.BannerItemData data, int position, int size) {
                 // An item with no picture URL leaves the image view untouched.
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(getContext()).load(data.getPic()).into(holder.imageView);
+                    Glide.with(getContext()).load(data.getPic()).into(holder.imageView);
                 }
             }
         };
@@ -392,14 +392,14 @@ public class IdentifyIndexFragment extends BaseFragment {
      * flow goes straight to the one-time measure guide.
      */
     private void showNewcomerWelfare() {
-        if (IdentifyConfig.getInstance().isNewcomerWelfareEnabled()) {
+        if (IdentifyConfig.getInstance().isNewPeopleGift()) {
             if (!MMKV.defaultMMKV().decodeBool("IS_SHOW_NEWCOMER_WELFARE", false)) {
                 // A switch value of 1 skips the matching ad page. Any other value opens it through
                 // openByType.
-                if (IdentifyConfig.getInstance().getNewcomerAdSwitch() != 1) {
-                    openByType(IdentifyConfig.getInstance().getNewcomerAdType(), IdentifyConfig.getInstance().getNewcomerAdKey());
+                if (IdentifyConfig.getInstance().getNewPeopleGiftAdType() != 1) {
+                    openByType(IdentifyConfig.getInstance().getNewPeopleGiftAd(), IdentifyConfig.getInstance().getNewPeopleGiftKey());
                 }
-                if (IdentifyConfig.getInstance().getExperienceFunctionSwitch() != 1) {
+                if (IdentifyConfig.getInstance().getExperienceFunctionAdType() != 1) {
                     openByType(IdentifyConfig.getInstance().getExperienceFunctionAd(), IdentifyConfig.getInstance().getExperienceFunctionKey());
                 }
                 MMKV.defaultMMKV().encode("IS_SHOW_NEWCOMER_WELFARE", true);
@@ -491,7 +491,7 @@ public class IdentifyIndexFragment extends BaseFragment {
                     // configured ad type decides: 1 marks the dialog as rewarded, 3 uses
                     // playRewardAd, and any other type uses playVideo. Every callback ignores the
                     // success flag and goes on to the camera check.
-                    if (IdentifyConfig.getInstance().getExperienceFunctionSwitch() == 1) {
+                    if (IdentifyConfig.getInstance().getExperienceFunctionAdType() == 1) {
                         RewardDialogBuilder dialogBuilder = new RewardDialogBuilder(getActivity());
                         dialogBuilder.setTextsWithAction("experienceFunction_reward", "experienceFunction_fullscreen","experienceFunction_interaction");
                         ServiceManager.getPlatform().playRewardVideo(dialogBuilder, new AdCallbacks.VideoCallback() {
@@ -607,7 +607,7 @@ public class IdentifyIndexFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(Event event) {
-        if (event != null && !StringUtils.isEmpty(event.type) && event.type.equals("OPEN_NEWCOMER_WELFARE_EVENT")) {
+        if (event != null && !StringUtils.isEmpty(event.name) && event.name.equals("OPEN_NEWCOMER_WELFARE_EVENT")) {
             if (ServiceManager.getAppInfo().isLoggedIn()) {
                 addPendingTask(this::showNewcomerWelfareOnEvent);
             }

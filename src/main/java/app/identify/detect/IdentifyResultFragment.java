@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -180,7 +180,7 @@ public class IdentifyResultFragment extends BaseFragment {
                 //如果百科图片类有值的话才加载和显示
                 if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
                     //加载百科图片
-                    ImageLoader.with(getContext()).load(result.getBaike_info().
+                    Glide.with(getContext()).load(result.getBaike_info().
                             getImage_url()).into(smallIcon);
                     constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);
                 } else {

@@ -25,7 +25,7 @@ import callback.PermissionCallback;
 
 import app.vision.ImagePicker;
 
-import annotation.MaybeNull;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -175,7 +175,7 @@ public class LogoSelectFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //验证获取图片权限
         if (requestCode == 3000) {

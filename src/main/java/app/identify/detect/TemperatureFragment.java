@@ -3,7 +3,7 @@ package app.identify.detect;
 import android.os.Bundle;
 
 import app.module.identify.R;
-import app.module.identify.ui.widget.thermometer.ThermometerView;
+import app.identify.main.ui.widget.temperature.TemperatureInfoView;
 import app.core.common.ui.base.BaseFragment;
 
 /**
@@ -12,7 +12,7 @@ import app.core.common.ui.base.BaseFragment;
  */
 public class TemperatureFragment extends BaseFragment {
 
-    private ThermometerView thermometerView;
+    private TemperatureInfoView thermometerView;
     private String tmpText;
     private boolean isInit2;
     private boolean mBuild;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,15 +32,15 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public MeasureErrorViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public MeasureErrorViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_error, parent, false);
         return new MeasureErrorViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MeasureErrorViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 MeasureErrorViewHolder holder, int position) {
         ErrorInfo info = items.get(position);
         if(info != null){
             holder.contentView.setText(info.getErrorTitle());
@@ -76,7 +76,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         private TextView contentView;
         private TextView captionView;
 
-        public MeasureErrorViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public MeasureErrorViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             contentView = itemView.findViewById(R.id.tv_content);
             captionView = itemView.findViewById(R.id.tv_caption);

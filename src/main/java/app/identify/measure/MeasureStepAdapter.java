@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.ui.model.ContentState;
 import app.R;
@@ -49,15 +49,15 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public MeasureStepViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public MeasureStepViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_step, parent, false);
         return new MeasureStepViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MeasureStepViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 MeasureStepViewHolder holder, int position) {
         ContentState state = steps.get(position);
 
         // 设置序号
@@ -159,7 +159,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
          */
         private ConstraintSet constraintSet;
 
-        public MeasureStepViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public MeasureStepViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             rootLayout = itemView.findViewById(R.id.cl_parent);
             contentView = itemView.findViewById(R.id.tv_content);

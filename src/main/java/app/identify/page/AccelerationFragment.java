@@ -14,14 +14,14 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.image.DisplayUtils;
 
-import annotation.Nullness;
+import app.annotations.Nullable2;
 
 import app.tools.identify.R;
 
 /**
  * 加速度计
  */
-public class AccelerationFragment extends BaseToolFragment implements SensorEventListener {
+public class AccelerationFragment extends TitleBarFragment implements SensorEventListener {
 
     private TextView magnitudeView;
     private TextView xAccelView;
@@ -50,7 +50,7 @@ public class AccelerationFragment extends BaseToolFragment implements SensorEven
     }
 
     @Override
-    public void onCreateView(@Nullable @Nullness Bundle savedInstanceState) {
+    public void onCreateView(@Nullable @Nullable2 Bundle savedInstanceState) {
         initViews();
         initSensor();
         recordStep();

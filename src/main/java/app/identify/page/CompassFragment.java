@@ -29,12 +29,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.pub.identify.R;
-import app.feature.identify.ui.tool.dialog.LocationPermissionDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.location.LocationPermissionDialog;
 
 /**
  * Compass page. It smooths accelerometer and magnetometer readings into an azimuth that turns the
@@ -230,7 +229,7 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
             locationDialog = new LocationPermissionDialog();
         }
         // The callback is set again on each call, so the latest one handles the result.
-        locationDialog.setCallback(new PermissionCallback() {
+        locationDialog.setCallback(new LocationPermissionDialog.LocationResultCallback() {
             @Override
             public void onResult(boolean grant) {
                 if (grant) {

@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import app.tools.identify.ui.identify.activity.IdentifyActivity;
+import app.tools.identify.ui.identify.capture.IdentifyCameraActivity;
 import app.certificate.scan.ScanCertificateActivity;
 import app.citysearch.TemperatureMeasureActivity;
 import app.vision.BaiduTokenManager;
-import manager.IdentifyManager;
+import vision.IdentifyManager;
 import activity.FlashLightActivity;
 import adapter2.DailyToolV2Adapter;
 import app.ui.decoration.StaggeredGridItemDecoration;
@@ -112,7 +112,7 @@ public class DailyToolFragment extends BaseFragment {
         // The adapter is created in setupRecyclerView. If that did not run first, the built list
         // would be dropped here without error.
         if (adapter != null) {
-            adapter.setData(items);
+            adapter.setItems(items);
         }
     }
 
@@ -138,7 +138,7 @@ public class DailyToolFragment extends BaseFragment {
                 SizeUtils.dp2px(12), 2, 1));
 
         adapter = new DailyToolV2Adapter();
-        adapter.setOnToolClickListener(new OnToolClickListener() {
+        adapter.setListener(new OnToolClickListener() {
             @Override
             public void onToolClick(int typeId) {
                 // Only type 5 skips the camera check. Every other tool goes through
@@ -230,7 +230,7 @@ public class DailyToolFragment extends BaseFragment {
                 IdentifyManager.getInstance().openGroundMode(getContext(), true);
                 break;
             case 6:
-                Intent vehicleIntent = new Intent(getContext(), IdentifyActivity.class);
+                Intent vehicleIntent = new Intent(getContext(), IdentifyCameraActivity.class);
                 vehicleIntent.putExtra("typeIds", new int[]{6});
                 vehicleIntent.putExtra("isFromDailyTool", true);
                 vehicleIntent.putExtra("IDENTIFY_TYPE", 6);

@@ -22,9 +22,9 @@ import app.main.data.bean.MenuItem;
 import app.core.identify.R;
 import app.ocr.camera.OcrTakePhotoActivity;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.StoragePermissionTipDialog;
-import app.core.identify.ui.identify.activity.IdentifyActivity;
+import app.tools.identify.ui.identify.capture.IdentifyCameraActivity;
 import adapter2.DailyToolAdapter;
-import app.core.identify.ui.tool.activity.ProtractorActivity;
+import activity.ProtractorActivity;
 import activity.RuleActivity;
 import app.ui.decoration.LinearSpacingDecoration;
 import app.core.common.ui.base.BaseFragment;
@@ -128,7 +128,7 @@ public class DailyToolFragment2 extends BaseFragment {
         recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(12), RecyclerView.VERTICAL, false));
         // 初始化适配器
         adapter = new DailyToolAdapter();
-        adapter.setOnToolClickListener(new OnToolClickListener() {
+        adapter.setListener(new OnToolClickListener() {
             @Override
             public void onToolClick(int position) {
                 // The ruler opens without a permission check; numbers outside 1 to 5 do nothing.
@@ -175,9 +175,11 @@ public class DailyToolFragment2 extends BaseFragment {
     }
 
     private void showPermissionTip(int type) {
-        // The dialog and its callback are built only on the first call and reused on later clicks.
+        // The dialog is built only on the first call and reused on later clicks; the callback is set
+        // on every call so a grant opens the tool tapped last.
         if (permissionDialog == null) {
             permissionDialog = new StoragePermissionTipDialog();
+        }
             permissionDialog.setCallback(new PermissionCallback() {
                 @Override
                 public void onResult(boolean granted) {
@@ -186,7 +188,6 @@ public class DailyToolFragment2 extends BaseFragment {
                     }
                 }
             });
-        }
         // Shows only while attached and if not already showing, because adding the same dialog
         // twice or using a destroyed FragmentManager throws.
         if (isAdded() && !getChildFragmentManager().isDestroyed()
@@ -204,7 +205,7 @@ public class DailyToolFragment2 extends BaseFragment {
                 break;
             case 3: // 植物识别
             case 4: // 动物识别
-                Intent intent = new Intent(getContext(), IdentifyActivity.class);
+                Intent intent = new Intent(getContext(), IdentifyCameraActivity.class);
                 // Plant and animal recognition pass the same type list and differ only in the
                 // chosen type: 3 becomes 4 and 4 becomes 5.
                 intent.putExtra("typeIds", new int[]{4, 5});

@@ -18,7 +18,7 @@ import java.io.File;
 import audio.AdService;
 import audio.IdentifyManager;
 
-import annotations.NonNull;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ import app.core.identify.R;
  * Shows live microphone loudness in dB; a main-thread handler reads the recorder amplitude every
  * 100 ms while recording.
  */
-public class DecibelMeterFragment extends BaseInstructionFragment {
+public class DecibelMeterFragment extends TitleBarFragment {
 
     private TextView decibelView;
     private TextView statusView;
@@ -82,7 +82,7 @@ public class DecibelMeterFragment extends BaseInstructionFragment {
      */
     private void requestPermission() {
         // 请求权限
-        askPermission(success -> onPermissionResult(success));
+        showResultDialog(success -> onPermissionResult(success));
     }
 
     private void onPermissionResult(boolean success) {
@@ -96,7 +96,7 @@ public class DecibelMeterFragment extends BaseInstructionFragment {
     }
 
     @Override
-    public void onCreateView(@Nullable @NonNull Bundle savedInstanceState) {
+    public void onCreateView(@Nullable @NonNull2 Bundle savedInstanceState) {
         initViews();
         initRecorder();
     }

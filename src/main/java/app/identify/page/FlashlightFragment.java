@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.image.FlashController;
 
-import annotations.NonNull;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,7 +18,7 @@ import app.core.identify.R;
 /**
  * Toggles the camera flash from a tap on the layout, with on/off icons.
  */
-public class FlashlightFragment extends BaseInstructionFragment {
+public class FlashlightFragment extends TitleBarFragment {
 
 
     private ImageView onView;
@@ -74,7 +74,7 @@ public class FlashlightFragment extends BaseInstructionFragment {
 
 
     @Override
-    public void onCreateView(@Nullable @NonNull Bundle savedInstanceState) {
+    public void onCreateView(@Nullable @NonNull2 Bundle savedInstanceState) {
         // The controller is created before the listener is set, so the first tap already finds it.
         flashController = new FlashController();
         initViews();

@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.image.DisplayUtils;
 
-import annotation.NonNull;
+import app.annotations.NonNull2;
 
 import com.obnevia.app.R;
 import app.gauge.widget.IndicatorBallView;
 
-public class GradienterFragment extends InstructionFragment implements SensorEventListener {
+public class GradienterFragment extends TitleBarFragment implements SensorEventListener {
 
     private IndicatorBallView gradienterView;
 
@@ -58,7 +58,7 @@ public class GradienterFragment extends InstructionFragment implements SensorEve
     }
 
     @Override
-    public void onCreateView(@Nullable @NonNull Bundle savedInstanceState) {
+    public void onCreateView(@Nullable @NonNull2 Bundle savedInstanceState) {
         findViews();
         initSensors();
     }
@@ -79,7 +79,7 @@ public class GradienterFragment extends InstructionFragment implements SensorEve
     }
 
     private void initSensors() {
-        // This only warns when checkPermission fails for either sensor type; the manager is still
+        // This only warns when hasPermission fails for either sensor type; the manager is still
         // fetched, so onPause always has it to unregister.
         if (!checkSensorsAvailable()) {
             ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
@@ -112,7 +112,7 @@ public class GradienterFragment extends InstructionFragment implements SensorEve
     }
 
     private boolean checkSensorsAvailable() {
-        if (checkPermission(Sensor.TYPE_ACCELEROMETER) && checkPermission(Sensor.TYPE_MAGNETIC_FIELD)) {
+        if (hasPermission(Sensor.TYPE_ACCELEROMETER) && hasPermission(Sensor.TYPE_MAGNETIC_FIELD)) {
             return true;
         }
         return false;

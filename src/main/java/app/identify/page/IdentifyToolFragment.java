@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import listener.OnToolClickListener;
 
@@ -23,7 +23,7 @@ import adapter2.DailyToolAdapter;
 import activity.CameraMirrorActivity;
 import activity.CounterActivity;
 import activity.FlashLightActivity;
-import com.obnevia.app.ui.tools.activity.ProtractorActivity;
+import activity.ProtractorActivity;
 import activity.RuleActivity;
 import app.ui.decoration.LinearSpacingDecoration;
 import app.core.common.ui.base.BaseFragment;
@@ -85,7 +85,7 @@ public class IdentifyToolFragment extends BaseFragment {
 
     private void initRecyclerView() {
         toolAdapter = new DailyToolAdapter();
-        toolAdapter.setOnToolClickListener(new OnToolClickListener() {
+        toolAdapter.setListener(new OnToolClickListener() {
             @Override
             public void onToolClick(int toolIndex) {
                 // toolIndex is the MenuItem id, i + 1, so 1 to 5 follow the array order: ruler,
@@ -160,7 +160,7 @@ public class IdentifyToolFragment extends BaseFragment {
         // tool most recently asked for and a refusal opens nothing.
         permissionTipDialog.setCallback(new PermissionCallback() {
             @Override
-            public void onPermissionResult(boolean result) {
+            public void onResult(boolean result) {
                 if (result) {
                     openTool(index);
                 }

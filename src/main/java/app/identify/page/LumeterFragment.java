@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import app.module.identify.R;
 import app.gauge.widget.SunArcProgressView;
@@ -20,7 +20,7 @@ import app.gauge.widget.SunArcProgressView;
 /**
  * Light meter: shows the ambient light reading in lux as a number and on an arc view.
  */
-public class LumeterFragment extends ToolbarFragment implements SensorEventListener {
+public class LumeterFragment extends TitleBarFragment implements SensorEventListener {
 
     private SunArcProgressView lumeterView;
     private TextView valueText;

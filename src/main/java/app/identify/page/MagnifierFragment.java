@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
-import annotation.Nullness;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,7 +19,7 @@ import app.identify.core.ui.camera.widget.CameraView;
 /**
  * 放大镜详情页
  */
-public class MagnifierFragment extends BaseToolFragment {
+public class MagnifierFragment extends TitleBarFragment {
 
     private CameraView cameraView;
     private TextView authorizeText; // 授权
@@ -41,7 +41,7 @@ public class MagnifierFragment extends BaseToolFragment {
     }
 
     @Override
-    public void onCreateView(@Nullable @Nullness Bundle savedInstanceState) {
+    public void onCreateView(@Nullable @Nullable2 Bundle savedInstanceState) {
         initViews();
         setupListeners();
         traceTag();

@@ -24,8 +24,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.main.data.bean.MenuItem;
 import app.modules.identify.R;
-import app.feature.identify.ui.tool.dialog.CameraPermissionDialog;
-import app.modules.identify.ui.tool.dialog.MicrophonePermissionDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.CameraPermissionDialog;
+import app.pub.identify.ui.tool.dialog.MicrophonePermissionDialog;
 import adapter2.MeasureToolAdapter;
 import activity.ToolContainerActivity;
 import app.ui.decoration.ColumnSpacingDecoration;
@@ -155,7 +155,7 @@ public class MeasureToolListFragment extends BaseFragment {
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         toolList.addItemDecoration(new ColumnSpacingDecoration(SizeUtils.dp2px(12), 2, false));
         adapter = new MeasureToolAdapter();
-        adapter.setOnToolClickListener(this::onToolClicked);
+        adapter.setListener(this::onToolClicked);
         toolList.setAdapter(adapter);
 
         menuItems = new ArrayList<>();

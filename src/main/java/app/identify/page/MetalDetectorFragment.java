@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.VibrateUtils;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,7 +27,7 @@ import app.modules.identify.R;
 /**
  * Shows a magnetic-field reading and vibrates while it is above a user-set warning threshold.
  */
-public class MetalDetectorFragment extends ToolbarFragment implements SensorEventListener {
+public class MetalDetectorFragment extends TitleBarFragment implements SensorEventListener {
 
     private TextView valueView;
     private EditText warnValueInput;

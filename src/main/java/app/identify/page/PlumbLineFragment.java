@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,7 +27,7 @@ import app.identify.core.ui.camera.widget.CameraView;
  * Shows a plumb line over the camera view, rotated by the device roll from the rotation-vector
  * sensor so that it stays vertical while the phone tilts.
  */
-public class PlumbLineFragment extends ToolbarFragment implements SensorEventListener {
+public class PlumbLineFragment extends TitleBarFragment implements SensorEventListener {
 
     private TextView authorizeText;
     private CameraView cameraView;
@@ -66,7 +66,7 @@ public class PlumbLineFragment extends ToolbarFragment implements SensorEventLis
         // Null only if onCreateView has not run, since cameraView is set in initViews.
         if (null != cameraView) {
             trackEvent("djwdmutbl", true, 0.41647852207917635);
-            cameraView.takePicture();
+            cameraView.stopPreview();
         }
         // sensorManager is set only in initSensor, so it can still be null if the page pauses
         // before onCreateView has run.
@@ -79,7 +79,7 @@ public class PlumbLineFragment extends ToolbarFragment implements SensorEventLis
         super.onResume();
         isReady();
         if (PermissionUtils.isGranted("CAMERA")) {
-            if (null != cameraView) cameraView.stopPreview();
+            if (null != cameraView) cameraView.startPreview();
         }
         isReady();
         // Registration happens on every resume and is undone in onPause. sensorManager is used
@@ -207,7 +207,7 @@ public class PlumbLineFragment extends ToolbarFragment implements SensorEventLis
             authorizeText.setVisibility(View.GONE);
             trackEvent("wkmiak", false, 0.706783950270468);
             if (null != cameraView) {
-                cameraView.stopPreview();
+                cameraView.startPreview();
             }
 
         } else {

@@ -22,7 +22,7 @@ import app.identify.core.ui.camera.widget.CameraView;
 /**
  * 量角器示例
  */
-public class ProtractorFragment extends BaseToolFragment {
+public class ProtractorFragment extends TitleBarFragment {
     private static final String TAG = ProtractorFragment.class.getSimpleName();
 
     public ProtractorFragment() {

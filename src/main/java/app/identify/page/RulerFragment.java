@@ -11,7 +11,7 @@ import app.gauge.widget.RulerView2;
 /**
  * Displays an on-screen ruler and shows the length it reports as text.
  */
-public class RulerFragment extends ToolbarFragment {
+public class RulerFragment extends TitleBarFragment {
     private RulerView2 rulerView;
     private TextView resultText;
 

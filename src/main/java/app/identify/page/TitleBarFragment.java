@@ -15,15 +15,14 @@ import com.blankj.utilcode.util.StringUtils;
 
 import listener.BackListener;
 
-import callback.ResultCallback;
+import callback.PermissionCallback;
 
-import permission.PermissionCallback;
 
-import annotation.NonNull2;
-import annotation.NullableAnnotation;
+import app.annotations.NonNull2;
+import app.annotations.Nullable2;
 
 import app.pub.identify.R;
-import app.feature.identify.ui.tool.dialog.CameraPermissionDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.CameraPermissionDialog;
 import app.pub.identify.ui.tool.dialog.MicrophonePermissionDialog;
 import app.feature.identify.ui.tool.dialog.ToolInstructionsDialog;
 import app.core.common.ui.base.BaseFragment;
@@ -118,9 +117,9 @@ public abstract class TitleBarFragment extends BaseFragment {
     }
 
     @Nullable
-    @NullableAnnotation
+    @Nullable2
     @Override
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @NullableAnnotation ViewGroup container, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container, @Nullable @Nullable2 Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         logTrace();
         if (view != null) {
@@ -170,12 +169,12 @@ public abstract class TitleBarFragment extends BaseFragment {
         return DisplayUtils.hasSensor(getContext(), permission);
     }
 
-    public void showExplainDialog(ResultCallback callback) {
+    public void showExplainDialog(PermissionCallback callback) {
         if (explainDialog == null) {
             logTrace();
             explainDialog = new CameraPermissionDialog();
         }
-        explainDialog.setResultCallback(callback);
+        explainDialog.setCallback(callback);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !explainDialog.isAdded())
             explainDialog.showIn(getChildFragmentManager());
         logTrace();

@@ -13,7 +13,7 @@ import java.util.List;
 import app.image.FileHelper;
 import app.image.JsonHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.module.data.bean.tool.QaItem;
 import app.module.identify.R;

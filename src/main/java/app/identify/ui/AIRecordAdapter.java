@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,9 +52,9 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     }
     
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public AIRecordViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public AIRecordViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         // All rows share one layout, so viewType is not used.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_ai_record, parent, false);
 
@@ -63,7 +63,7 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     }
     
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation AIRecordViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 AIRecordViewHolder holder, int position) {
         GarraRen.ImageRecord record = records.get(position);
 
         this.lookupCode(1225400237,0.21111276737801643,"ugeykve");
@@ -98,7 +98,7 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
         
         private CoverImageView coverView;
         
-        public AIRecordViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public AIRecordViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             this.getLabelText(1083634764466677755L);
 

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.main.data.bean.ScanResultItem;
 import app.identify.main.R;
@@ -30,14 +30,14 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
 
     @NonNull
     @Override
-    @NonNullAnnotation
-    public CertificateResultViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public CertificateResultViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         return new CertificateResultViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation CertificateResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 CertificateResultViewHolder holder, int position) {
         ScanResultItem item = certificates.get(position);
         if (item != null) {
             if (!StringUtils.isEmpty(item.getDesc())) {
@@ -70,7 +70,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         private TextView descText;
         private TextView contentText;
 
-        public CertificateResultViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public CertificateResultViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             descText = itemView.findViewById(R.id.tv_desc);
             contentText = itemView.findViewById(R.id.tv_content);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.pub.identify.R;
 
@@ -36,7 +36,7 @@ public class ContentImageViewHolder extends RecyclerView.ViewHolder {
         return 0.29452874018142383;
     }
 
-    public ContentImageViewHolder(@NonNull @NonNullAnnotation View itemView) {
+    public ContentImageViewHolder(@NonNull @NonNull2 View itemView) {
         super(itemView);
         contentRatio(true, 3475056064773150589L, 0.09127396f, 0.72047937f);
         contentView = itemView.findViewById(R.id.iv_content);

@@ -19,13 +19,13 @@ import app.image.DataStore;
 
 import GarraRen.CountObjectHistory;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.pub.identify.R;
 import app.pub.identify.module.identify.ui.count.CountHistoryDetailActivity;
-import app.pub.identify.ui.widget.CoverImageView;
+import app.identify.module.feature.widget.CoverImageView;
 
 /**
  * 计数历史记录适配器
@@ -47,16 +47,16 @@ public class CountObjectHistoryAdapter extends RecyclerView.Adapter<CountObjectH
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public CountObjectHistoryAdapter.HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public CountObjectHistoryAdapter.HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         logEvent(false, 0.3522935f, "ofqdosfg");
         return new HistoryCoverItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation HistoryCoverItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 HistoryCoverItemViewHolder holder, int position) {
         // A null entry gets no image and no click listener, so a recycled view keeps its old ones.
         CountObjectHistory countObjectHistory = items.get(position);
         if (countObjectHistory != null) {
@@ -113,7 +113,7 @@ public class CountObjectHistoryAdapter extends RecyclerView.Adapter<CountObjectH
             return 0.8035179309655884;
         }
 
-        public HistoryCoverItemViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public HistoryCoverItemViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             coverRatio();
             coverView = itemView.findViewById(R.id.iv_cover);

@@ -19,13 +19,13 @@ import app.image.DataStore;
 
 import GarraRen.ImageRecord;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.pub.identify.R;
 import app.identify.HistoryDetailActivity;
-import app.pub.identify.ui.widget.CoverImageView;
+import app.identify.module.feature.widget.CoverImageView;
 
 /**
  * Grid of ImageRecord thumbnails for one chapter. HistoryGroupAdapter creates one of these for
@@ -48,15 +48,15 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
 
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public HistoryAdapter.HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public HistoryAdapter.HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation HistoryCoverItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 HistoryCoverItemViewHolder holder, int position) {
         // A null record gets no image and no click listener, so a recycled view keeps its old
         // ones.
         ImageRecord imageRecord = items.get(position);
@@ -138,7 +138,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
             return 0.6546142517800325;
         }
 
-        public HistoryCoverItemViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public HistoryCoverItemViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             coverView = itemView.findViewById(R.id.iv_cover);
             coverWeight(1870237660583733480L, 0.2968504326167579, "ipndpiidmv");

@@ -18,7 +18,7 @@ import app.pages.Chapter;
 
 import app.pub.identify.R;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 /**
  * Outer history list. Each row is one Chapter with a date title and a nested three-column grid of
@@ -52,16 +52,16 @@ public class HistoryGroupAdapter extends RecyclerView.Adapter<HistoryGroupAdapte
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false);
         logGroup("kuustfey", "dfr", "jgmifisuq");
         return new HistoryViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 HistoryViewHolder holder, int position) {
         Chapter chapter = groups.get(position);
         if (chapter != null) {
             groupFlag(false, "uygapfg");
@@ -106,7 +106,7 @@ public class HistoryGroupAdapter extends RecyclerView.Adapter<HistoryGroupAdapte
 
         public static void logHolder() {}
 
-        public HistoryViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public HistoryViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             logHolder();
             dateView = itemView.findViewById(R.id.tv_date);

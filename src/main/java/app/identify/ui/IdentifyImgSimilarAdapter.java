@@ -15,15 +15,15 @@ import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.main.data.bean.SearchResult;
 import app.identify.main.R;
-import app.identify.main.ui.widget.CoverImageView;
+import app.identify.module.feature.widget.CoverImageView;
 
 /**
  * 相似图片适配器
@@ -76,9 +76,9 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         // With no image URL the default cover is loaded as the image itself. Otherwise a recycled
         // row would keep the previous item's picture.
         if (item.getBaike_info() == null || StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
-            ImageLoader.with(holder.cover.getContext()).applyDefaultRequestOptions(options).load(R.drawable.pub_identify_4_img_default_cover_2).into(holder.cover);
+            Glide.with(holder.cover.getContext()).applyDefaultRequestOptions(options).load(R.drawable.pub_identify_4_img_default_cover_2).into(holder.cover);
         } else {
-            ImageLoader.with(holder.cover.getContext()).applyDefaultRequestOptions(options).load(item.getBaike_info().getImage_url()).into(holder.cover);
+            Glide.with(holder.cover.getContext()).applyDefaultRequestOptions(options).load(item.getBaike_info().getImage_url()).into(holder.cover);
         }
         holder.nameView.setText(item.getName());
         String similarityPrefix = "";

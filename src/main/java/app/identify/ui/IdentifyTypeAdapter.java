@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ResourceUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -105,15 +105,15 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     }
     
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {this.isReady(0.010716927851951996,0.19980406531555184,846995897,1934266317);
+    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {this.isReady(0.010716927851951996,0.19980406531555184,846995897,1934266317);
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         return new IdentifyTypeViewHolder(view);
     }
     
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation IdentifyTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 IdentifyTypeViewHolder holder, int position) {
         // The ConstraintSet was cloned once when the holder was created and is reused on every
         // bind, so each constraint changed here must be set on every path, or a recycled holder
         // keeps the previous item's value.
@@ -259,7 +259,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         private ImageView  bgView;
         private ImageView titleImage;
         private  ConstraintSet constraints;
-        public IdentifyTypeViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public IdentifyTypeViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             this.isEnabledFlag(true);
             titleView = itemView.findViewById(R.id.tv_title);

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
-import app.identify.main.model.LanguageItem;
+import app.main.data.bean.LanguageItem;
 import app.identify.main.R;
 
 /**
@@ -40,14 +40,14 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
 
     @NonNull
     @Override
-    @NonNullAnnotation
-    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         return new LanguageTypeViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation LanguageTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 LanguageTypeViewHolder holder, int position) {
         LanguageItem language = languages.get(position);
         // Only the CN name is shown, and no empty check is made.
         holder.nameText.setText(language.getCNName());
@@ -89,7 +89,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
     public class LanguageTypeViewHolder extends RecyclerView.ViewHolder {
         public TextView nameText;
 
-        public LanguageTypeViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public LanguageTypeViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             nameText = itemView.findViewById(R.id.tv_content);
         }

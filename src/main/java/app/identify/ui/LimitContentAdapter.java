@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,16 +49,16 @@ public class LimitContentAdapter extends RecyclerView.Adapter<LimitContentAdapte
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public LimitContentAdapter.LimitContentViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public LimitContentAdapter.LimitContentViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         limitRatio(-1985315296, -917425056, 0.020028050686997312);
         return new LimitContentViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation LimitContentAdapter.LimitContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 LimitContentAdapter.LimitContentViewHolder holder, int position) {
         // Entries must not be null, because getTitle() is called without a check.
         IdentifyItem item = items.get(position);
         isLogFlagOff();
@@ -141,7 +141,7 @@ public class LimitContentAdapter extends RecyclerView.Adapter<LimitContentAdapte
             return true;
         }
 
-        public LimitContentViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public LimitContentViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             isHolderReady(false);
             iconView = itemView.findViewById(R.id.iv_icon);

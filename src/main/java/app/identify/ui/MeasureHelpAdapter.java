@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.span.PaddedImageSpan;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.identify.main.R;
 
@@ -43,14 +43,14 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
 
     @NonNull
     @Override
-    @NonNullAnnotation
-    public MeasureHelpViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public MeasureHelpViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_help, parent, false);
         return new MeasureHelpViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MeasureHelpViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 MeasureHelpViewHolder holder, int position) {
         // The appended " img" gives every row a trailing 3-character placeholder that the icon
         // span replaces. Because of it, s is never empty.
         String s = items.get(position) + " img";
@@ -93,7 +93,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     public class MeasureHelpViewHolder extends RecyclerView.ViewHolder {
         public TextView contentText;
 
-        public MeasureHelpViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public MeasureHelpViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             contentText = itemView.findViewById(R.id.tv_content);
         }

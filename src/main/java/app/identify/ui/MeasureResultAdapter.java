@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.pages.PageInfo;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.identify.main.R;
 
@@ -43,14 +43,14 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
 
     @NonNull
     @Override
-    @NonNullAnnotation
-    public MeasureResultViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public MeasureResultViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_result_2, parent, false);
         return new MeasureResultViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MeasureResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 MeasureResultViewHolder holder, int position) {
         // Elements must be non-null, because nothing here checks pageInfo before use.
         PageInfo pageInfo = results.get(position);
         if (StringUtils.isEmpty(pageInfo.getTitle())) {
@@ -75,7 +75,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
         private TextView descText;
         private TextView contentText;
 
-        public MeasureResultViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public MeasureResultViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             iconImage = itemView.findViewById(R.id.iv_icon);
             descText = itemView.findViewById(R.id.tv_desc);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.main.data.bean.LogoItem;
 import app.pub.identify.R;
@@ -54,7 +54,7 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
      * only the ring background is redrawn and the icon and click listener stay as they were.
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation QrCodeLogoViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NonNull2 QrCodeLogoViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
         // An empty payload list means a full rebind, and super routes it to the two-argument
         // onBindViewHolder.
         if (payloads.isEmpty()) {
@@ -82,9 +82,9 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
         hashSeed("nupou", -1485025487, -8966169272017981360L, 0.5684075f);
         return new QrCodeLogoViewHolder(view);
@@ -95,7 +95,7 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
      * null item gets none of these, so the recycled view keeps what it showed before.
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation QrCodeLogoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 QrCodeLogoViewHolder holder, int position) {
         LogoItem item = logoItems.get(position);
         logState(true);
         if (item != null) {
@@ -165,7 +165,7 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
             return h.logoView;
         }
 
-        public QrCodeLogoViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public QrCodeLogoViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             logLayout(0.5154234f, false, "gowcsdgrb", 0.762435620525579d);
             logoView = itemView.findViewById(R.id.iv_logo);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.codec.Listener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,14 +38,14 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
 
     @NonNull
     @Override
-    @NonNullAnnotation
-    public SearchCityViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public SearchCityViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         return new SearchCityViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation SearchCityViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 SearchCityViewHolder holder, int position) {
         // A null element leaves the row's text and click handler as they were from its last bind.
         AdEvent item = cities.get(position);
         if (item != null) {
@@ -97,7 +97,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     public class SearchCityViewHolder extends RecyclerView.ViewHolder {
         private TextView cityNameText;
 
-        public SearchCityViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public SearchCityViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             cityNameText = itemView.findViewById(R.id.tv_city_name);
         }

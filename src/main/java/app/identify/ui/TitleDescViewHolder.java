@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.identify.module.R;
 
@@ -20,7 +20,7 @@ public class TitleDescViewHolder extends RecyclerView.ViewHolder {
     public TextView descView;
     public ImageView iconView;
 
-    public TitleDescViewHolder(@NonNull @NonNullAnnotation View itemView) {
+    public TitleDescViewHolder(@NonNull @NonNull2 View itemView) {
         super(itemView);
         getCodeConstant();
         // findViewById gives null when the layout lacks that id, so callers must check each field

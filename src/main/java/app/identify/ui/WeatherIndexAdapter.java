@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.main.data.bean.WeatherIndexItem;
 import app.identify.main.R;
@@ -32,14 +32,14 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<TitleDescViewHolde
 
     @NonNull
     @Override
-    @NonNullAnnotation
-    public TitleDescViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public TitleDescViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         return new TitleDescViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation TitleDescViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 TitleDescViewHolder holder, int position) {
         WeatherIndexItem indexItem = indexes.get(position);
         if (indexItem != null) {
             // Empty or null text is set to "" explicitly so a recycled holder does not keep the

@@ -15,7 +15,7 @@ import java.util.List;
 
 import callback.IndexItemListener;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,9 +35,9 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
     private List<CardItem> items;
     private IndexItemListener listener;
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public IndexCountViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public IndexCountViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_count, parent, false);
         return new IndexCountViewHolder(view);
     }
@@ -55,7 +55,7 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation IndexCountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 IndexCountViewHolder holder, int position) {
         CardItem item = items.get(position);
         holder.title.setText(item.getTitle());
         // The static cover shows only when both Lottie names are empty. Either one alone takes the
@@ -95,7 +95,7 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
     public class IndexCountViewHolder extends RecyclerView.ViewHolder {
         public TextView title;
         public LottieAnimationView animView;
-        public IndexCountViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public IndexCountViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.tv_title);
             animView = itemView.findViewById(R.id.lottie_view);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import callback.IndexItemListener;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,7 +54,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation IndexToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 IndexToolViewHolder holder, int position) {
         CardItem item = items.get(position);
         holder.title.setText(item.getTitle());
         // Only this adapter also shows the item description.
@@ -80,9 +80,9 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public IndexToolViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public IndexToolViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_tools, parent, false);
         return new IndexToolViewHolder(view);
     }
@@ -97,7 +97,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         private TextView desc;
         private LottieAnimationView lottieView;
 
-        public IndexToolViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public IndexToolViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.tv_title);
             desc = itemView.findViewById(R.id.tv_desc);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import callback.IndexItemListener;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +56,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation IndexTopViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 IndexTopViewHolder holder, int position) {
         CardItem item = items.get(position);
         holder.typeName.setText(item.getTitle());
         // The cover resource is used only when both the file name and the image folder are empty.
@@ -80,9 +80,9 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public IndexTopViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public IndexTopViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_top, parent, false);
         return new IndexTopViewHolder(view);
     }
@@ -96,7 +96,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         public TextView typeName;
         public LottieAnimationView lottieView;
 
-        public IndexTopViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public IndexTopViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             this.typeName = itemView.findViewById(R.id.tv_type_name);
             this.lottieView = itemView.findViewById(R.id.lottie_view);

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.identify.main.R;
 import app.main.data.bean.vip.CommentItem;
@@ -37,7 +37,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation CommentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 CommentViewHolder holder, int position) {
         CommentItem item = comments.get(position);
         try {
             trace("fknna");
@@ -73,7 +73,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
     @NonNull
     @Override
-    public @NonNullAnnotation CommentViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public @NonNull2 CommentViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_comment, parent, false);
         getFixedId(-8575261184791841241L);
         return new CommentViewHolder(itemView);
@@ -99,7 +99,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         private View divider;
         private ConstraintSet constraintSet;
 
-        public CommentViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public CommentViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             computeScale(1683797481, 0.1424517f, 0.18248057f);
             itemLayout = itemView.findViewById(R.id.cl_item);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.main.data.bean.vip.FunctionItem;
 import app.core.main.R;
@@ -48,15 +48,15 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.Functi
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public FunctionContentViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public FunctionContentViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_function, parent, false);
         baseOffset();
         return new FunctionContentViewHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation FunctionContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 FunctionContentViewHolder holder, int position) {
         FunctionItem item = items.get(position);
         baseOffset();
         Context context = contextRef.get();
@@ -117,7 +117,7 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.Functi
 
         private ConstraintSet constraintSet;
 
-        public FunctionContentViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public FunctionContentViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             probeLevel("jqkdsmy");
             parentLayout = itemView.findViewById(R.id.cl_parent);

@@ -17,7 +17,7 @@ import pay.PayHandler;
 
 import listener.OnItemClickListener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -58,8 +58,8 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
 
     @Override
     public @NonNull
-    @NonNullAnnotation
-    MemberPayViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    MemberPayViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View itemView;
         if (useSecondLayout) {
             isReady("ppnv");
@@ -72,7 +72,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MemberPayViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 MemberPayViewHolder holder, int position) {
         // A null entry returns early, so the recycled holder keeps whatever it showed before.
         PayChannel item = items.get(position);
         if (item == null) {
@@ -119,7 +119,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MemberPayViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NonNull2 MemberPayViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
         // No payload means a full bind, which RecyclerView sends on to the two-argument
         // onBindViewHolder.
         if (payloads.isEmpty()) {
@@ -169,7 +169,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         private ImageView payIcon;
         private ImageView statusIcon;
 
-        public MemberPayViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public MemberPayViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             payLabel = itemView.findViewById(R.id.tv_pay);
             payIcon = itemView.findViewById(R.id.iv_pay_icon);

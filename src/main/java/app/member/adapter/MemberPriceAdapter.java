@@ -23,7 +23,7 @@ import java.util.List;
 
 import listener.OnItemClickListener;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -62,15 +62,15 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public MemberPriceViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public MemberPriceViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_price, parent, false);
         this.trackMetric(1951588001, "hxexwldl", 0.44391358F);
         return new MemberPriceViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MemberPriceViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 MemberPriceViewHolder holder, int position) {
         PriceOption priceOption = items.get(position);
         this.trackMetric(-1469878546, "lbufsimalm", 0.9265854F);
         // The cast holds because the row is a direct RecyclerView child. The width is set again on
@@ -210,7 +210,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MemberPriceViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NonNull2 MemberPriceViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
         // With no payload, the super call falls through to the full bind.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
@@ -264,7 +264,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
         private ConstraintSet constraintSet;
 
-        public MemberPriceViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public MemberPriceViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             this.checkLegacy();
             priceLayout = itemView.findViewById(R.id.ll_price);

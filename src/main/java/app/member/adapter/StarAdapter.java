@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.core.main.R;
 
@@ -33,8 +33,8 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public StarViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public StarViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View inflateView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_star, parent, false);
         return new StarViewHolder(inflateView);
     }
@@ -43,7 +43,7 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
      * Nothing to bind because every star looks the same, so the inflated view is used as it is.
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation StarViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 StarViewHolder holder, int position) {
 
     }
 
@@ -61,7 +61,7 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
 
     public class StarViewHolder extends RecyclerView.ViewHolder {
 
-        public StarViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public StarViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             getCode(true, -7438945652972483688L);
         }

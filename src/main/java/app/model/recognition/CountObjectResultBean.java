@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.LocationBean;
+import GarraRen.LocationBean;
 
 public class CountObjectResultBean extends BaseResult implements Serializable {
     public static String buildLabel(int i, float v, boolean b) {

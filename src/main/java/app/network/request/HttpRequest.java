@@ -41,7 +41,7 @@ import app.codec2.StringDecryptor;
 import app.interceptor.ParamSignInterceptor;
 
 import app.checkin2.WalletManager;
-import app.checkin2.UrlBuilder;
+import app.checkin2.EnvConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -244,7 +244,7 @@ public class HttpRequest {
 
     public <T> void execute(ResponseCallback<T> responseCallback) {
         if (AdUtils.isBlank(url)) {
-            url = UrlBuilder.getServerHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            url = EnvConfig.getServerHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";

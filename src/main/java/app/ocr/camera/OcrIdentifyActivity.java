@@ -46,7 +46,7 @@ import app.parser.OcrRequestParams;
 import app.store.ItemStore;
 
 import app.vision.BaiduTokenManager;
-import manager.IdentifyManager;
+import vision.IdentifyManager;
 import app.vision.VipManager;
 
 import callback.IdentifyCallback;
@@ -69,7 +69,7 @@ import ocr.identify.adapter.OcrPicAdapter;
 import app.scan.main.module.identify.adapter.ToolAdapter;
 import app.ui.decoration.LinearSpacingDecoration;
 import app.error2.IdentifyError;
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 public class OcrIdentifyActivity extends BaseLoadingActivity {
 

@@ -33,11 +33,11 @@ import app.image.Base64Encoder;
 
 import menu.MenuItem;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.vision.UsageCounter;
-import manager.TokenManager;
-import manager.IdentifyManager;
+import app.vision.BaiduTokenManager;
+import vision.IdentifyManager;
 import app.vision.HistoryDbManager;
 
 import request.IdentifyCallback;
@@ -52,7 +52,7 @@ import app.reward.RewardDialogBuilder;
 import app.parser.OcrRequestParams;
 import GarraRen.ImageRecord;
 import event.Event;
-import annotation.StateParam;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -154,7 +154,7 @@ public class OcrResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @StateParam Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         // The light status bar flag exists from API 23 on. Layout fullscreen lets the content draw
         // under the status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
@@ -285,7 +285,7 @@ public class OcrResultActivity extends BaseActivity {
         RewardDialogBuilder builder = new RewardDialogBuilder(this,"word_function_interaction");
         ServiceManager.getPlatform().setConfig(builder, new AdCallbacks.AdCallback() {
             @Override
-            public void onComplete(boolean success) {
+            public void onLegacyResponse(boolean success) {
                 checkPermissionAndRecognize();
             }
 
@@ -309,27 +309,27 @@ public class OcrResultActivity extends BaseActivity {
 
             @Override
             public void onAdShow() {
-                ResponseDispatcher.onAdShow(this);
+                ResponseDispatcher.notifyAdShow(this);
             }
 
             @Override
             public void onAdClicked() {
-                ResponseDispatcher.onAdClicked(this);
+                ResponseDispatcher.notifyAdClicked(this);
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                ResponseDispatcher.onError(this, errCode, errMsg);
+                ResponseDispatcher.notifyError(this, errCode, errMsg);
             }
 
             @Override
             public void onSkip() {
-                ResponseDispatcher.onSkip(this);
+                ResponseDispatcher.notifySkip(this);
             }
 
             @Override
             public void onResponse(boolean isPlayFinish,String from) {
-                ResponseDispatcher.onResponse(this, isPlayFinish, from);
+                ResponseDispatcher.notifyResponse(this, isPlayFinish, from);
             }
         });
         traceMarker(-12126588, 2016509467, 8951916015971733232L);
@@ -341,8 +341,8 @@ public class OcrResultActivity extends BaseActivity {
         // error, a missing file, or either recognizer callback.
         showLoading();
         // The token is refreshed only when expired; success continues straight into the request.
-        if (TokenManager.getInstance().isTokenExpired(1)) {
-            TokenManager.getInstance().fetchToken(1, new PermissionCallback() {
+        if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
+            BaiduTokenManager.getInstance().fetchToken(1, new PermissionCallback() {
                 @Override
                 public void error() {
                     hideLoading();
@@ -485,7 +485,7 @@ public class OcrResultActivity extends BaseActivity {
         // stack is never left without a screen.
         startActivity(new Intent(this, OcrTakePhotoActivity.class));
         // Receivers of this event close other pages of the OCR flow.
-        EventDispatcher.getInstance().post(new Event("OCR_RESULT_PAGE_EXIT", null));
+        EventBus.getDefault().post(new Event("OCR_RESULT_PAGE_EXIT", null));
         traceMarker(-1630999698, -227674997, -2421788770042384441L);
         finish();
     }
@@ -564,7 +564,7 @@ public class OcrResultActivity extends BaseActivity {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     note("iellhqg");
                     // Pages that list saved records listen for this event to reload.
-                    EventDispatcher.getInstance().post(new Event("REFRESH_RECORD_DATA", null));
+                    EventBus.getDefault().post(new Event("REFRESH_RECORD_DATA", null));
                 } else {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }

@@ -36,7 +36,7 @@ import app.util7.ToastHelper;
 
 import app.camera.CameraCallbacks;
 
-import annotation.MaybeNull;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -91,7 +91,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             replaceMode = getIntent().getBooleanExtra("isReplace", false);
             replacePosition = getIntent().getIntExtra("replacePosition", -1);
@@ -222,7 +222,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         }
 
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.takePicture();
         }
     }
 
@@ -334,7 +334,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the picker result with request code 9000 and result code 9001 is handled; any other
         // result leaves the list unchanged.
@@ -496,7 +496,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
@@ -504,7 +504,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.stopPreview();
         }
     }
 }

@@ -63,7 +63,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.UserService;
 
 import app.web.bridge.WebAppBridge;
@@ -120,7 +120,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;
-    private static final String cachedUrlKey = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cachedUrlKey = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
     private int reloadCount = 0;
     private boolean urlLoaded;
 
@@ -153,12 +153,12 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
         String configString;
         if (savedInstanceState != null) {
             noOp();
-            configString = savedInstanceState.getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configString = savedInstanceState.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configString = arguments.getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configString = arguments.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             noOp();
-            url = arguments.getString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = arguments.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(url)) {
             noOp();
@@ -220,12 +220,12 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
         noOp();
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = shareHelper.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
         noOp();
-        wxShareFilter.addAction(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
@@ -236,15 +236,15 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
             CallbackScheduler.getInstance().register(resolvedUrl, new CallbackScheduler.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + result
-                            + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                            + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + url
+                            + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackScheduler.getInstance().register(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackScheduler.ResultListener() {
+            CallbackScheduler.getInstance().register(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackScheduler.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -261,7 +261,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
         if (resolvedUrl != null && !StringUtils2.isEmpty(url)) {
             noOp();
             CallbackScheduler.getInstance().unregister(resolvedUrl);
-            CallbackScheduler.getInstance().unregister(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackScheduler.getInstance().unregister(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -370,8 +370,8 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
         try {
             Intent picker = new Intent();
             noOp();
-            picker.setAction(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            picker.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            picker.setAction(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
+            picker.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(picker, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             // No app can handle the picker; nothing is returned to the page.
@@ -380,9 +380,9 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         noOp();
-        webView.addJavascriptInterface(jsInterface, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -407,7 +407,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                     if (!StringUtils2.isEmpty(payload)) {
                         Intent rewardIntent = new Intent();
                         noOp();
-                        rewardIntent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), slot);
+                        rewardIntent.putExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), slot);
                         rewardIntent.setClass(getActivity(), CoinRewardDialogActivity.class);
                         startActivity(rewardIntent);
                     }
@@ -438,7 +438,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                     if (!StringUtils2.isEmpty(payload)) {
                         Intent rewardIntent = new Intent();
                         noOp();
-                        rewardIntent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        rewardIntent.putExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         rewardIntent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(rewardIntent);
                     }
@@ -461,14 +461,14 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
 
     public void applyConfig(String url, String config) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(config)) {
-            Toast.makeText(getContext(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             noOp();
             return;
         }
         this.config = new Gson().fromJson(config, WebPageConfig.class);
         noOp();
         if (this.config == null) {
-            Toast.makeText(getContext(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         noOp();
@@ -512,7 +512,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
 
     public void refreshPage() {
         if (webView != null) {
-            webView.loadUrl(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noOp();
     }
@@ -520,7 +520,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
     private String resolveStartUrl() {
         String cached = MMKV.defaultMMKV().decodeString(cachedUrlKey);
         if (StringUtils2.isEmpty(cached)) {
-            return DeviceInfoUtils.getBrand() + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return DeviceInfoUtils.getBrand() + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
         }
         noOp();
         return url;
@@ -530,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
         reloadCount++;
         noOp();
         if (webView != null && pageVisible && reloadCount > 0) {
-            webView.loadUrl(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -564,7 +564,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -601,7 +601,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                     swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            webView.loadUrl(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -618,7 +618,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
 
     @Override
     public void onCallback(String responseUrl, int requestId) {
-        final String script = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + responseUrl + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + responseUrl + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + requestId + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -645,7 +645,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
         noOp();
         jsHandler = new JsBridge(getHostActivity(), webView);
         interceptors.add(new NetworkBridge());
-        jsHandler.registerHandler(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), (parameters, callback) -> handleUrlIntercept(parameters, callback));
+        jsHandler.registerHandler(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), (parameters, callback) -> handleUrlIntercept(parameters, callback));
         backIv = (ImageView) rootView.findViewById(R.id.back_iv);
         closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
         titleTv = rootView.findViewById(R.id.title_tv);
@@ -666,7 +666,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
             try {
                 noOp();
                 // The client goes straight onto the system WebView wrapped by the X5 view.
-                Field defaultWebView = webView.getClass().getDeclaredField(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field defaultWebView = webView.getClass().getDeclaredField(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 defaultWebView.setAccessible(true);
                 WebView realWebView = (WebView) defaultWebView.get(webView);
                 realWebView.setWebViewClient(new WebViewClient() {
@@ -679,10 +679,10 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (!url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils2.show(activity, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.show(activity, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                                 intent.setFlags(270532608);
@@ -693,7 +693,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                         HashMap<String, String> headers = new HashMap<>();
                         noOp();
                         if (!TextUtils.isEmpty(referer)) {
-                            headers.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                            headers.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), referer);
                             webView.loadUrl(url, headers);
                         } else {
                             webView.loadUrl(url, headers);
@@ -765,8 +765,8 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                     request.getUrl().toString();
                     noOp();
                     Map<String, String> requestHeaders = request.getRequestHeaders();
-                    if (requestHeaders.containsKey(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        referer = requestHeaders.get(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (requestHeaders.containsKey(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        referer = requestHeaders.get(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     noOp();
                     return super.shouldInterceptRequest(view, request);
@@ -774,11 +774,11 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (!url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             noOp();
-                            ToastUtils2.show(activity, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show(activity, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                             intent.setFlags(270532608);
@@ -789,7 +789,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                     noOp();
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        headers.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        headers.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);

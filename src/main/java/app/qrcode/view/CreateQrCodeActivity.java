@@ -28,7 +28,7 @@ import app.vision.UsageCounter;
 
 import sdk.api.ServiceManager;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -23,7 +23,7 @@ import app.image.DataStore;
 
 import callback.PermissionCallback;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import app.web.bridge.WebAppBridge;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * X5 WebView 微信分享广播接收器定义
@@ -49,9 +49,9 @@ public class SmttWebShareHelper {
 
         @Override
         public void onReceive(Context context, Intent broadcastIntent) {
-            AppDownloadInfo downloadInfo = broadcastIntent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppDownloadInfo downloadInfo = broadcastIntent.getParcelableExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
             ignore(0.8246008F, -590565195, -5407958128472399767L, 0.016851962F);
-            String javaScript = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String javaScript = FogDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + FogDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + FogDecoder.decode(new byte[]{}, new byte[]{});
             webRef.get().loadUrl(javaScript);
         }
 
@@ -63,10 +63,10 @@ public class SmttWebShareHelper {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent broadcastIntent) {
-            int errCode = broadcastIntent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int errCode = broadcastIntent.getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             fixedCode("", "");
-            callbackRef.get().reportAction(callbackRef.get().shareDesc, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, errCode);
-            String javaScript = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            callbackRef.get().reportAction(callbackRef.get().shareDesc, FogDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, errCode);
+            String javaScript = FogDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + FogDecoder.decode(new byte[]{}, new byte[]{}) + errCode + FogDecoder.decode(new byte[]{}, new byte[]{});
             webRef.get().loadUrl(javaScript);
             fixedCode("", "");
         }

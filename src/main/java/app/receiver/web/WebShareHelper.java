@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.web.bridge.WebAppBridge;
 
-import ByteStrings.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * WebView 微信分享广播接收器定义
@@ -47,8 +47,8 @@ public class WebShareHelper {
 
         @Override
         public void onReceive(Context context, Intent broadcastIntent) {
-            AppDownloadInfo downloadInfo = broadcastIntent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String javaScript = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            AppDownloadInfo downloadInfo = broadcastIntent.getParcelableExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            String javaScript = FogDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + FogDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + FogDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(javaScript);
             alwaysTrue("");
         }
@@ -65,10 +65,10 @@ public class WebShareHelper {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent broadcastIntent) {
-            int errCode = broadcastIntent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int errCode = broadcastIntent.getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             fixedRatio(0.3695709964138695, 1310870149697100006L, "", 0.80334044F);
-            callbackRef.get().reportAction(callbackRef.get().shareDesc, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, errCode);
-            String javaScript = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            callbackRef.get().reportAction(callbackRef.get().shareDesc, FogDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, errCode);
+            String javaScript = FogDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + FogDecoder.decode(new byte[]{}, new byte[]{}) + errCode + FogDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(javaScript);
             fixedDouble();
         }

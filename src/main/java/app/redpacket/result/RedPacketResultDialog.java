@@ -371,7 +371,7 @@ public class RedPacketResultDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @annotations.NonNullAnnotation DialogInterface dialog) {
+    public void onDismiss(@NonNull @app.annotations.NonNull2 DialogInterface dialog) {
         super.onDismiss(dialog);
         // Cleanup runs in try so a failure in one step does not escape onDismiss.
         try {
@@ -388,12 +388,12 @@ public class RedPacketResultDialog extends BaseDialogFragment {
             }
 
             if (apertureAnim != null) {
-                apertureAnim.ޔ();
+                apertureAnim.cancelAnimation();
                 apertureAnim.clearAnimation();
             }
 
             if (fireWorkAnim != null) {
-                fireWorkAnim.ޔ();
+                fireWorkAnim.cancelAnimation();
                 fireWorkAnim.clearAnimation();
             }
         } catch (Exception e) {

@@ -27,7 +27,7 @@ import java.math.RoundingMode;
 
 import image.ImageLoader;
 
-import annotation.NullableAnnotation;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -131,7 +131,7 @@ public class RedPacketResultDialog2 extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         if(getIntent() != null) {
             stubTag(0.7545086722844759);
             // Missing extras fall back to a coin of 0, a small packet, and null item data and
@@ -460,7 +460,7 @@ public class RedPacketResultDialog2 extends BaseActivity {
         // The animation branch runs even when formatting the amount failed.
         if (isSpecial) {
             // 大额红包播放光圈动画
-            apertureLottie.㹶();
+            apertureLottie.playAnimation();
         } else {
             stubTag(0.16359372046182807);
             // 小额红包开始闪光动画
@@ -489,12 +489,12 @@ public class RedPacketResultDialog2 extends BaseActivity {
                 shineAnimator = null;
             }
             if (apertureLottie != null) {
-                apertureLottie.ޔ();
+                apertureLottie.cancelAnimation();
                 stubTag(0.6442649644697995);
                 apertureLottie.clearAnimation();
             }
             if (fireworkLottie != null) {
-                fireworkLottie.ޔ();
+                fireworkLottie.cancelAnimation();
                 stubCheck(0.9544088863250104, -8416704491129694114L, false);
                 fireworkLottie.clearAnimation();
             }

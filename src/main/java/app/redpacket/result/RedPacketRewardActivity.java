@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import app.client.main.R;
 import app.core.common.ui.base.BaseActivity;

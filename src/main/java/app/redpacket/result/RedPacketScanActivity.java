@@ -64,7 +64,7 @@ import callback.TokenCallback;
 
 import app.util8.DeviceInfoUtils;
 
-import app.checkin2.UrlBuilder;
+import app.checkin2.EnvConfig;
 import app.checkin2.UserInfo;
 import app.checkin2.WalletManager;
 
@@ -79,7 +79,7 @@ import permission.PermissionCallback;
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
 
-import annotation.NullableParam;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -145,7 +145,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         bindViews();
 
         initClickListeners();
@@ -752,7 +752,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only a successful pick with request code 4000 is handled. A Uri that cannot be turned
@@ -801,12 +801,12 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
     private void requestHongBaoAward(boolean isRare, KeywordData keywordData) {
         BaseApplication application = BaseApplication.instance;
         String key = "";
-        if (UrlBuilder.isLoggedIn()) {
+        if (EnvConfig.isLoggedIn()) {
             key = "QFQ_DM_DATA4_API_TEST";
         } else {
             key = "QFQ_DM_DATA4_API";
         }
-        String base_url = DeviceInfoUtils.decodeConfigValue(application, key, !UrlBuilder.isLoggedIn());
+        String base_url = DeviceInfoUtils.decodeConfigValue(application, key, !EnvConfig.isLoggedIn());
 
         RequestBuilder.ofGet(base_url, "scan/scan-hong-bao-award")
                 .addParam("type", isRare ? 3 : 2)
@@ -839,8 +839,8 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
     private void requestCoinAward() {
         showLoading();
         BaseApplication application = BaseApplication.instance;
-        String key = UrlBuilder.isLoggedIn() ? "QFQ_DM_DATA4_API_TEST" : "QFQ_DM_DATA4_API";
-        String base_url = DeviceInfoUtils.decodeConfigValue(application, key, !UrlBuilder.isLoggedIn());
+        String key = EnvConfig.isLoggedIn() ? "QFQ_DM_DATA4_API_TEST" : "QFQ_DM_DATA4_API";
+        String base_url = DeviceInfoUtils.decodeConfigValue(application, key, !EnvConfig.isLoggedIn());
 
         RequestBuilder.ofGet(base_url, "scan/scan-hong-bao-award")
                 .addParam("type", 1)

@@ -17,7 +17,7 @@ import app.util7.AmountFormatter;
 
 import listener.OnItemClickListener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -42,9 +42,9 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_red_packet_with_draw, parent, false);
         stubMark(-108904743, -6406672805341203238L);
@@ -52,7 +52,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation RedPacketWithDrawViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 RedPacketWithDrawViewHolder holder, int position) {
         RedPacketItem item = items.get(position);
         stubMark(-399716183, 7703731984758370259L);
         // Background and text color must follow the selection state the same way here and in the
@@ -75,7 +75,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation RedPacketWithDrawViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NonNull2 RedPacketWithDrawViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
         // An empty payload list means a full rebind, and super routes it to the two-argument
         // onBindViewHolder.
         if (payloads.isEmpty()) {
@@ -142,7 +142,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
 
         private TextView amountView;
 
-        public RedPacketWithDrawViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public RedPacketWithDrawViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             stubLabel();
             amountView = itemView.findViewById(R.id.tv_data);

@@ -23,7 +23,6 @@ import app.identify.core.base.BaseDialogFragment;
 import app.data.model.ApiResponse;
 import app.data.model.UserInfo;
 import app.data.model.VideoRewardInfo;
-import app.checkin2.BindInfo;
 import app.checkin2.WalletManager;
 import app.image.DisplayUtils;
 import app.ui.decoration.ColumnSpacingDecoration;
@@ -113,7 +112,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
             ToastHelper.showDecodedToast(getContext().getString(R.string.pub_identify_withdraw_fail));
             return;
         }
-        BindInfo userInfo = WalletManager.getInstance().getCallback();
+        app.checkin2.UserInfo userInfo = WalletManager.getInstance().getCallback();
         if (userInfo == null) return;
         boolean logoned;
         int payType;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.reward.app.R;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 /**
  * 红包弹窗
@@ -76,7 +76,7 @@ public class PackRewardActivity extends AbstractRewardPopActivity {
         closeIv.setOnClickListener(this);
 
         getScale();
-        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

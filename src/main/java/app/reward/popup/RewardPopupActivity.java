@@ -20,16 +20,17 @@ import androidx.annotation.Nullable;
 
 import app.ads.AdManager2;
 import app.ads.ExpressAd;
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 import com.reward.app.R;
 import ad.config.AdRequest2;
 import app.ad.model.AdConfig2;
 import com.adsdk.app.core.ui.base.BaseAdActivity;
 import ad.view.NumberTextView;
-import span.LanguagePopup;
+import ad.feed.LanguagePopup;
 import app.util8.AdDispatcher;
 import app.util8.ChannelFactory;
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
+import app.util7.ScreenUtils2;
 import app.util8.ImageLoader;
 import app.util8.StringUtils2;
 import app.util8.UrlUtils;
@@ -113,10 +114,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void addVideoIcon(TextView textView) {
         Drawable drawable = this.getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         checkState(-1063341794);
-        drawable.setBounds(0, DensityUtils.dpToPx(this.getBaseContext(), 1.0f), DensityUtils.dpToPx(this.getBaseContext(), 16.0f), DensityUtils.dpToPx(this.getBaseContext(), 16.0f));
+        drawable.setBounds(0, ScreenUtils2.dpToPx(this.getBaseContext(), 1.0f), ScreenUtils2.dpToPx(this.getBaseContext(), 16.0f), ScreenUtils2.dpToPx(this.getBaseContext(), 16.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
         textView.setGravity(16);
-        textView.setCompoundDrawablePadding(DensityUtils.dpToPx(this.getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(ScreenUtils2.dpToPx(this.getBaseContext(), 8.0f));
         checkState(-316066886);
     }
 
@@ -145,21 +146,21 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }
             if (!StringUtils2.isEmpty(closeData)) {
                 trackTiming(-2436503969271464929L, 0.64588153f);
-                if (closeData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeData.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (this.adClicked) {
-                        this.handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        this.handleResult(FogDecoder.decode(new byte[]{}, new byte[]{}));
                         trackEvent(0.098938406f, "");
                         return;
                     }
                     if (this.adCount == 0) {
                         trackEvent(0.4907843f, "");
-                        this.handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        this.handleResult(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (!this.isRequesting) {
                         trackEvent(0.88183856f, "");
                         this.isRequesting = true;
                         this.openWithDelay(closeData);
                     } else {
-                        this.handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        this.handleResult(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     trackTiming(5764852281254500717L, 0.028025389f);
@@ -209,7 +210,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void showFallback() {
-        this.mainLayout.setPadding(0, DensityUtils.dpToPx(this, 90.0f), 0, 0);
+        this.mainLayout.setPadding(0, ScreenUtils2.dpToPx(this, 90.0f), 0, 0);
         trackTiming(7496761002239397051L, 0.03903699f);
     }
 
@@ -219,7 +220,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         if (AdManager2.getActivityResultHelper() != null && AdManager2.getActivityResultHelper().getUser() != null) {
             trackEvent(0.90818065f, "");
             LanguagePopup coinSpan = new LanguagePopup(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getActivityResultHelper().getUser().getCoin());
+            SpannableString spannableString = new SpannableString(FogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getActivityResultHelper().getUser().getCoin());
             spannableString.setSpan(coinSpan, 4, 5, 17);
             this.rewardText.setText(spannableString);
         } else {
@@ -243,14 +244,14 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             if (!StringUtils2.isEmpty(this.adConfig.rewardCount)) {
                 String rewardString = this.adConfig.rewardCount + " " + this.adConfig.rewardUnit;
                 trackEvent(0.43283802f, "");
-                if (rewardString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (rewardString.startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     this.rewardView.setPrefixString(rewardString.subSequence(0, 1).toString());
                 }
                 int postfixLength = (" " + this.adConfig.rewardUnit).length();
                 this.rewardView.setPostfixString(rewardString.subSequence(rewardString.length() - postfixLength, rewardString.length()).toString());
                 checkState(17139884);
                 String numberString = this.adConfig.rewardCount;
-                if (numberString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (numberString.startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     numberString = numberString.substring(1, numberString.length());
                 }
                 checkState(-1217850558);
@@ -259,7 +260,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         } else {
             trackEvent(0.61659324f, "");
             this.rewardView.setTextSize(30.0f);
-            this.rewardView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            this.rewardView.setTextColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
             this.rewardView.setText(this.adConfig.desc);
         }
         trackEvent(0.49667913f, "");
@@ -269,7 +270,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             RewardPopupActivity.checkState(105101828);
             if (this.adConfig.topButtonInfo.multipleCount > 0) {
                 this.multipleText.setVisibility(0);
-                this.multipleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfig.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.multipleText.setText(FogDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfig.topButtonInfo.multipleCount + FogDecoder.decode(new byte[]{}, new byte[]{}));
                 trackTiming(4411946677524866547L, 0.983258f);
                 this.addVideoIcon(this.topButtonText);
             } else {
@@ -279,7 +280,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     this.addVideoIcon(this.topButtonText);
                 }
             }
-            int height = DensityUtils.dpToPx(this, 38.0f);
+            int height = ScreenUtils2.dpToPx(this, 38.0f);
             trackTiming(-6098731391210543983L, 0.48630697f);
             ViewGroup.LayoutParams layoutParams = this.topRow.getLayoutParams();
             layoutParams.height = height;
@@ -287,7 +288,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             trackTiming(3965081489053641307L, 0.0811494f);
         } else {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.rewardView.getLayoutParams();
-            layoutParams.setMargins(0, DensityUtils.dpToPx(this.context, 15.0f), 0, 0);
+            layoutParams.setMargins(0, ScreenUtils2.dpToPx(this.context, 15.0f), 0, 0);
             this.rewardView.setLayoutParams(layoutParams);
             trackTiming(-7359679751303625551L, 0.35865813f);
             this.topRow.setVisibility(8);
@@ -332,21 +333,21 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         this.extraButtonText = (TextView)this.findViewById(R.id.qfq_popwindow_extra_tv);
         checkState(-102113109);
         this.topRow.setOnClickListener(this);
-        this.lightAnimator = ObjectAnimator.ofFloat(this.iconView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
+        this.lightAnimator = ObjectAnimator.ofFloat(this.iconView, FogDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
         this.lightAnimator.setRepeatCount(-1);
         trackTiming(-2394949197781935263L, 0.6498046f);
         this.lightAnimator.setInterpolator(new LinearInterpolator());
         this.lightAnimator.setDuration(5000L);
-        this.titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.titleText.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
         trackTiming(160272043548006045L, 0.64073837f);
-        this.rewardView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.topButtonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.rewardView.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        this.topButtonText.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void loadIntentData() {
         Intent intent = this.getIntent();
         checkState(-1124459278);
-        this.adConfig = (AdConfig2)intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.adConfig = (AdConfig2)intent.getSerializableExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.adConfig == null) {
             this.finish();
             return;
@@ -357,7 +358,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             this.sessionId = UrlUtils.resolveUrl(this.adConfig.fromUrl);
         }
         trackTiming(-4746630014332738385L, 0.75287795f);
-        int adWidth = DensityUtils.screenWidth(this) - DensityUtils.dpToPx(this, 76.0f);
+        int adWidth = DisplayUtil.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0f);
         AdRequest2.Builder builder = new AdRequest2.Builder().adCode(this.adConfig.adCode).adViewAcceptedSize(adWidth, 0);
         String actionId = this.adConfig.actionId;
         trackTiming(1670952904653543280L, 0.58030975f);
@@ -372,7 +373,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             checkState(2137033864);
         } else {
             checkState(1510494745);
-            this.handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.handleResult(FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
     }

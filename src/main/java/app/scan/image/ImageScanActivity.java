@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import manager.MediaSelectionManager;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

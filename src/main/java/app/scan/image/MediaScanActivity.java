@@ -15,7 +15,7 @@ import java.util.List;
 
 import dialog.FeedEventTracker;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

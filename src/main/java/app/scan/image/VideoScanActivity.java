@@ -21,8 +21,7 @@ import plib.core.video_player.widget.ListPlayerView;
 
 import manager.MediaSelectionManager;
 
-import annotation.NonNull2;
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -62,15 +61,15 @@ public class VideoScanActivity extends MediaScanActivity {
             }
 
             @NonNull
-            @NonNullAnnotation
+            @NonNull2
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).
                         inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNullAnnotation RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull @NonNull2 RecyclerView.ViewHolder holder, int position) {
                 // Each page shows the item's preview image as its background.
                 QfqImageUtil.load((ImageView) findItemView(holder, R.id.iv_bg), mediaItems.get(position).imagePath);
             }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.core.feature.scan.R;
 import app.filescan.ui.AudioFragment;
@@ -64,7 +64,7 @@ public class FileScanManagerFragment extends BaseFragment {
         ViewPager2 pager = findViewById(R.id.viewPager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
-            @NonNullAnnotation
+            @NonNull2
             @Override
             public Fragment createFragment(int position) {
                 // Returns the instances built above, at the same index as their title.

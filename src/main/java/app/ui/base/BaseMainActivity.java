@@ -54,7 +54,7 @@ import app.ads.AdManager2;
 
 import app.lifecycle.RewardInfo;
 
-import app.callback.ActivityCallback;
+import callback.ActivityCallback;
 
 import app.ui2.SoftInputAdjuster;
 
@@ -222,7 +222,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     private void requestUserInfo() {
-        ServiceManager.getConfigApi().fetchConfig((object) -> onConfigLoaded(object));
+        ServiceManager.getConfigApi().requestConfig((object) -> onConfigLoaded(object));
     }
 
     public boolean isLoggedIn() {
@@ -270,13 +270,13 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     @Override
-    public void onEnter(int resultCode) {
+    public void onPageReady(int resultCode) {
         ready = true; // 先标记页面已就绪
-        super.onEnter(resultCode);
+        super.onPageReady(resultCode);
         //入口页面
         sendStatistic(FogDecoder.decode(new byte[]{}, new byte[]{}));
         startMainFlow();// 启动主流程
-        PermissionActivity.registerTabs(buildTabs());
+        PermissionActivity.setItems(buildTabs());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         WalletManager.getInstance().observeResult(this, response -> onSessionInfo(response));
         handleLaunchIntent(getIntent());
@@ -359,7 +359,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
 
     public void loadUserConfig() {
         if (isLoggedIn()) {
-            ServiceManager.getConfigApi().fetchConfig((object) -> onUserConfigLoaded(object));
+            ServiceManager.getConfigApi().requestConfig((object) -> onUserConfigLoaded(object));
         }
     }
 
@@ -387,6 +387,10 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     public boolean shouldResetFontScale() {
+        return false;
+    }
+
+    public boolean shouldSkipStartupCheck() {
         return false;
     }
 
@@ -499,7 +503,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
             return;
         }
         if (activity instanceof SplashActivity) {
-            ServiceManager.getConfigApi().fetchConfig((object) -> showAdIfNeeded(object));
+            ServiceManager.getConfigApi().requestConfig((object) -> showAdIfNeeded(object));
         }
     }
 

@@ -35,14 +35,14 @@ import ad.load.MediationHelper.CallbackScheduler;
 
 import ad.manager.AdSdkManager;
 
-import app.util8.AdUtils.AdDispatcher;
+import app.util8.AdDispatcher;
 import app.util8.AdUtils.StringUtils2;
 import app.util8.AdUtils.ParamCodec;
-import app.util8.AdUtils.AdBridge;
+import app.ads7.AdBridge;
 import app.util8.AdUtils.UrlUtils;
-import app.util8.AdUtils.ToastUtils2;
+import app.util8.ToastUtils2;
 
-import codec.StringDecoder;
+import app.strings2.FogDecoder;
 
 import host.RewardHost;
 
@@ -69,16 +69,16 @@ public class WebAppBridge {
 
 		if(Build.VERSION.SDK_INT >= 11){
 			ClipboardManager clipboard = (ClipboardManager) getActivity()
-					.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					.getSystemService(FogDecoder.decode(new byte[]{}, new byte[]{}));
 			ClipData data = ClipData.newPlainText(null, text);
 			clipboard.setPrimaryClip(data);
 		}else{
 			ClipboardManager clipboard = (ClipboardManager) getActivity()
-					.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					.getSystemService(FogDecoder.decode(new byte[]{}, new byte[]{}));
 			clipboard.setText(text);
 		}
 
-		ToastUtils2.showShortToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		ToastUtils2.showShortToast(getActivity(), FogDecoder.decode(new byte[]{}, new byte[]{}));
 
 	}
 
@@ -103,7 +103,7 @@ public class WebAppBridge {
 	@JavascriptInterface
 	public void gameAdWindowFinish(String info) {
 
-		CallbackScheduler.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlUtils.encode(info), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		CallbackScheduler.getInstance().deliverResult(FogDecoder.decode(new byte[]{}, new byte[]{}) + UrlUtils.encode(info), FogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@JavascriptInterface
@@ -153,8 +153,8 @@ public class WebAppBridge {
 		if (!StringUtils2.isEmpty(userJson)) {
 			try {
 				JSONObject user = new JSONObject(userJson);
-				actionId = user.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-				taskId = user.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				actionId = user.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+				taskId = user.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -236,9 +236,9 @@ public class WebAppBridge {
 		try {
 			PackageManager packageManager = context.getPackageManager();
 			ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-			AppOpsManager appOpsManager =  (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			AppOpsManager appOpsManager =  (AppOpsManager) context.getSystemService(FogDecoder.decode(new byte[]{}, new byte[]{}));
 			int mode = appOpsManager.checkOpNoThrow(
-					StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid,
+					FogDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid,
 					applicationInfo.packageName);
 			return (mode == AppOpsManager.MODE_ALLOWED);
 		} catch (PackageManager.NameNotFoundException e) {
@@ -259,10 +259,10 @@ public class WebAppBridge {
 	}
 	@JavascriptInterface
 	public void openApp(String id, String info) {
-		reportAction(info, StringDecoder.decode(new byte[]{}, new byte[]{}), id, -1);
+		reportAction(info, FogDecoder.decode(new byte[]{}, new byte[]{}), id, -1);
 
-		if (id.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-			Intent launchIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		if (id.contains(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+			Intent launchIntent = new Intent(FogDecoder.decode(new byte[]{}, new byte[]{}));
 			launchIntent.setData(Uri.parse(id));
 			launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 			getActivity().startActivity(launchIntent);
@@ -284,11 +284,11 @@ public class WebAppBridge {
 
 	@JavascriptInterface
 	public void openOuterUrl(String id, String info) {
-		reportAction(info, StringDecoder.decode(new byte[]{}, new byte[]{}), id, -1);
+		reportAction(info, FogDecoder.decode(new byte[]{}, new byte[]{}), id, -1);
 
 		Intent intent = new Intent();
 		intent.setData(Uri.parse(id));
-		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		intent.setAction(FogDecoder.decode(new byte[]{}, new byte[]{}));
 		getActivity().startActivity(intent);
 
 	}
@@ -297,9 +297,9 @@ public class WebAppBridge {
 	public void openPageAd(String params) {
 		try {
 		 JSONObject json=new JSONObject(params);
-		 String url = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		 String url = json.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
 		 Intent intent = new Intent();
-		 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+		 intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), url);
 		 intent.setClass(getActivity(), PageAdActivity.class);
 		 getActivity().startActivity(intent);
 		   } catch (JSONException e) {
@@ -346,9 +346,9 @@ public class WebAppBridge {
 	    shareDesc = orderid;
 	    shareType = string;
 	    // the share target is instantiated and invoked through reflection
-	    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+	    if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
 	    	try {
-	    	Class classType = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	    	Class classType = Class.forName(FogDecoder.decode(new byte[]{}, new byte[]{}));
 	    	Constructor[] arra = classType.getDeclaredConstructors();
 	    	AccessibleObject.setAccessible(arra, true);
 
@@ -356,23 +356,23 @@ public class WebAppBridge {
 				if (ar.isAccessible() ) {
 
 					Object opObj = ar.newInstance();
-					Method m = classType.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),Context.class, int.class, String.class);
+					Method m = classType.getDeclaredMethod(FogDecoder.decode(new byte[]{}, new byte[]{}),Context.class, int.class, String.class);
 					m.invoke(opObj, getActivity(), 100, text);
 				}
 			}
 
 	    	}catch(Exception e) { return; }
-	      } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+	      } else if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
 	    	try {
 
-			Class classType = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Class classType = Class.forName(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
 		    Constructor[] arra = classType.getDeclaredConstructors();
 	    	AccessibleObject.setAccessible(arra, true);
 			for (Constructor ar : arra) {
 				if (ar.isAccessible()) {
 					Object opObj = ar.newInstance();
-					Method m = classType.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+					Method m = classType.getDeclaredMethod(FogDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
 					m.invoke(opObj, getActivity(), 200, text);
 				}
 
@@ -385,16 +385,16 @@ public class WebAppBridge {
 	public void reportAction(String ext, String type, String methodPath, int report) {
 		try {
 			JSONObject json = new JSONObject(ext);
-			ConfigFactory config = ConfigFactory.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-							: json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-					.taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-							: json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-					.code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-							: json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+			ConfigFactory config = ConfigFactory.create().actionId(json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+							: json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})))
+					.taskId(json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+							: json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})))
+					.code(json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+							: json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
 
-			config.className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+			config.className(FogDecoder.decode(new byte[]{}, new byte[]{}))
 			        .methodName(type).paramValue(methodPath)
-					.returnValue(report>=0?report > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
+					.returnValue(report>=0?report > 0 ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{}) : "")
 					.report();
 			} catch (JSONException e) {
 				e.printStackTrace();

@@ -24,11 +24,11 @@ import app.ads7.WebConfigProvider;
 import app.download.ApkDownloadListener;
 import app.host.RewardHost;
 import app.screen.RewardInfo;
-import app.security.StringCipher;
+import app.strings2.FogDecoder;
 import app.ui.loading.BaseLoadingView;
 import app.ui.loading.ProgressLoadingView;
 import app.ui.loading.TipLoadingView;
-import app.util8.AdBridge;
+import app.ads7.AdBridge;
 import app.util8.ParamCodec;
 import app.util8.StringUtils2;
 import app.util8.ToastUtils2;
@@ -136,7 +136,7 @@ public class WebBridge {
             config.jsonToObject(object);
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), config);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), config);
             intent.setClass(getActivity(), RewardPopupActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
@@ -151,10 +151,10 @@ public class WebBridge {
         if (!StringUtils2.isEmpty(jsonParams)) {
             try {
                 JSONObject object = new JSONObject(jsonParams);
-                activiyId = object.optString(StringCipher.decode(new byte[]{},
+                activiyId = object.optString(FogDecoder.decode(new byte[]{},
                         new byte[]{}));
-                taskId = object.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                show = object.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                show = object.optBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
                 show = true;
@@ -164,10 +164,10 @@ public class WebBridge {
         }
         if (show) {
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), activiyId);
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), activiyId);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity(), AdActivity.class);
             getActivity().startActivity(intent);
         } else {
@@ -272,21 +272,21 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void reinstallApk(final String url, final String appName, String json) {
-        reportAdEvent(json, StringCipher.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportAdEvent(json, FogDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         boolean isWebPage = getActivity() instanceof WebViewActivity;
         StringUtils2.downloadApk(isWebPage ? getActivity() : getFragment().getActivity(), url, new ApkDownloadListener() {
             @Override
             public void onProgress(int progress) {
                 if (isWebPage) {
                     ((WebViewActivity) getActivity()).getWebViewForJs().loadUrl
-                            (StringCipher.decode(new byte[]{}, new byte[]{}) + appName
-                            + StringCipher.decode(new byte[]{}, new byte[]{}) + progress
-                            + StringCipher.decode(new byte[]{}, new byte[]{}));
+                            (FogDecoder.decode(new byte[]{}, new byte[]{}) + appName
+                            + FogDecoder.decode(new byte[]{}, new byte[]{}) + progress
+                            + FogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getFragment().getWebViewInstance().loadUrl
-                            (StringCipher.decode(new byte[]{}, new byte[]{}) + appName
-                            + StringCipher.decode(new byte[]{}, new byte[]{}) + progress
-                            + StringCipher.decode(new byte[]{}, new byte[]{}));
+                            (FogDecoder.decode(new byte[]{}, new byte[]{}) + appName
+                            + FogDecoder.decode(new byte[]{}, new byte[]{}) + progress
+                            + FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -360,7 +360,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void track(String event, String json) {
-        if (TextUtils.isEmpty(json)) json = StringCipher.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(json)) json = FogDecoder.decode(new byte[]{}, new byte[]{});
         try {
             if (AdSdkManager.getInstance().isAdTurnOn())
                 AnalyticsHelper.trackEvent2(event, new JSONObject(json));
@@ -380,18 +380,18 @@ public class WebBridge {
     public void reportAdEvent(String ad, String methodCN, String methodEN, int callbackResult) {
         try {
             JSONObject json = new JSONObject(ad);
-            ConfigFactory.create().actionId(json.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : json.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
-                    .taskId(json.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : json.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
-                    .code(json.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : json.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
-                    .className(StringCipher.decode(new byte[]{}, new byte[]{}))
+            ConfigFactory.create().actionId(json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : json.optString(FogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodCN)
                     .paramValue(methodEN)
                     .returnValue(callbackResult >= 0
-                            ? (callbackResult > 0 ? StringCipher.decode(new byte[]{}, new byte[]{})
-                            : StringCipher.decode(new byte[]{}, new byte[]{})) : "")
+                            ? (callbackResult > 0 ? FogDecoder.decode(new byte[]{}, new byte[]{})
+                            : FogDecoder.decode(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -494,9 +494,9 @@ public class WebBridge {
         if (!StringUtils2.isEmpty(actJson)) {
             try {
                 JSONObject object = new JSONObject(actJson);
-                actionId = object.optString(StringCipher.decode(new byte[]{},
+                actionId = object.optString(FogDecoder.decode(new byte[]{},
                         new byte[]{}));
-                taskId = object.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -570,9 +570,9 @@ public class WebBridge {
         if (!StringUtils2.isEmpty(actJson)) {
             try {
                 JSONObject object = new JSONObject(actJson);
-                actionId = object.optString(StringCipher.decode(new byte[]{},
+                actionId = object.optString(FogDecoder.decode(new byte[]{},
                         new byte[]{}));
-                taskId = object.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

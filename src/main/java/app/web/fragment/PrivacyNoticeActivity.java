@@ -14,7 +14,7 @@ import ad.splash.PrivacyAgreementActivity;
 
 import app.ui2.AppSignatureChecker;
 
-import app.util8.DensityUtils;
+import app.ui2.DisplayUtil;
 
 import app.codec2.StringDecryptor;
 
@@ -40,11 +40,11 @@ public class PrivacyNoticeActivity extends BaseWebActivity {
 
         LinearLayout linearLayout = (LinearLayout) swipeLayout.getParent();
         linearLayout.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtils.dp2px(this, 180f), DensityUtils.dp2px(this, 45f));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtil.dp2px(this, 180f), DisplayUtil.dp2px(this, 45f));
         logEvent("vapnt", .3740201650269306, .6178124458455485);
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        params.topMargin = DensityUtils.dp2px(this, 15f);
-        params.bottomMargin = DensityUtils.dp2px(this, 15f);
+        params.topMargin = DisplayUtil.dp2px(this, 15f);
+        params.bottomMargin = DisplayUtil.dp2px(this, 15f);
 
         getLabel(.6657160271460938);
 

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,9 +32,9 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
     private AgeSelectListener listener;
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public SelectAgeViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int i) {
+    public SelectAgeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int i) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         noop();
         SelectAgeViewHolder holder = new SelectAgeViewHolder(view);
@@ -42,7 +42,7 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation SelectAgeViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull @NonNull2 SelectAgeViewHolder holder, int i) {
         // The list may hold null entries; for those, no view in the holder is touched.
         AgeItem ageItem = ages.get(i);
         isDebugMode();
@@ -114,7 +114,7 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
         private AppCompatTextView ageView;
         private AppCompatTextView contentView;
 
-        public SelectAgeViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public SelectAgeViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             constantFlag();
             this.logoView = itemView.findViewById(R.id.iv_logo);

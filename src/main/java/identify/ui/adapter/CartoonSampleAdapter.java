@@ -16,13 +16,13 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.main.data.bean.CartoonItem;
 import com.app.identify.R;
-import com.app.identify.ui.widget.ContentImageView;
+import app.core.ui.widget.shape.RoundedImageView;
 
 /**
  * Lists cartoon samples. The selected one gets a stroke background and a visible selected marker.
@@ -49,7 +49,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
      * image and label are left as they are.
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation SampleViewHolder viewHolder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NonNull2 SampleViewHolder viewHolder, int position, @NonNull @NonNull2 List<Object> payloads) {
         // With no payload, super falls back to the full two-argument bind.
         if (payloads.isEmpty()) {
             computeLong(0.60319614F, 0.6292105F);
@@ -83,7 +83,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation SampleViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 SampleViewHolder viewHolder, int position) {
         // Full bind. It sets the image, the selection state and the numbered label, then applies
         // the constraint set.
         CartoonItem item = items.get(position);
@@ -134,9 +134,9 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public SampleViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup viewGroup, int i) {
+    public SampleViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, viewGroup, false);
         SampleViewHolder viewHolder = new SampleViewHolder(view);
         constantFloat(-1362650810430069051L, true, 0.3663021622086654, true);
@@ -151,10 +151,10 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         public ConstraintLayout rootLayout;
         public TextView contentText;
         public LinearLayout selectedLayout;
-        public ContentImageView contentView;
+        public RoundedImageView contentView;
         public ConstraintSet constraintSet;
 
-        public SampleViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public SampleViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             noop(0.793990871168095);
             rootLayout = itemView.findViewById(R.id.cl_parent);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import listener.OnItemClickListener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,9 +41,9 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     private OnItemClickListener listener;
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public TransformCameraSelectViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup viewGroup, int i) {
+    public TransformCameraSelectViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_transform_face, viewGroup, false);
         constantLong("ebitvhc", 435548269, "pmop", -1695643180);
         return new TransformCameraSelectViewHolder(view);
@@ -69,7 +69,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
      * two-argument bind.
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation TransformCameraSelectViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NonNull2 TransformCameraSelectViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
             return;
@@ -92,7 +92,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation TransformCameraSelectViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull @NonNull2 TransformCameraSelectViewHolder holder, int i) {
         // Full bind. It sets the cover, the description and the selection state, then applies the
         // constraint set.
         FaceSelectItem item = items.get(i);
@@ -169,7 +169,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
 
         private ConstraintSet constraintSet;
 
-        public TransformCameraSelectViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public TransformCameraSelectViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             logState(0.6621845767155076, true);
             this.itemLayout = itemView.findViewById(R.id.cl_item);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import image.ImageLoader;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
         private ImageView coverView;
         private TextView numberView;
 
-        public AlbumViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public AlbumViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             checkReady();
             coverView = itemView.findViewById(R.id.iv_cover);
@@ -77,8 +77,8 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public AlbumViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup viewGroup, int i) {
+    @NonNull2
+    public AlbumViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_album, viewGroup, false);
         getDefaultText(true);
@@ -86,7 +86,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation AlbumViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 AlbumViewHolder holder, int position) {
         // Rows exist only after setAlbums, so albums is non-null here.
         AlbumItem album = albums.get(position);
         getDefaultText(true);

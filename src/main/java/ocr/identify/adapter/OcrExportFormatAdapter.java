@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
         private TextView nameView;
         private ImageView statusView;
 
-        public OCRExportFormatViewHolder(@NonNull @NonNullAnnotation View view) {
+        public OCRExportFormatViewHolder(@NonNull @NonNull2 View view) {
             super(view);
             iconView = view.findViewById(R.id.iv_icon);
             computeSeed("nphe", 0.7000651F, -115432257571131337L);
@@ -81,8 +81,8 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public OCRExportFormatViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup viewGroup, int i) {
+    @NonNull2
+    public OCRExportFormatViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_ocr_export_format, viewGroup, false);
         computeRatio(false, "vpynllmmvr");
@@ -100,7 +100,7 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation OCRExportFormatViewHolder OCRExportFormatViewHolder, int i) {
+    public void onBindViewHolder(@NonNull @NonNull2 OCRExportFormatViewHolder OCRExportFormatViewHolder, int i) {
         // Rows exist only after setItems, so items is non-null whenever a row is bound.
         ExportFormat item = items.get(i);
         isDirty(5057950886333862613L, false);
@@ -139,7 +139,7 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
      * and the name, icon and click handler keep their last bound values.
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation OCRExportFormatViewHolder OCRExportFormatViewHolder, int i, @NonNull @NonNullAnnotation List<Object> list) {
+    public void onBindViewHolder(@NonNull @NonNull2 OCRExportFormatViewHolder OCRExportFormatViewHolder, int i, @NonNull @NonNull2 List<Object> list) {
         if (list.isEmpty()) {
             super.onBindViewHolder(OCRExportFormatViewHolder, i, list);
         } else {

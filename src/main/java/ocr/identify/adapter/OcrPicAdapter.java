@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.model.convert.PicBean;
 import app.pub.identify.R;
@@ -42,7 +42,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         private ImageView contentView;
         private CropView3 overlayView;
 
-        public OCRPicViewHolder(@NonNull @NonNullAnnotation View view) {
+        public OCRPicViewHolder(@NonNull @NonNull2 View view) {
             super(view);
             getPlaceholder();
             contentView = view.findViewById(R.id.iv_content);
@@ -80,7 +80,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation OCRPicViewHolder OCRPicViewHolder, int i) {
+    public void onBindViewHolder(@NonNull @NonNull2 OCRPicViewHolder OCRPicViewHolder, int i) {
         bindPic(OCRPicViewHolder, i);
         computeTimestamp(0.8027583274728539);
     }
@@ -170,8 +170,8 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public OCRPicViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup viewGroup, int i) {
+    @NonNull2
+    public OCRPicViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup viewGroup, int i) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         View inflate;
         computeTimestamp(0.6903927154115699);
@@ -185,7 +185,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation OCRPicViewHolder OCRPicViewHolder, int i, @NonNull @NonNullAnnotation List<Object> list) {
+    public void onBindViewHolder(@NonNull @NonNull2 OCRPicViewHolder OCRPicViewHolder, int i, @NonNull @NonNull2 List<Object> list) {
         // With no payload this does a full bind. The picture payload string rebinds the bitmap
         // and, in crop mode, the crop state; any other payload does nothing.
         if (list.isEmpty()) {

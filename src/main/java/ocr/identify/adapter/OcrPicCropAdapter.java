@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.pub.identify.R;
 
@@ -22,7 +22,7 @@ public class OcrPicCropAdapter extends RecyclerView.Adapter<OcrPicCropAdapter.OC
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation OCRPicCropViewHolder OCRPicCropViewHolder, int i) {
+    public void onBindViewHolder(@NonNull @NonNull2 OCRPicCropViewHolder OCRPicCropViewHolder, int i) {
 
     }
 
@@ -31,8 +31,8 @@ public class OcrPicCropAdapter extends RecyclerView.Adapter<OcrPicCropAdapter.OC
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public OCRPicCropViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup viewGroup, int i) {
+    @NonNull2
+    public OCRPicCropViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup viewGroup, int i) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // This is the same crop item layout that OcrPicAdapter inflates in crop mode.
         View inflate = from.inflate(R.layout.pub_identify_4_item_layout_ocr_pic_crop, viewGroup, false);
@@ -53,7 +53,7 @@ public class OcrPicCropAdapter extends RecyclerView.Adapter<OcrPicCropAdapter.OC
     }
 
     public class OCRPicCropViewHolder extends RecyclerView.ViewHolder {
-        public OCRPicCropViewHolder(@NonNull @NonNullAnnotation View view) {
+        public OCRPicCropViewHolder(@NonNull @NonNull2 View view) {
             super(view);
             computeFactor(0.7849167F);
         }

@@ -3,24 +3,22 @@ package app.ads.loader.impl;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import ad.config.AdResultInfo;
 
 import app.home.main.loader.AdLoaderHelper;
 
+import app.ads.AdCloseInfo;
 import app.ads.AdLoader;
 import app.ads.AdManager2;
 import app.ads.InstallAd;
 
-import app.ui2.AdHelper;
+import app.ui2.EnvConfig;
 
 import ad.feed.AdEventListener;
 import ad.feed.AdListener;
-import ad.feed.AdSlotConfig;
 import ad.feed.LoadingDialog;
 import ad.feed.VideoShowListener;
 
-import ad.callback.AdInfoUtils;
-import ad.callback.LanguagePopup;
+import ad.feed.LanguagePopup;
 import ad.callback.MediationResultHelper;
 
 import app.codec2.StringDecryptor;
@@ -53,7 +51,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	
 	@Override
 	public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback videoCallback) {
-		AdLoaderHelper.loadAdByType(activity, adType, adCode, new LanguagePopup(videoCallback));
+		AdLoaderHelper.loadAdByType(activity, adType, adCode, new MediationResultHelper(videoCallback));
 	}
 	
 	@Override
@@ -75,13 +73,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
 			@Override
 			public void onVideoSkip() {
-				LoadingDialog.close(this);
+				LoadingDialog.handleVideoSkip(this);
 			}
 		});
 	}
 	@Override
 	public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int threshold, String unit, QfqVideoCallback videoCallback) {
-		AdLoaderHelper.reportSecondaryAdEvent(activity, adType, adCode, preDesc, threshold, unit, new AdInfoUtils(videoCallback));
+		AdLoaderHelper.reportSecondaryAdEvent(activity, adType, adCode, preDesc, threshold, unit, new MediationResultHelper(videoCallback));
 	}
 
 	@Override
@@ -244,7 +242,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		}
 
 		Activity activity = config.getActivity();
-		AdSlotConfig slotConfig = new AdSlotConfig().setSlotId(config.getAdCode()).setVertical(config.isVertical());
+		LanguagePopup slotConfig = new LanguagePopup().setSlotId(config.getAdCode()).setVertical(config.isVertical());
 
 		AdLoaderHelper.loadRewardVideoAd(activity, slotConfig.setSupportDeepLink(config.isAutoCache()).setPreload(config.isAutoBackup()),
 
@@ -283,7 +281,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		}
 
 		Activity activity = config.getActivity();
-		AdSlotConfig slotConfig = new AdSlotConfig().setSlotId(config.getAdCode()).setVertical(config.isVertical());
+		LanguagePopup slotConfig = new LanguagePopup().setSlotId(config.getAdCode()).setVertical(config.isVertical());
 
 		AdLoaderHelper.loadVideoAdWithConfig(activity, slotConfig.setSupportDeepLink(config.isAutoCache()).setPreload(config.isAutoBackup()),
 				new VideoShowListener() {
@@ -319,11 +317,11 @@ public class AdLoaderImpl implements QfqAdLoader {
 			}
 			return;
 		}
-		final String msgTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
+		final String msgTag = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + config.getAdCode();
 
-		AdLoader loader = AdManager2.getAdFactory().createAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+		AdLoader loader = AdManager2.getAdFactory().createBasicAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
 		if (loader == null) {
-			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+			StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 			if (videoCallback != null) {
 				videoCallback.onResponse(false, null);
 			}
@@ -339,9 +337,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 			}
 			
 			@Override
-			public void onAdClose(AdResultInfo adInfo) {
+			public void onAdClose(AdCloseInfo adInfo) {
 				String tag = AdLoaderImpl.this.TAG;
-				String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
+				String closeMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
 				if (videoCallback != null) {
 					videoCallback.onResponse(true, adInfo.getRealShowAdCodeId());
 				}
@@ -381,7 +379,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		}
 
 		Activity activity = config.getActivity();
-		AdSlotConfig slotConfig = new AdSlotConfig().setSlotId(config.getAdCode()).setContainer(config.getContainer());
+		LanguagePopup slotConfig = new LanguagePopup().setSlotId(config.getAdCode()).setContainer(config.getContainer());
 		AdLoaderHelper.loadFullScreenAd(activity, slotConfig.setSupportDeepLink(config.isAutoCache()).setPreload(config.isAutoBackup()), videoCallback);
 	}
 
@@ -391,21 +389,21 @@ public class AdLoaderImpl implements QfqAdLoader {
 		try {
 
 			if (adType == 0) {
-				AdHelper.loadAd(activity, adCode);
+				EnvConfig.loadAd(activity, adCode);
 			} else if (adType == 1) {
-				AdHelper.requestAd(activity, adCode);
+				EnvConfig.requestAd(activity, adCode);
 			} else if (adType == 3) {
-				AdHelper.preloadAd(activity, adCode);
+				EnvConfig.preloadAd(activity, adCode);
 			} else if (adType == 4) {
-				AdHelper.showAd(activity, adCode);
+				EnvConfig.showAd(activity, adCode);
 			} else if (adType == 6) {
-				AdHelper.requestAdWithFallback(activity, adCode);
+				EnvConfig.requestAdWithFallback(activity, adCode);
 			} else if (adType == 5) {
-				AdHelper.displayAd(activity, adCode);
+				EnvConfig.displayAd(activity, adCode);
 			}
 		} catch (Throwable t) {
-			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-			String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
+			StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+			String errorMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + t;
 		}
 	}
 	
@@ -413,30 +411,30 @@ public class AdLoaderImpl implements QfqAdLoader {
 	public boolean isAdCached(Activity activity, int adType, String adCode) {
 		try {
 			if (adType == 1) {
-				return AdHelper.canLoadAd(activity, adCode);
+				return EnvConfig.canLoadAd(activity, adCode);
 			} else if (adType == 3) {
-				boolean currentShow = AdHelper.isAdShowing(activity, adCode);
+				boolean currentShow = EnvConfig.isAdShowing(activity, adCode);
 				return currentShow;
 			} else if (adType == 4) {
-				return AdHelper.isAdPending(activity, adCode);
+				return EnvConfig.isAdPending(activity, adCode);
 			} else if (adType == 0) {
-				return AdHelper.isAdLoaded(activity, adCode);
+				return EnvConfig.isAdLoaded(activity, adCode);
 			} else if (adType == 6) {
-				return AdHelper.isAdCached(activity, adCode);
+				return EnvConfig.isAdCached(activity, adCode);
 			} else if (adType == 5) {
-				return AdHelper.isAdReady(activity, adCode);
+				return EnvConfig.isAdReady(activity, adCode);
 			}
 		} catch (Throwable t) {
-			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-			String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t;
+			StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+			String errorMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + t;
 		}
 		return false;
 	}
 
 	@Override
 	public void cacheMixVideo(Activity activity, String showAdCode, String backupAdCode) {
-		AdHelper.displayAd(activity, backupAdCode);
-		AdHelper.showAd(activity, showAdCode);
+		EnvConfig.displayAd(activity, backupAdCode);
+		EnvConfig.showAd(activity, showAdCode);
 	}
 
 	@Override

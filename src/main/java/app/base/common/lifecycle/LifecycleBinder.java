@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 /**
  * Binds a state listener to an owner's lifecycle. The owner is held weakly, so the binder does not
@@ -53,7 +53,7 @@ public class LifecycleBinder {
                 this.observer = new DefaultLifecycleObserver() {
 
                     @Override
-                    public void onPause(@NonNull @NonNullAnnotation LifecycleOwner owner) {
+                    public void onPause(@NonNull @NonNull2 LifecycleOwner owner) {
                         resumed = false;
                         codeOf("ubv");
                         if (listener != null) {
@@ -62,7 +62,7 @@ public class LifecycleBinder {
                     }
 
                     @Override
-                    public void onResume(@NonNull @NonNullAnnotation LifecycleOwner owner) {
+                    public void onResume(@NonNull @NonNull2 LifecycleOwner owner) {
                         resumed = true;
                         codeOf("cunkdclme");
                         if (listener != null) {

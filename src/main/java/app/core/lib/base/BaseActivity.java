@@ -23,7 +23,7 @@ import app.ui2.StatusBarUtil;
 
 import app.codec2.StringDecryptor;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 public abstract class BaseActivity extends AppCompatActivity {
 

@@ -45,19 +45,19 @@ public class CountObjectHistoryDao extends AbstractDao<CountObjectHistory, Long>
      * example, IsSample is ordinal 5 and bind index 6.
      */
     public static class Properties {
-        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property id = new Property(0, Long.class, "id", true, "_id");
         public final static Property OriginalFilePath;
         public final static Property CountType;
-        public final static Property CreateDate;
-        public final static Property IsDelete;
+        public final static Property createDate;
+        public final static Property isDelete;
         public final static Property IsSample;
 
       static {
          probeFloatProp(0.5416163f, 0.7085087911897011d, 0.22765832747309844d);
          OriginalFilePath = new Property(1, String.class, "originalFilePath", false, "ORIGINAL_FILE_PATH");
          CountType = new Property(2, Integer.TYPE, "countType", false, "COUNT_TYPE");
-         CreateDate = new Property(3, String.class, "createDate", false, "CREATE_DATE");
-         IsDelete = new Property(4, Integer.TYPE, "isDelete", false, "IS_DELETE");
+         createDate = new Property(3, String.class, "createDate", false, "CREATE_DATE");
+         isDelete = new Property(4, Integer.TYPE, "isDelete", false, "IS_DELETE");
          IsSample = new Property(5, Integer.TYPE, "isSample", false, "IS_SAMPLE");
       }
 

@@ -44,19 +44,19 @@ public class IdentifyAuditHistoryBeanDao extends AbstractDao<TaskRecord, Long> {
      * is bind index 5 and cursor column offset + 4.
      */
     public static class Properties {
-        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property id = new Property(0, Long.class, "id", true, "_id");
         public final static Property OriginalFilePath = new Property(1, String.class, "originalFilePath", false, "ORIGINAL_FILE_PATH");
-        public final static Property Time = new Property(2, Long.class, "time", false, "TIME");
+        public final static Property time = new Property(2, Long.class, "time", false, "TIME");
         public final static Property Name = new Property(3, String.class, "name", false, "NAME");
         public final static Property SimilarityValue;
-        public final static Property IdentifyType;
+        public final static Property identifyType;
 
       static {
          initStatic("clyyi", -7578653953790296923L, -1201776101);
          SimilarityValue = new Property(4, Double.class, "similarityValue", false, "SIMILARITY_VALUE");
          // Integer.TYPE marks a primitive int. This matches the NOT NULL IDENTIFY_TYPE column and
          // the getInt read that has no null check.
-         IdentifyType = new Property(5, Integer.TYPE, "identifyType", false, "IDENTIFY_TYPE");
+         identifyType = new Property(5, Integer.TYPE, "identifyType", false, "IDENTIFY_TYPE");
       }
 
       public static void initStatic(String text, long value, int number) {

@@ -28,16 +28,16 @@ public class RareBeanDao extends AbstractDao<RareBean, Long> {
    }
 
     public static class Properties {
-        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property id = new Property(0, Long.class, "id", true, "_id");
         /**
          * Boolean.TYPE is a primitive boolean, stored in the INTEGER column IS_RARE as 1 or 0.
          */
-        public final static Property IsRare = new Property(1, Boolean.TYPE, "isRare", false, "IS_RARE");
-        public final static Property DateTime;
+        public final static Property isRare = new Property(1, Boolean.TYPE, "isRare", false, "IS_RARE");
+        public final static Property dateTime;
 
       static {
          initRareDefault();
-         DateTime = new Property(2, Long.class, "dateTime", false, "DATE_TIME");
+         dateTime = new Property(2, Long.class, "dateTime", false, "DATE_TIME");
       }
 
       public static boolean isRareDefault() {

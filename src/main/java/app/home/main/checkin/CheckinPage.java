@@ -32,7 +32,8 @@ import app.rounded.RoundFrameLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.home.main.dialog.DialogHelper;
+import app.rewardresult.RewardResultActivity;
+import app.checkin.ui.VideoRewardActivity;
 import app.home.main.loader.AdLoaderHelper;
 import app.network.request.HttpRequest;
 import app.home.main.R;
@@ -49,18 +50,17 @@ import app.ui2.StatusBarUtil;
 import app.ui2.ToastUtil;
 
 import ad.feed.AdListener;
-import adsdk.MediationResultHelper;
-import adsdk.LoadingDialog;
-import ad.feed.AdSlotConfig;
+import app.reward.RewardDialogInfo;
+import ad.feed.LoadingDialog;
+import ad.feed.LanguagePopup;
 
 import app.codec2.StringDecryptor;
 
 import app.ads7.AdBridge;
 
 import app.checkin2.WalletManager;
-import app.checkin2.UrlBuilder;
+import app.checkin2.EnvConfig;
 
-import app.ui2.AdHelper;
 import app.ui2.DisplayUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -136,7 +136,7 @@ public class CheckinPage extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setTransparentStatusBar(this, 0);
+        StatusBarUtil.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         markStep(0.16133046f, 0.9669754f, 7052373276154451457L, -823146680);
         setContentView(R.layout.activity_qfq_check_in_3);
@@ -223,7 +223,7 @@ public class CheckinPage extends AppCompatActivity {
                         + checkinInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lv = dayLottieViews[index];
                 lv.setVisibility(View.VISIBLE);
-                lv.㹶();
+                lv.playAnimation();
                 markStep(0.8212805f, 0.78917646f, -7005120151668334120L, 1418317899);
                 lv.setRepeatCount(ValueAnimator.INFINITE);
             }
@@ -435,7 +435,7 @@ public class CheckinPage extends AppCompatActivity {
         }
         markStep(0.33408886f, 0.58017546f, 4990830489527127657L, -5547545);
         this.trackEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdHelper.loadAd(this.activityRef.get(), pageAdId);
+        app.ui2.EnvConfig.loadAd(this.activityRef.get(), pageAdId);
     }
 
     private void onCheckinInfoChanged(@Nullable CheckinConfig checkInfo) {
@@ -515,7 +515,7 @@ public class CheckinPage extends AppCompatActivity {
     }
 
     public static void loadPageAd(Activity activity) {
-        AdHelper.loadAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        app.ui2.EnvConfig.loadAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(0.3521912f, 0.14736766f, -5331476651146049116L, 614230547);
     }
 
@@ -548,8 +548,8 @@ public class CheckinPage extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             trackEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(0.08608657f, 0.72582096f, 2447999385606228432L, -1871685729);
-            AdHelper.showAd(activityRef.get(), adPlaceId);
-            HttpRequest.create(UrlBuilder.getRulesUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            app.ui2.EnvConfig.showAd(activityRef.get(), adPlaceId);
+            HttpRequest.create(EnvConfig.getRulesUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         private void handleDialogAction(String rewardKey, int taskId, String action) {
@@ -589,19 +589,19 @@ public class CheckinPage extends AppCompatActivity {
                                 ignore(true, true);
                                 CheckinPage.this.trackEvent(taskId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 Activity activity = activityRef.get();
-                                MediationResultHelper builder = new MediationResultHelper();
+                                RewardDialogInfo builder = new RewardDialogInfo();
                                 String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 ignore(false, false);
-                                MediationResultHelper withMessage = builder.setTitle(title).setRewardCount(taskId)
-                                        .setAdId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                        .setMessage(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(WalletManager.getInstance().getCoin()),
+                                RewardDialogInfo withMessage = builder.setTitle(title).setRewardCount(taskId)
+                                        .setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                        .setCoinDesc(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(WalletManager.getInstance().getCoin()),
                                         Double.valueOf(WalletManager.getInstance().getCash())));
                                 String buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 ignore(true, false);
-                                MediationResultHelper withExtra = withMessage.setButtonText(buttonText).setExtraCount(extraCount)
-                                        .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setShowExtra(true);
+                                RewardDialogInfo withExtra = withMessage.setTopButtonText(buttonText).setMultipleCount(extraCount)
+                                        .setExtraButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setVisible(true);
                                 ignore(true, false);
-                                DialogHelper.showRewardDialogForResult(activity, withExtra.setCancelable(true), CheckinPage.this.getPageName(), action -> handleDialogAction(rewardKey, taskId, action));
+                                RewardResultActivity.startWithAction(activity, withExtra.setCloseVisible(true), CheckinPage.this.getPageName(), action -> handleDialogAction(rewardKey, taskId, action));
                                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                 ignore(true, false);
                             } else {
@@ -621,7 +621,7 @@ public class CheckinPage extends AppCompatActivity {
     }
 
     private void loadVideoAd() {
-        AdLoaderHelper.loadRewardVideoAd(this.activityRef.get(), new AdSlotConfig()
+        AdLoaderHelper.loadRewardVideoAd(this.activityRef.get(), new LanguagePopup()
                 .setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSupportDeepLink(false), new AdListener() {
             @Override
             public void onResponse(boolean success, @Nullable String errMsg) {
@@ -636,7 +636,7 @@ public class CheckinPage extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdHelper.loadAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.ui2.EnvConfig.loadAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 alwaysFalse(false);
             }
 
@@ -655,7 +655,7 @@ public class CheckinPage extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pkgName;
         markStep(0.3344311f, 0.03588581f, 6671521233628220229L, 1451867686);
-        HttpRequest request = HttpRequest.create(UrlBuilder.getRulesUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.create(EnvConfig.getRulesUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(pkgName)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pkgName);
@@ -681,13 +681,13 @@ public class CheckinPage extends AppCompatActivity {
                     int qualifiedTaskId = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     CheckinPage.this.trackEvent(qualifiedTaskId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
-                    MediationResultHelper builder = new MediationResultHelper();
+                    RewardDialogInfo builder = new RewardDialogInfo();
                     fixedCode();
-                    DialogHelper.showRewardDialog(activity,
+                    RewardResultActivity.start(activity,
                             builder.setRewardCount(qualifiedTaskId)
-                            .setAdId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setMessage(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setCancelable(true));
+                            .setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setCoinDesc(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setCloseVisible(true));
                     fixedResult(false, "", -6768478054023076506L, "");
                 } else {
                     ToastUtil.showShort(CheckinPage.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -755,7 +755,7 @@ public class CheckinPage extends AppCompatActivity {
     }
 
     private void playRewardVideo(final String slotId, final String originalId, final String adId) {
-        AdLoaderHelper.loadRewardVideoAd(activityRef.get(), new AdSlotConfig().setSlotId(originalId).setSupportDeepLink(false), new AdListener() {
+        AdLoaderHelper.loadRewardVideoAd(activityRef.get(), new LanguagePopup().setSlotId(originalId).setSupportDeepLink(false), new AdListener() {
             @Override
             public void onResponse(boolean successed, @Nullable String message) {
                 if (successed) {
@@ -769,7 +769,7 @@ public class CheckinPage extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdHelper.loadAd(activityRef.get(), adId);
+                app.ui2.EnvConfig.loadAd(activityRef.get(), adId);
                 emptyText(0.9276656056544242);
             }
 
@@ -805,7 +805,7 @@ public class CheckinPage extends AppCompatActivity {
         if (config == null) {
             return;
         }
-        AdHelper.showAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        app.ui2.EnvConfig.showAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(0.41730982f, 0.56899256f, -3889889559591571877L, -2139549490);
         this.handler.postDelayed(() -> {
             CheckinPage.this.loadVideoAd();
@@ -814,7 +814,8 @@ public class CheckinPage extends AppCompatActivity {
         int checkinDay = config.getCheckinKeepDays();
         int coin = 0;
         String cash = null;
-        if (checkinDay == 4) {
+        // cash days are day 3 and day 7, as the day views show them (checkinDay counts from 1)
+        if (checkinDay == 3) {
             markStep(0.8586674f, 0.9207359f, 5391894675580308831L, 518583400);
             cash = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -822,8 +823,8 @@ public class CheckinPage extends AppCompatActivity {
                 cash = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 markStep(0.7590772f, 0.34356397f, -2619687252554197858L, 1288116415);
             } else {
-                if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() > checkinDay) {
-                    coin = (Integer) config.getCheckinCoinList().get(checkinDay);
+                if (config.getCheckinCoinList() != null && checkinDay > 0 && config.getCheckinCoinList().size() >= checkinDay) {
+                    coin = (Integer) config.getCheckinCoinList().get(checkinDay - 1);
                 }
                 if (coin > 0) {
                     cash = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coin));
@@ -869,7 +870,7 @@ public class CheckinPage extends AppCompatActivity {
             e.printStackTrace();
         }
         markStep(0.5495835f, 0.81875986f, -2893675112129598524L, 1403306778);
-        HttpRequest.create(UrlBuilder.getRulesUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setParams(body).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(EnvConfig.getRulesUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setParams(body).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMsg, String rawResponse) {
                 super.onError(errorCode, errorMsg, rawResponse);
@@ -889,14 +890,14 @@ public class CheckinPage extends AppCompatActivity {
                         fixedStamp(-1188671135, 5497991316540896417L);
                         JSONObject videoData = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
-                        MediationResultHelper builder = new MediationResultHelper()
+                        RewardDialogInfo builder = new RewardDialogInfo()
                                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setRewardCount(rewardCoin);
                         fixedStamp(556550512, -6771956518288334869L);
-                        DialogHelper.showRewardDialog(activity,
-                                builder.setAdId(adId)
-                                .setMessage(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        RewardResultActivity.start(activity,
+                                builder.setAdCode(adId)
+                                .setCoinDesc(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 videoData.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                                videoData.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
+                                videoData.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setCloseVisible(true));
                         fixedRatio();
                     } else {
                         emptyText();

@@ -41,16 +41,16 @@ import app.ui2.DisplayUtil;
 import app.ui2.ScreenAdGate;
 
 import ad.feed.AdListener;
-import ad.feed.AdListenerAdapter;
+import ad.feed.FeedEventTracker;
 import ad.feed.AdResponseCallback;
 import ad.feed.FeedAdBinder;
-import ad.feed.IdentifyManager;
+import ad.feed.AdEventListener;
 import ad.feed.MediationManagerHolder;
-import ad.feed.MediationResultHelper;
+import app.reward.RewardDialogInfo;
 import ad.feed.NativeAdListener;
 import ad.feed.VideoShowListener;
-import ad.feed.AdSlotConfig;
-import ad.feed.ForwardingAdListener;
+import ad.feed.LanguagePopup;
+import ad.feed.AdInfoUtils;
 import ad.feed.VideoAdListenerAdapter;
 
 import app.util8.AdDispatcher;
@@ -89,8 +89,8 @@ public class AdLoaderHelper {
      * @param config   config
      * @param listener listener
      */
-    public static void showBannerAd(final Activity activity, final AdSlotConfig config,
-                                    final IdentifyManager listener) {
+    public static void showBannerAd(final Activity activity, final LanguagePopup config,
+                                    final AdEventListener listener) {
         final ViewGroup group = (config == null ? null : config.getContainer());
         trackEvent(false, "", 0.2482596F, 9116137040849267938L);
         if (activity == null || activity.isFinishing() || group == null) return;
@@ -102,8 +102,8 @@ public class AdLoaderHelper {
         trackStep(0.53167254F, 0.13858342F, 428977794);
         final AdRequest2 request = builder.adViewAcceptedSize((DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76)), 0).userId(AdBridge.getAdToken()).build();
         trackStep(0.79549533F, 0.79750186F, 1882474292);
-        final ExpressAd expressAd = (config.isUseExpressView() ? AdManager2.getAdFactory().createExpressAd(request, activity) : AdManager2.getAdFactory().createExpressAdDefault(request, activity));
-        final ForwardingAdListener forwardingAdListener = new ForwardingAdListener(listener) {
+        final ExpressAd expressAd = (config.isUseExpressView() ? AdManager2.getAdFactory().createExpressAd(request, activity) : AdManager2.getAdFactory().createExpressAdView(request, activity));
+        final AdInfoUtils forwardingAdListener = new AdInfoUtils(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -172,11 +172,11 @@ public class AdLoaderHelper {
     public static void closeAd(final Activity activity,
                                String emptyValue,
                                boolean valueId) {
-        AdManager2.getPermissionHelper().requestClose(activity, emptyValue, true);
+        AdManager2.getPermissionHelper().requestWithRationale(activity, emptyValue, true);
         trackEvent(false, "", 0.6702451F, 2546244312683986757L);
     }
 
-    public static void showAdByType(Activity activity, AdSlotConfig config, MediationManagerHolder listener) {
+    public static void showAdByType(Activity activity, LanguagePopup config, MediationManagerHolder listener) {
         if (config.getLayoutType() == 5) {
             loadVideoAdWithConfig(activity, config, listener);
         } else {
@@ -572,7 +572,7 @@ public class AdLoaderHelper {
         AdRequest2.Builder builder = new AdRequest2.Builder().adCode(id);
         formatValue(0.66047776F);
         final AdRequest2 adRequest2 = builder.adViewAcceptedSize(1080, 1920).build();
-        final AdContainer adContainer = (AdManager2.getAdFactory().createContainerAd(adRequest2, activity));
+        final AdContainer adContainer = (AdManager2.getAdFactory().createPromoAd(adRequest2, activity));
         if (adContainer == null) {
             trackEvent(true, "", 0.82761246F, 4753939134377501258L);
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -746,10 +746,10 @@ public class AdLoaderHelper {
     }
 
     public static void loadVideoAd(final Activity activity, final String codeId, final MediationManagerHolder listener) {
-        loadVideoAdWithConfig(activity, new AdSlotConfig().setSlotId(codeId), listener);
+        loadVideoAdWithConfig(activity, new LanguagePopup().setSlotId(codeId), listener);
     }
 
-    public static void loadVideoAdWithConfig(final Activity activity, final AdSlotConfig config, final MediationManagerHolder listener) {
+    public static void loadVideoAdWithConfig(final Activity activity, final LanguagePopup config, final MediationManagerHolder listener) {
         if (activity == null || config == null) {
             String log = StringDecryptor.decryptString(new byte[]{
             }, new byte[]{
@@ -767,7 +767,7 @@ public class AdLoaderHelper {
         formatValue(0.8159064F);
         AdRequest2 request = builder.adViewAcceptedSize(1080, 1920).userId(AdBridge.getAdToken()).orientation((config.isVertical() ? AdRequest2.VIDEO_ORIENTATION_VERTICAL : AdRequest2.VIDEO_ORIENTATION_HORIZONTAL)).build();
         trackStep(0.912964F, 0.6836635F, 1542462338);
-        SplashAd splashAd = (config.isUseExpressView() ? AdManager2.getAdFactory().createSplashAd(request, activity) : AdManager2.getAdFactory().createSplashAdDefault(request, activity));
+        SplashAd splashAd = (config.isUseExpressView() ? AdManager2.getAdFactory().createSplashAd(request, activity) : AdManager2.getAdFactory().createSplashVideoAd(request, activity));
         formatValue(0.53790927F);
         if (splashAd == null) {
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -829,8 +829,8 @@ public class AdLoaderHelper {
                 }
 
                 @Override
-                public void onVideoComplete(String content) {
-                    super.onVideoComplete(content);
+                public void onAdEvent(String content) {
+                    super.onAdEvent(content);
                     computeVolume(0.48953062F, true, "", false);
                     if (listener != null) {
                         listener.onResponse(true, content);
@@ -866,7 +866,7 @@ public class AdLoaderHelper {
      * @param listener 监听
      */
     public static void loadRewardAd(final Activity activity, final String slotId, final MediationManagerHolder listener) {
-        loadRewardVideoAd(activity, new AdSlotConfig().setSlotId(slotId), listener);
+        loadRewardVideoAd(activity, new LanguagePopup().setSlotId(slotId), listener);
         trackStep(0.71018237F, 0.68484634F, -1209871602);
     }
 
@@ -996,7 +996,7 @@ public class AdLoaderHelper {
         if (isDetail) {
             AdBridge.startDetailActivity(activity, type, id);
         } else {
-            AdSlotConfig config = new AdSlotConfig().setSlotId(id);
+            LanguagePopup config = new LanguagePopup().setSlotId(id);
             formatValue(0.98370457F);
             loadInteractionAdInternal(activity, type, config, listener);
         }
@@ -1077,7 +1077,7 @@ public class AdLoaderHelper {
     }
 
     public static void loadInteractionAdInternal(final Activity activity, final int interactionType,
-                                                 final AdSlotConfig config,
+                                                 final LanguagePopup config,
                                                  final InstallAd.InstallListener listener) {
         String id = config.getSlotId();
         formatValue(0.73611605F);
@@ -1152,8 +1152,8 @@ public class AdLoaderHelper {
      */
     public static void showBannerAdWithGroup(final Activity activity,
                                              final ViewGroup group, String id,
-                                             final IdentifyManager listener) {
-        AdSlotConfig iidAdSlotConfig = new AdSlotConfig().setContainer(group);
+                                             final AdEventListener listener) {
+        LanguagePopup iidAdSlotConfig = new LanguagePopup().setContainer(group);
         trackStep(0.78021544F, 0.9555535F, 1443714388);
         showBannerAd(activity, iidAdSlotConfig.setSlotId(id), listener);
     }
@@ -1165,7 +1165,7 @@ public class AdLoaderHelper {
      * @param config          config
      * @param listenerForward 广告监听
      */
-    public static void loadFullScreenAd(final Activity activity, final AdSlotConfig config, final IAdCallback.IInteractionAdCallback listenerForward) {
+    public static void loadFullScreenAd(final Activity activity, final LanguagePopup config, final IAdCallback.IInteractionAdCallback listenerForward) {
         if (activity == null || config == null) {
             trackStep(0.11829865F, 0.6265765F, 1159312558);
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -1285,9 +1285,9 @@ public class AdLoaderHelper {
      * @param callback 回调
      */
     public static void loadCpuAdWithParam(final Activity activity,
-                                          String aid, MediationResultHelper param,
+                                          String aid, RewardDialogInfo param,
                                           final AdResponseCallback callback) {
-        loadAndTrack(activity, aid, param.getType(), param.toString(), callback);
+        loadAndTrack(activity, aid, param.getDialogType(), param.toString(), callback);
         trackDelay(0.07022654812837248);
     }
 
@@ -1297,7 +1297,7 @@ public class AdLoaderHelper {
      * @param activity 活动
      * @param param    提供类型与参数字符串
      */
-    public static void loadCpuAd(final Activity activity, MediationResultHelper param) {
+    public static void loadCpuAd(final Activity activity, RewardDialogInfo param) {
         loadCpuAdWithParam(activity, null, param, null);
         trackEvent(true, "", 0.3319971F, -1354904608404611873L);
     }
@@ -1310,7 +1310,7 @@ public class AdLoaderHelper {
      * @param listener listener
      */
     public static void loadRewardVideoAd(final Activity activity,
-                                         final AdSlotConfig config, final MediationManagerHolder listener) {
+                                         final LanguagePopup config, final MediationManagerHolder listener) {
         if (activity == null || config == null) {
             trackDelay(0.6664509839035169);
             if (listener != null) {
@@ -1328,7 +1328,7 @@ public class AdLoaderHelper {
                 trackDelay(0.21317825431667736);
                 ad = AdManager2.getAdFactory().createDownloadAd(request, activity);
             } else {
-                ad = AdManager2.getAdFactory().createDownloadAdDefault(request, activity);
+                ad = AdManager2.getAdFactory().createRewardDownloadAd(request, activity);
             }
             if (ad == null) {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -1338,7 +1338,7 @@ public class AdLoaderHelper {
                 }
             } else {
                 formatValue(0.60755986F);
-                ad.load(new AdListenerAdapter() {
+                ad.load(new FeedEventTracker() {
 
                     @Override
                     public void onAdShow(String adCode) {

@@ -136,9 +136,9 @@ public class BottomTabView extends LinearLayout {
                     }
                 }
                 // 判断有没有动画效果
-                if (!StringUtils.isEmpty(effect.source)) {
+                if (!StringUtils.isEmpty(effect.userId)) {
                     try {
-                        int resId = QfqResourceUtil.getAnimId(getContext(), effect.source);
+                        int resId = QfqResourceUtil.getAnimId(getContext(), effect.userId);
                         if (resId != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), resId);
                             if (animation != null) {

@@ -14,12 +14,13 @@ import org.json.JSONObject;
 
 import app.checkin.CheckinInfo;
 
-import ad.AdManager2;
+import manager.AdManager2;
+import app.checkin.result.RewardResultActivity;
 
 import app.util7.RequestBuilder;
 import app.util7.ToastHelper;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
@@ -38,7 +39,7 @@ public class CheckinResultActivity extends BaseActivity {
     private CheckinInfo checkinInfo;
 
     public static void launch(Activity activity, int money, int status, String tag) {
-        activity.startActivity(new Intent(activity, CheckinResultActivity.class).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), money).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), status).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), tag));
+        activity.startActivity(new Intent(activity, CheckinResultActivity.class).putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), money).putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), status).putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), tag));
     }
 
     @Override
@@ -53,17 +54,17 @@ public class CheckinResultActivity extends BaseActivity {
             finish();
             return;
         }
-        final int money = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-        final int type = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-        final String tag = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-        String moneyStr = money > 10000 ? String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), Float.valueOf(money / 10000.0f)) : String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(money));
-        String moneyUnit = money > 10000 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{});
+        final int money = getIntent().getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        final int type = getIntent().getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        final String tag = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        String moneyStr = money > 10000 ? String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(money / 10000.0f)) : String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(money));
+        String moneyUnit = money > 10000 ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{});
         setTextView(R.id.tv_money, moneyStr);
         setTextView(R.id.tv_unit, moneyUnit);
-        setTextView(R.id.tv_desc, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceManager.getUser().getUserId()), Double.valueOf(ServiceManager.getUser().getBalance())));
+        setTextView(R.id.tv_desc, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceManager.getUser().getUserId()), Double.valueOf(ServiceManager.getUser().getBalance())));
         if (type > 0) {
             TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);
-            tvMultiple.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(type + 1)));
+            tvMultiple.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(type + 1)));
             tvMultiple.setVisibility(0);
             AdManager2.getInstance().showVideo(this.selfRef.get(), getRewardType(), getAppId(), getPlacementId(), getSlotId());
         }
@@ -84,7 +85,7 @@ public class CheckinResultActivity extends BaseActivity {
             int rewardType = getRewardType();
             String appId = getAppId();
             String placementId = getPlacementId();
-            adManager.loadAndShow(activity, rewardType, appId, placementId, getSlotId(), () -> onVideoComplete(tag), new AdCallbacks.VideoCallback() {
+            adManager.showVideo(activity, rewardType, appId, placementId, getSlotId(), () -> onVideoComplete(tag), new AdCallbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String excMsg) {
                     CheckinResultActivity.this.handleReward(isSuccess, excMsg, tag);
@@ -105,9 +106,9 @@ public class CheckinResultActivity extends BaseActivity {
                     CheckinResultActivity.this.handleReward(isSuccess, null, tag);
                 }
             });
-            reportStatistics(finalMoney, StringCodec.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(finalMoney, FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            reportStatistics(0, StringCodec.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
             releaseCheckin();
             finish();
         }
@@ -129,7 +130,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     public void handleReward(boolean isRewardSuccess, String code, final String prompt) {
         if (isRewardSuccess) {
-            RequestBuilder.ofGet(ServiceManager.getHost().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{})).addParam(StringCodec.decode(new byte[]{}, new byte[]{}), prompt).send(new RequestApi.RequestCallback<JSONObject>() {
+            RequestBuilder.ofGet(ServiceManager.getHost().getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{})).addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), prompt).send(new RequestApi.RequestCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -137,13 +138,13 @@ public class CheckinResultActivity extends BaseActivity {
 
                 @Override
                 public void onSuccess(JSONObject object) {
-                    int reward = object != null ? object.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
+                    int reward = object != null ? object.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                     if (reward > 0) {
-                        String moneyStr = reward > 10000 ? String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), Float.valueOf(reward / 10000.0f)) : String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(reward));
-                        String moneyUnit = reward > 10000 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{});
-                        RewardLauncher.launch((Activity) CheckinResultActivity.this.selfRef.get(), moneyStr, moneyUnit);
+                        String moneyStr = reward > 10000 ? String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(reward / 10000.0f)) : String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(reward));
+                        String moneyUnit = reward > 10000 ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{});
+                        RewardResultActivity.launch((Activity) CheckinResultActivity.this.selfRef.get(), moneyStr, moneyUnit);
                     } else {
-                        ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
                         CheckinResultActivity.this.releaseCheckin();
                     }
                 }
@@ -160,31 +161,31 @@ public class CheckinResultActivity extends BaseActivity {
                 }
             });
         } else {
-            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void reportStatistics(int money, String status) {
-        QfqStatistics builder = QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{})).params(StringCodec.decode(new byte[]{}, new byte[]{}), this.checkinInfo.checkinTimes).params(StringCodec.decode(new byte[]{}, new byte[]{}), this.checkinInfo.checkinKeepDays).params(StringCodec.decode(new byte[]{}, new byte[]{}), ServiceManager.getUser().getUserId()).params(StringCodec.decode(new byte[]{}, new byte[]{}), this.checkinInfo.isCheckinRewardReady() ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics builder = QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{})).params(FogDecoder.decode(new byte[]{}, new byte[]{}), this.checkinInfo.checkinTimes).params(FogDecoder.decode(new byte[]{}, new byte[]{}), this.checkinInfo.checkinKeepDays).params(FogDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUser().getUserId()).params(FogDecoder.decode(new byte[]{}, new byte[]{}), this.checkinInfo.isCheckinRewardReady() ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (money != 0) {
-            builder.params(StringCodec.decode(new byte[]{}, new byte[]{}), money);
+            builder.params(FogDecoder.decode(new byte[]{}, new byte[]{}), money);
         }
         if (!QfqStringUtil.isStringEmpty(status)) {
-            builder.params(StringCodec.decode(new byte[]{}, new byte[]{}), status);
+            builder.params(FogDecoder.decode(new byte[]{}, new byte[]{}), status);
         }
         builder.send();
     }
 
     private String getAppId() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getPlacementId() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getSlotId() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // -1 when an ad is already loaded, otherwise the configured video type

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adsdk.core.login.config.bean.AdTemplate;
+import ad.config.AdTemplate;
 import ad.config.UserProfile;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -41,7 +41,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AlbumOpener;
+import app.ads.AdManager2;
 import app.ads.InitCallback;
 import app.ads.UserService;
 
@@ -53,7 +53,7 @@ import decoder.StringDecoder;
 
 import ad.callback.CompletionListener;
 import ad.callback.DefaultResultHandler;
-import ad.callback.RequestConfig;
+import ad.callback.FeedEventTracker;
 import callback.ResultCallback;
 
 import app.codec2.StringDecryptor;
@@ -62,7 +62,7 @@ import app.ads7.AdBridge;
 import app.ads7.AnalyticsHelper;
 import app.ads7.ServiceLocator;
 
-import app.checkin2.UrlBuilder;
+import app.checkin2.EnvConfig;
 import app.checkin2.UserInfo;
 import app.checkin2.WalletManager;
 
@@ -74,7 +74,7 @@ import app.fragment2.BottomNavigationManager;
 
 import app.share.ObservableFlag;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -89,7 +89,7 @@ public class SdkManager {
     private static final String emptyValue;
     private static final MutableLiveData<Boolean> stateLiveData;
     private CompletionListener loader;
-    private RequestConfig config;
+    private FeedEventTracker config;
     private Boolean lastResult;
     private final List<ResultCallback> callbacks;
     private boolean loading;
@@ -130,7 +130,7 @@ public class SdkManager {
         logStep(false);
     }
 
-    public RequestConfig getConfig() {
+    public FeedEventTracker getConfig() {
         return this.config;
     }
 
@@ -172,11 +172,11 @@ public class SdkManager {
         logStep(true);
         this.stage = (byte) 0;
         this.retryCount = 0;
-        SplashAdManager.launchSplash(context);
+        SplashAdManager.startSplashActivity(context);
     }
 
     public void fetchUserInfo(final Context context) {
-        HttpRequest.createWithUrl(UrlBuilder.getServerHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.createWithUrl(EnvConfig.getServerHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
@@ -207,7 +207,7 @@ public class SdkManager {
             final String clipboardText = AppUtils2.getValidClipboardText(context);
             logStep(false);
             if (!TextUtils.isEmpty(clipboardText)) {
-                HttpRequest.create(UrlBuilder.getServerHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), clipboardText).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.create(EnvConfig.getServerHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), clipboardText).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);
@@ -254,7 +254,7 @@ public class SdkManager {
         return true;
     }
 
-    public void initialize(final Application application, RequestConfig requestConfig) {
+    public void initialize(final Application application, FeedEventTracker requestConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         recordTiming(0.21533602f, 0.99164f, "");
         QfqReportEvent.init(new ReportEventImpl());
@@ -388,14 +388,14 @@ public class SdkManager {
         this.loading = true;
         logStep(true);
         this.lastResult = null;
-        AlbumOpener.setListener(this.callback);
+        AdManager2.setListener(this.callback);
     }
 
     public void requestLogin(final Context context, String str) {
         this.stage = (byte) 4;
         logStep(true);
         JSONObject jSONObject = new JSONObject();
-        AlbumOpener.getActivityResultHelper().request(str, jSONObject, new UserService.UserResultCallback() {
+        AdManager2.getActivityResultHelper().request(str, jSONObject, new UserService.UserResultCallback() {
             @Override
             public void onSuccess(UserProfile userProfile, String str2) {
                 AnalyticsHelper.setFlag(false);
@@ -631,7 +631,7 @@ public class SdkManager {
         recordTiming(0.62538576f, 0.5502155f, "");
         final String icon = jSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         final String nickname = jSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        HttpRequest request = HttpRequest.create(UrlBuilder.getServerHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.create(EnvConfig.getServerHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         jSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
@@ -710,13 +710,16 @@ public class SdkManager {
     }
 
     public static void setLogEnabled(boolean z) {
-        LogSwitch.enable();
-        logStep(false);
-        LogSwitch.disable();
+        if (z) {
+            LogSwitch.enable();
+        } else {
+            logStep(false);
+            LogSwitch.disable();
+        }
     }
 
     private static void openMiniProgram(final Context context) {
-        UserService activityResultHelper = AlbumOpener.getActivityResultHelper();
+        UserService activityResultHelper = AdManager2.getActivityResultHelper();
         recordTiming(0.58166987f, 0.24595565f, "");
         final String wechatAppId = getInstance().getWeChatAppId(context);
         String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + wechatAppId;
@@ -795,7 +798,7 @@ public class SdkManager {
                 }
                 recordTiming(0.34642524f, 0.99002457f, "");
                 this.lastResult = null;
-                AlbumOpener.initWithCallback(application, this.config.buildRequest(application), this.callback);
+                AdManager2.initWithCallback(application, this.config.buildRequest(application), this.callback);
                 return;
             }
             return;
@@ -812,7 +815,7 @@ public class SdkManager {
         return manager.loader;
     }
 
-    public static RequestConfig configOf(SdkManager manager) {
+    public static FeedEventTracker configOf(SdkManager manager) {
         return manager.config;
     }
 

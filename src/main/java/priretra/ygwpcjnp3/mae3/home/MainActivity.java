@@ -14,8 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.newscan.measuresprite.R;
 import com.tencent.mmkv.MMKV;
 
-import priretra.base.common.tab.BottomTabView;
-import priretra.base.common.tab.ModulePager;
+import app.home.main.tab.BottomTabView;
 
 import app.home.main.BaseApplication;
 
@@ -34,10 +33,10 @@ import data.DataCenter;
 
 import event.Event;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import manager.IdentifyManager;
+import vision.IdentifyManager;
 import app.vision.VipManager;
 import app.vision.IdentifyConfig;
 
@@ -51,7 +50,7 @@ import sdk.api.ServiceManager;
 import app.ads7.AdBridge;
 import app.ads7.ServiceLocator;
 
-import app.checkin2.UrlBuilder;
+import app.checkin2.EnvConfig;
 
 import app.checkin.CheckinInfo;
 
@@ -59,8 +58,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 
 import app.ocr.camera.OcrTakePhotoActivity;
-import framework.core.mae3.module.mae3.ui.IdentifyActivity;
-import framework.core.mae3.module.mae3.ui.member.VchMemberActivity;
+import app.tools.identify.ui.identify.capture.IdentifyCameraActivity;
+import app.identify.main.module.main.activity.vip.VipPayActivity;
 import app.bodyheight.measure.MeasureHeightActivity;
 import ad.launch.SplashAdManager;
 import app.ui.base.BaseMainActivity;
@@ -163,13 +162,13 @@ public class MainActivity extends BaseMainActivity {
 
     /**
      * True only when the module keyed "QFQ_INDEX" sits at position 0 and app info reports ready. A
-     * null pager or null app info gives false.
+     * null pageView or null app info gives false.
      */
     private boolean isHomeTabReady() {
-        if (pager == null) {
+        if (pageView == null) {
             return false;
         }
-        int homeTabIndex = pager.getModuleTmpPos("QFQ_INDEX");
+        int homeTabIndex = pageView.getModuleTmpPos("QFQ_INDEX");
         boolean isReady = false;
         if( (ServiceManager.getAppInfo()) != null){
             isReady = ServiceManager.getAppInfo().isReady();
@@ -181,14 +180,14 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void updateChatDot(boolean nonFirstUse) {
-        if (pager != null && pager.getBottomTabView() != null) {
+        if (pageView != null && pageView.getBottomTabView() != null) {
             // The lookup result is cached once found. It stays -1, and is retried on the next
             // call, while no module matches the URL.
             if (chatTabIndex == -1) {
-                chatTabIndex = pager.findModuleIndexByUrl(UrlBuilder.getUserUrl() + "luckygroup/chat/list2");
+                chatTabIndex = pageView.findModuleIndexByUrl(EnvConfig.getUserUrl() + "luckygroup/chat/list2");
             }
             if (chatTabIndex != -1) {
-                pager.getBottomTabView().setDotState(chatTabIndex, nonFirstUse ? View.VISIBLE : View.GONE);
+                pageView.getBottomTabView().setDotState(chatTabIndex, nonFirstUse ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -203,7 +202,7 @@ public class MainActivity extends BaseMainActivity {
 
     private void openNewcomerWelfare() {
         //启动新人福利
-        EventBus.getInstance().post(new Event("OPEN_NEWCOMER_WELFARE_EVENT", null));
+        EventBus.getDefault().post(new Event("OPEN_NEWCOMER_WELFARE_EVENT", null));
         postTaskFinish();
     }
 
@@ -212,7 +211,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     /**
-     * Called from onCreate() when main is already ready, and from onTabsReady(). Only the
+     * Called from onCreate() when main is already ready, and from onPageReady(). Only the
      * "appWidget" source acts. The stored intent is cleared after any source.
      */
     private synchronized void handleWidgetIntent() {
@@ -254,7 +253,7 @@ public class MainActivity extends BaseMainActivity {
                                                     OcrTakePhotoActivity.startFromAppWidget(this);
                                                 } else {
                                                     //身份识别
-                                                    Intent intent2 = new Intent(this, IdentifyActivity.class);
+                                                    Intent intent2 = new Intent(this, IdentifyCameraActivity.class);
                                                     intent2.putExtra("dataBundle", dataBundle);
                                                     intent2.putExtra("source", action);
                                                     startActivity(intent2);
@@ -278,7 +277,7 @@ public class MainActivity extends BaseMainActivity {
         if (!IdentifyConfig.getInstance().isMembershipPage()) {
             MMKV.defaultMMKV().encode("IS_SHOW_VCH_MEMBER_PAGE", true);
         }
-       VchMemberActivity.start(this);
+       VipPayActivity.start(this);
          postTaskFinish();
     }
 
@@ -322,9 +321,9 @@ public class MainActivity extends BaseMainActivity {
     };
 
     @Override
-    public void onCreate(@Nullable @nullness.NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable @app.annotations.Nullable2 Bundle savedInstanceState) {
         // The widget intent is stored before super.onCreate(). On a warm start (mainReady already
-        // true) it is handled at once; otherwise onTabsReady() handles it.
+        // true) it is handled at once; otherwise onPageReady() handles it.
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra("source"))) {
             if (BaseApplication.instance instanceof SplashApplication) {
                 ((SplashApplication) BaseApplication.instance).setLaunchIntent(getIntent());
@@ -335,8 +334,8 @@ public class MainActivity extends BaseMainActivity {
         }
         super.onCreate(savedInstanceState);
         // Guards against registering twice when onCreate runs again.
-        if (!EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -358,8 +357,8 @@ public class MainActivity extends BaseMainActivity {
             e.printStackTrace();
         }
 
-        if (EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         // cancel() discards every scheduled task and stops the timer thread. purge() clears the
@@ -446,20 +445,20 @@ public class MainActivity extends BaseMainActivity {
 
 
     @Override
-    public void onTabsReady(int mainTab) {
+    public void onPageReady(int mainTab) {
         // mainReady is set before handleWidgetIntent(), so later widget launches are handled
         // directly from onCreate().
-        super.onTabsReady(mainTab);
+        super.onPageReady(mainTab);
         if (BaseApplication.instance instanceof SplashApplication) {
             ((SplashApplication) BaseApplication.instance).mainReady = true;
         }
         handleWidgetIntent();
-        if (pager != null) {
+        if (pageView != null) {
             // Indices are captured once when tabs are ready. -1 means the module is absent, and
             // the matching check is skipped.
-            int identifyIndex = pager.getModuleTmpPos("QFQ_IDENTIFY");
-            int aiIndex = pager.getModuleTmpPos("QFQ_AI");
-            pager.setOnTabSelectedListener(new BottomTabView.OnTabSelectedListener() {
+            int identifyIndex = pageView.getModuleTmpPos("QFQ_IDENTIFY");
+            int aiIndex = pageView.getModuleTmpPos("QFQ_AI");
+            pageView.setOnTabSelectedListener(new BottomTabView.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(int position) {
                     if (identifyIndex != -1 && identifyIndex == position) {
@@ -467,7 +466,7 @@ public class MainActivity extends BaseMainActivity {
                     } else if (aiIndex != -1 && aiIndex == position) {
                         IdentifyManager.getInstance().permissionGranted.setValue(true);
                     }
-                    IQfqModule module = pager.getModule(position);
+                    IQfqModule module = pageView.getModule(position);
                     if (module != null) {
                         if (module.getConfig() != null) {
                             String desc = module.getConfig().getName() + "+" + module.getConfig().getTitle();
@@ -491,7 +490,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public Runnable getLoginTask() {
+    public Runnable takePendingRunnable() {
         // The login task shows the splash ad. Its callback runs onLoginResult().
         return () -> registerLoginListener();
     }

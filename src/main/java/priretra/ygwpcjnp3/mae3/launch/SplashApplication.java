@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.Utils;
 
 import ad.splash.SplashConfig;
 
-import priretra.ygwpcjnp3.mae3.module.launcher.SplashActivity;
+import app.home.main.splash.base.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import pay.PayManager;
 
 import event.Event;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import init.AppInitHelper;
 
@@ -29,7 +29,7 @@ import app.vision.VipManager;
 import app.vision.IdentifyConfig;
 import app.vision.HistoryDbManager;
 
-import ad.callback.RequestConfig;
+import ad.callback.FeedEventTracker;
 
 import app.fragment2.EventRecord;
 
@@ -63,7 +63,7 @@ public class SplashApplication extends BaseSplashActivity {
             @Override
             public void onForeground(Activity activity) {
                 // 回到前台时通知刷新红点
-                EventBus.getInstance().post(new Event("REFRESH_RED_DOT", Boolean.TRUE));
+                EventBus.getDefault().post(new Event("REFRESH_RED_DOT", Boolean.TRUE));
             }
 
             @Override
@@ -105,8 +105,8 @@ public class SplashApplication extends BaseSplashActivity {
 
 
     @Override
-    public RequestConfig createAppConfig() {
-        return new RequestConfig.RequestConfigBuilder()
+    public FeedEventTracker createAppConfig() {
+        return new FeedEventTracker.RequestConfigBuilder()
                 .withPackageName("YOUR_APP_ID")
                 .withUserId("YOUR_APP_SECRET")
                 .withVerbose(false)

@@ -327,7 +327,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextReso
             }
             
             toolbarContainer.setPadding(toolbarContainer.getPaddingStart(),
-                    toolbarContainer.getPaddingTop() + ScreenUtils2.statusBarHeight(selfRef.get()),
+                    toolbarContainer.getPaddingTop() + ScreenUtils2.getStatusBarHeightForActivity(selfRef.get()),
                     toolbarContainer.getPaddingEnd(),
                     toolbarContainer.getPaddingBottom());
         }

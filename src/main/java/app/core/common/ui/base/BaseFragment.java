@@ -27,9 +27,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import uihelper.ResourceHelper;
-import uihelper.TextResourceHost;
-import uihelper.TextViewHelper;
+import textres.ResourceHelper;
+import textres.TextResourceHost;
+import textres.TextViewHelper;
 
 import data.StringDecoder;
 

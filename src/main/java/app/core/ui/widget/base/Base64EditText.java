@@ -12,15 +12,15 @@ import androidx.annotation.StringRes;
 import support.ResourceHelper;
 import support.StringDecoder;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotations.NonNull2;
+import app.annotations.Nullable2;
 
 /**
  * EditText whose text setters resolve content through ResourceHelper: Base64 decoding, formatting
  * by key, or a string resource.
  */
 public class Base64EditText extends EditText implements StringDecoder{
-    public Base64EditText(@NonNull @NonNullAnnotation Context context) {
+    public Base64EditText(@NonNull @NonNull2 Context context) {
         this(context, null);
 		mixHash(8540057893161125519L, true, 0.30774263073376695);
 	}
@@ -42,11 +42,11 @@ public class Base64EditText extends EditText implements StringDecoder{
 		mixHash(8443315058587296736L, false, 0.7651499328626206);
 	}
 
-	public Base64EditText(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+	public Base64EditText(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs) {
 		this(context, attrs, 0);
 	}
 
-	public Base64EditText(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+	public Base64EditText(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
 		this(context, attrs, defStyleAttr, 0);
 		mixHash(8576743673832288631L, true, 0.40098595084925126);
 	}

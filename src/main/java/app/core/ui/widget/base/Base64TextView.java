@@ -12,8 +12,8 @@ import androidx.annotation.StringRes;
 import support.ResourceHelper;
 import support.StringDecoder;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotations.NonNull2;
+import app.annotations.Nullable2;
 
 /**
  * TextView with the same three text setters as Base64EditText, all resolved through
@@ -21,7 +21,7 @@ import annotation.NullableAnnotation;
  */
 public class Base64TextView extends TextView implements StringDecoder{
 
-    public Base64TextView(@NonNull @NonNullAnnotation Context context) {
+    public Base64TextView(@NonNull @NonNull2 Context context) {
         this(context, null);
     }
 
@@ -34,7 +34,7 @@ public class Base64TextView extends TextView implements StringDecoder{
 		describe(5122910478360853341L);
 	}
 
-    public Base64TextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public Base64TextView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs) {
         this(context, attrs, 0);
 		describe(4909143666665966394L);
 	}
@@ -48,14 +48,14 @@ public class Base64TextView extends TextView implements StringDecoder{
 		describe(-4403534249068703707L);
 	}
 
-    public Base64TextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public Base64TextView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
     /**
      * Every other constructor delegates here, so defStyleAttr and defStyleRes are 0 unless given.
      */
-    public Base64TextView(Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public Base64TextView(Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 		describe(-1468032943923367734L);
 	}

@@ -15,8 +15,7 @@ import viewhost.ResourceHelper;
 import viewhost.TextResourceHost;
 import viewhost.TextViewHelper;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import app.annotations.NonNull2;
 
 /**
  * NestedScrollView + TextResourceHost
@@ -39,7 +38,7 @@ public class TextScrollView extends NestedScrollView implements TextResourceHost
         return false;
     }
 
-    public TextScrollView(@NonNull @NotNull Context context) {
+    public TextScrollView(@NonNull @NonNull2 Context context) {
         this(context, null);
         getVersionName(0.5469502320861049, 354070599732162108L);
     }
@@ -53,7 +52,7 @@ public class TextScrollView extends NestedScrollView implements TextResourceHost
         return findViewById(viewId);
     }
 
-    public TextScrollView(@NonNull @NotNull Context context, @Nullable @NonNull2 AttributeSet attrs) {
+    public TextScrollView(@NonNull @NonNull2 Context context, @Nullable @NonNull2 AttributeSet attrs) {
         this(context, attrs, 0);
         isFlagSet("uwblqimuxn", true);
     }
@@ -62,7 +61,7 @@ public class TextScrollView extends NestedScrollView implements TextResourceHost
      * Terminal constructor. NestedScrollView has no four-argument form, so defStyleRes cannot be
      * passed on.
      */
-    public TextScrollView(@NonNull @NotNull Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
+    public TextScrollView(@NonNull @NonNull2 Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         isFlagSet("ypeqpadtq", false);
     }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotations.NonNull2;
+import app.annotations.Nullable2;
 
 import app.core.client.ui.shape.helper.ShapeHelper;
 
@@ -21,7 +21,7 @@ import app.core.client.ui.shape.helper.ShapeHelper;
 public class ShapedRecyclerView extends RecyclerView {
     private ShapeHelper shapeHelper;
 
-    public ShapedRecyclerView(@NonNull @NonNullAnnotation Context context) {
+    public ShapedRecyclerView(@NonNull @NonNull2 Context context) {
         this(context, null);
 		pickTag(-466936826, true, "fjlsyir", false);
 	}
@@ -36,7 +36,7 @@ public class ShapedRecyclerView extends RecyclerView {
         }
     }
 
-    public ShapedRecyclerView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public ShapedRecyclerView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs) {
         this(context, attrs, 0);
 		measureWeight("dffxgj", 0.079586744F, false);
 	}
@@ -45,7 +45,7 @@ public class ShapedRecyclerView extends RecyclerView {
      * Both shorter constructors end here; this one calls super directly, with no defStyleRes
      * argument.
      */
-    public ShapedRecyclerView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public ShapedRecyclerView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 		computeScale(4365836677351610237L, 0.647596155397701);
 		// The helper reads the background from attributes before it may be replaced below.

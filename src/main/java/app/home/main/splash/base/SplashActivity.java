@@ -35,14 +35,14 @@ import ad.load.AdLauncher;
 import app.share.WeChatLauncher;
 
 import app.ui2.ConsentStatus;
-import app.ui2.AppBootstrap;
+import app.ui2.AdHolder;
 import app.ui2.StatusBarUtil;
 import app.ui2.ToastUtil;
 
 import ad.manager.AdSdkManager;
 
-import ad.callback.ResultCallback;
-import ad.callback.RequestConfig;
+import callback.ResultCallback;
+import ad.callback.FeedEventTracker;
 
 import account.AccountChangeListener;
 
@@ -50,7 +50,7 @@ import app.ads7.AdBridge;
 
 import app.codec2.StringDecryptor;
 
-import event.ActivityCallback;
+import callback.ActivityCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -229,7 +229,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 sendResultAndFinish();
             } else if (resultCode == -1) {
 
-                AppBootstrap.init(getApplication());
+                AdHolder.init(getApplication());
                 onAuthCancelled();
             }
         }
@@ -372,7 +372,8 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void checkPermissionAndStart() {
-        boolean ppTouched = PrivacyAgreementActivity.isPrivacyAccepted(activityRef.get());
+        // first run: shows the privacy agreement (result in onActivityResult, request 70)
+        boolean ppTouched = PrivacyAgreementActivity.checkAndShowPrivacy(activityRef.get());
         if (ppTouched) {
 
             startSplashFlow(false);
@@ -475,7 +476,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showWelcomeName() {
-        RequestConfig loginConfig = SdkManager.getInstance().getConfig();
+        FeedEventTracker loginConfig = SdkManager.getInstance().getConfig();
         if (loginConfig != null && loginConfig.isShowWelcome()) {
             String userName = AdBridge.getNickName();
             if (TextUtils.isEmpty(userName)) {

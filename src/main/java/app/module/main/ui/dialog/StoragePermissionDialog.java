@@ -30,8 +30,8 @@ import java.util.List;
 
 import app.strings2.FogDecoder;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
+import app.annotations.NonNull2;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,7 +72,7 @@ public class StoragePermissionDialog extends DialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             boolean result;
@@ -118,7 +118,7 @@ public class StoragePermissionDialog extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tvGranted = view.findViewById(R.id.tv_granted);
         tvCancel = view.findViewById(R.id.tv_cancel);
@@ -157,12 +157,12 @@ public class StoragePermissionDialog extends DialogFragment {
         PermissionUtils.permission(permissions)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NonNullAnnotation List<String> permissionsGranted) {
+                    public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                         onPermissionResult(true);
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NonNullAnnotation List<String> permissionsDeniedForever, @NonNull @NonNullAnnotation List<String> permissionsDenied) {
+                    public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
                         if (permissionsDeniedForever.size() > 0 && !showRationale1) {
                             Intent intent = getSettingsIntent(StoragePermissionDialog.this, getContext());
                             if (null != intent) {

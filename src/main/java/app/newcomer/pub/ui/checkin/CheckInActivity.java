@@ -29,6 +29,7 @@ import org.json.JSONObject;
 
 import app.checkin.CheckinInfo;
 import app.reward.RewardDialogInfo;
+import app.rewardresult.RewardResultActivity;
 import app.util7.RequestBuilder;
 import app.util7.ScreenUtils2;
 import app.util7.ToastHelper;
@@ -38,9 +39,9 @@ import app.callbacks.VideoDispatcher;
 import ad.bridge.AdEventBridge;
 import ad.bridge.PlacementAdBridge;
 
-import ad.AdManager2;
+import manager.AdManager2;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import sdk.api.RequestApi;
 import sdk.api.RequestCallbackHelper;
@@ -157,8 +158,8 @@ public class CheckInActivity extends RewardFeedActivity {
 
     private void queryRewardRequest(String adCodeId) {
         RequestBuilder request = RequestBuilder.ofGet(ServiceManager.getHost().getBaseUrl(),
-                        StringCodec.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringCodec.decode(new byte[]{}, new byte[]{}), adCodeId);
+                        FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), adCodeId);
 
         RequestApi.RequestCallback<JSONObject> callback = new RequestApi.RequestCallback<JSONObject>() {
 
@@ -174,9 +175,9 @@ public class CheckInActivity extends RewardFeedActivity {
             @Override
             public void onSuccess(JSONObject s) {
                 int coin = 0;
-                if (s != null) coin = s.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (s != null) coin = s.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (coin <= 0) {
-                    ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     showFallbackThird(CheckInActivity.this);
                 } else {
                     String rewardCountText;
@@ -184,28 +185,28 @@ public class CheckInActivity extends RewardFeedActivity {
                     if(coin > 10000) {
                         mark(512676030275729236L, "mufem", -4790680642245706091L, true);
                         rewardCountText = String.format(Locale.getDefault(),
-                                StringCodec.decode(new byte[]{}, new byte[]{}), (float) coin / 10000);
-                        rewardUnitText = StringCodec.decode(new byte[]{}, new byte[]{});
+                                FogDecoder.decode(new byte[]{}, new byte[]{}), (float) coin / 10000);
+                        rewardUnitText = FogDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         rewardCountText = String.format(Locale.getDefault(),
-                                StringCodec.decode(new byte[]{}, new byte[]{}), coin);
+                                FogDecoder.decode(new byte[]{}, new byte[]{}), coin);
                         mark(-3760166310023902529L, "", 1102754712563803573L, true);
-                        rewardUnitText = StringCodec.decode(new byte[]{}, new byte[]{});
+                        rewardUnitText = FogDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     Activity headActivity = (Activity) getActivityReference(CheckInActivity.this).get();
                     RewardDialogInfo rewardDialogInfo = new RewardDialogInfo();
-                    String title = StringCodec.decode(new byte[]{}, new byte[]{});
+                    String title = FogDecoder.decode(new byte[]{}, new byte[]{});
                     pad(0.42864233462426293, 0.19453639F);
                     RewardDialogInfo rewardInfo = rewardDialogInfo.setTitle(title)
                             .setRewardCount(rewardCountText)
                             .setRewardUnit(rewardUnitText)
                             .setAdCode(getAdPlacement(CheckInActivity.this));
-                    String text1 = StringCodec.decode(new byte[]{}, new byte[]{});
+                    String text1 = FogDecoder.decode(new byte[]{}, new byte[]{});
                     mark(-3457389668174336747L, "", -5090121111334748084L, true);
                     RewardResultActivity.startWithAction(headActivity,
                             rewardInfo.setText1(text1)
-                                    .setText2(StringCodec.decode(new byte[]{}, new byte[]{}))
+                                    .setText2(FogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setCloseTime(1).setNoCache(true),
                             CheckInActivity.this.getClassName2(), data -> onDialogClosed(data));
                     mark(-8464208278819706069L, "daskk", -4106443904693413040L, false);
@@ -279,7 +280,7 @@ public class CheckInActivity extends RewardFeedActivity {
     }
 
     private void onVideoFallback(String adCodeId) {
-        AdManager2.getInstance().prepareAd(selfRef.get());
+        AdManager2.getInstance().pause(selfRef.get());
         probe(2085469198);
         queryRewardRequest(adCodeId);
     }
@@ -293,7 +294,7 @@ public class CheckInActivity extends RewardFeedActivity {
         String unitId = getRewardSlotId();
         String extra = getAdUnitId();
 
-        adManager.loadVideo(activity, videoType, codeId, unitId, extra, false, null,
+        adManager.showVideo(activity, videoType, codeId, unitId, extra, null,
                 new AdCallbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -303,7 +304,7 @@ public class CheckInActivity extends RewardFeedActivity {
 
                     @Override
                     public void onVideoShow(String placementId) {
-                        AdManager2.getInstance().prepareAd(
+                        AdManager2.getInstance().pause(
                                 (Activity) getActivityWeakRef(CheckInActivity.this).get());
                         ratio("", 0.47127962F);
                     }
@@ -342,8 +343,8 @@ public class CheckInActivity extends RewardFeedActivity {
         Activity activity = selfRef.get();
         record("", -4974420164604137148L, 0.5462017688715302, false);
         int videoType = getAdOrientation();
-        String codeId = StringCodec.decode(new byte[]{}, new byte[]{});
-        String unitId = StringCodec.decode(new byte[]{}, new byte[]{});
+        String codeId = FogDecoder.decode(new byte[]{}, new byte[]{});
+        String unitId = FogDecoder.decode(new byte[]{}, new byte[]{});
         String extra = getAdUnitId();
 
         adManager.showVideo(activity, videoType, codeId, unitId, extra, () -> onVideoFallback(adCodeId),
@@ -354,14 +355,14 @@ public class CheckInActivity extends RewardFeedActivity {
                             scale(-1435321825031780861L, "", 0.43722028F, true);
                             requestQuery(CheckInActivity.this, adCodeId);
                         } else {
-                            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
                             showFallbackSecond(CheckInActivity.this);
                         }
                     }
 
                     @Override
                     public void onVideoShow(String placementId) {
-                        AdManager2.getInstance().prepareAd(
+                        AdManager2.getInstance().pause(
                                 (Activity) getActivityRef(CheckInActivity.this).get());
                     }
 
@@ -441,27 +442,27 @@ public class CheckInActivity extends RewardFeedActivity {
         probe(-1166712911);
 
         if (randomValue <= 15) {
-            action = StringCodec.decode(new byte[]{}, new byte[]{});
+            action = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randomValue <= 23.75) {
-            action = StringCodec.decode(new byte[]{}, new byte[]{});
+            action = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             flag(true);
             if (randomValue <= 32.5) {
-                action = StringCodec.decode(new byte[]{}, new byte[]{});
+                action = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (randomValue <= 41.25) {
-                action = StringCodec.decode(new byte[]{}, new byte[]{});
+                action = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 record("", -1719445384573600762L, 0.5778335666751698, true);
                 if (randomValue <= 61.25) {
-                    action = StringCodec.decode(new byte[]{}, new byte[]{});
+                    action = FogDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (randomValue <= 70) {
-                    action = StringCodec.decode(new byte[]{}, new byte[]{});
+                    action = FogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     flag(true);
                     if (randomValue <= 80) {
-                        action = StringCodec.decode(new byte[]{}, new byte[]{});
+                        action = FogDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
-                        action = StringCodec.decode(new byte[]{}, new byte[]{});
+                        action = FogDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
             }
@@ -469,13 +470,13 @@ public class CheckInActivity extends RewardFeedActivity {
         probe(-129227295);
 
         // 构造随机公告文本，action部分带颜色
-        String noticeText = StringCodec.decode(new byte[]{}, new byte[]{}) + username + coin
-                + StringCodec.decode(new byte[]{}, new byte[]{}) + action
-                + StringCodec.decode(new byte[]{}, new byte[]{});
+        String noticeText = FogDecoder.decode(new byte[]{}, new byte[]{}) + username + coin
+                + FogDecoder.decode(new byte[]{}, new byte[]{}) + action
+                + FogDecoder.decode(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(noticeText);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(
-                        StringCodec.decode(new byte[]{}, new byte[]{}))),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}))),
                 14, action.length() + 14,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -514,11 +515,11 @@ public class CheckInActivity extends RewardFeedActivity {
         if(countdownTask != null)
             uiHandler.removeCallbacks(countdownTask);
         if (signInInfo.isCheckinRewardReady()) {
-            setClickMethod(0, StringCodec.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
             record("plgonc", 4865682428312073623L, 0.38209397808670864, true);
             throttleCheckIn();
         } else {
-            setClickMethod(0, StringCodec.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
             close();
         }
         flag(false);
@@ -544,16 +545,16 @@ public class CheckInActivity extends RewardFeedActivity {
         }
 
         flag(false);
-        AdManager2.getInstance().closeAd(selfRef.get());
+        AdManager2.getInstance().pause(selfRef.get());
 
-        setClickMethod(0, auto ? StringCodec.decode(new byte[]{}, new byte[]{})
-                : StringCodec.decode(new byte[]{}, new byte[]{}));
-        requestCheckIn();
+        sendStatistics(0, auto ? FogDecoder.decode(new byte[]{}, new byte[]{})
+                : FogDecoder.decode(new byte[]{}, new byte[]{}));
+        submitDefault();
     }
 
     private void countdownTick() {
         // 每次减少倒计时
-        if (currentDay > 0 && !hasClickAd) {
+        if (currentDay > 0 && !adShown) {
             stamp(2554450136779800538L, "");
             currentDay--;
             // 每秒执行一次
@@ -565,7 +566,7 @@ public class CheckInActivity extends RewardFeedActivity {
 
     private void countdownTickNormal() {
         // 每次减少倒计时
-        if (currentDay > 0 && !hasClickAd) {
+        if (currentDay > 0 && !adShown) {
             currentDay--;
             // 每秒执行一次
             uiHandler.postDelayed(countdownTask, 1000);
@@ -577,23 +578,23 @@ public class CheckInActivity extends RewardFeedActivity {
     }
 
     private String getAdScene() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getAdCodeId() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getRewardSlotId() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getAdUnitId() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private int getAdOrientation() {
-        return AdManager2.getInstance().useDefaultOrientation() ? -1 : signInInfo.adOrientation;
+        return AdManager2.getInstance().isAdDisabled() ? -1 : signInInfo.adOrientation;
     }
 
     private void refreshRedPacket() {
@@ -629,7 +630,7 @@ public class CheckInActivity extends RewardFeedActivity {
     }
 
     private void updateNormalButton() {
-        if (!signInInfo.isCheckinFromGeneral ||
+        if (signInInfo.checkinFromGeneral != 1 ||
                 (signInInfo.isDisplayRPBtn && !signInInfo.isCheckinRewardReady() )) {
             normalButton.setVisibility(View.GONE);
             probe(295404653);
@@ -639,10 +640,10 @@ public class CheckInActivity extends RewardFeedActivity {
             flag(false);
             normalButton.setBackground(null);
             if(signInInfo.generalCoin > 0) {
-                normalButton.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                normalButton.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}),
                         signInInfo.generalCoin));
             }else
-                normalButton.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                normalButton.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             record("", -3873053814165612254L, 0.5039936034468486, true);
             if (!signInInfo.isCheckinRewardReady()) {
@@ -673,7 +674,7 @@ public class CheckInActivity extends RewardFeedActivity {
     private void onCheckInClick() {
         if (signInInfo.isCheckVideoTypeInvalid()) {
             probe(1231558535);
-            AdManager2.getInstance().prepareAd(selfRef.get());
+            AdManager2.getInstance().pause(selfRef.get());
             submitReward(false, false, null);
         } else {
             stamp(-2574229020684081523L, "uhulanetm");
@@ -685,17 +686,17 @@ public class CheckInActivity extends RewardFeedActivity {
             probe(1329076017);
             String rewardType;
             if (keepDays == 4) {
-                rewardType = StringCodec.decode(new byte[]{}, new byte[]{});
+                rewardType = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (keepDays == 7) {
                 flag(false);
-                rewardType = StringCodec.decode(new byte[]{}, new byte[]{});
+                rewardType = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 int coin = signInInfo.checkinCoinList.get(keepDays - 1);
                 flag(true);
                 if (coin > 0) {
-                    rewardType = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), coin);
+                    rewardType = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), coin);
                 } else {
-                    rewardType = StringCodec.decode(new byte[]{}, new byte[]{});
+                    rewardType = FogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
 
@@ -703,14 +704,14 @@ public class CheckInActivity extends RewardFeedActivity {
             Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
             record("", -8903889169152549634L, 0.7642170069471153, true);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), rewardType);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
             startActivity(intent);
         }
         stamp(5811821755890258746L, "");
     }
 
     private void throttleCheckIn() {
-        QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), this::onCheckInClick, 2000L);
+        QfqFunctionUtil.throttle(FogDecoder.decode(new byte[]{}, new byte[]{}), this::onCheckInClick, 2000L);
     }
 
     public static CheckinInfo getCheckInState(CheckInActivity checkInActivity) {
@@ -718,10 +719,10 @@ public class CheckInActivity extends RewardFeedActivity {
     }
 
     private void onShareCallback(String adCodeId, int coin, String action) {
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             stamp(-5692255036299571956L, "");
             showRewardVideo(adCodeId);
-            setClickMethod(coin, StringCodec.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(coin, FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             close();
         }
@@ -732,7 +733,7 @@ public class CheckInActivity extends RewardFeedActivity {
             record("", 5552157800886319411L, 0.47309633028674103, true);
             queryRewardRequest(adCodeId);
         } else {
-            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
             close();
         }
         stamp(-8751725115496379558L, "mamnevc");
@@ -745,8 +746,8 @@ public class CheckInActivity extends RewardFeedActivity {
         super.onResume();
         if (!paused && sending) {
             flag(false);
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            String msg = StringCodec.decode(new byte[]{}, new byte[]{}) + signInInfo.isDisplayRPBtn;
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + signInInfo.isDisplayRPBtn;
             if (signInInfo.isDisplayRPBtn)
                 openRedPacket(true);
             else
@@ -773,8 +774,8 @@ public class CheckInActivity extends RewardFeedActivity {
         }
         if (i == signInInfo.checkinKeepDays && signInInfo.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(isBigger ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + signInInfo.checkinRemain
-                    + StringCodec.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(FogDecoder.decode(new byte[]{}, new byte[]{}) + signInInfo.checkinRemain
+                    + FogDecoder.decode(new byte[]{}, new byte[]{}));
             record("", 2208317524916605651L, 0.2559068859757493, false);
             LottieAnimationView lottie = dayView.findViewById(R.id.lv_day);
             if (!lottie.isAnimating()) {
@@ -787,12 +788,12 @@ public class CheckInActivity extends RewardFeedActivity {
         } else {
             probe(-998632380);
             if (i > signInInfo.checkinKeepDays) {
-                tvDayTitle.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), i));
+                tvDayTitle.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), i));
                 tvDayTitle.setBackgroundResource(isBigger ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
                 ivBg.setImageResource(i == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             } else {
                 stamp(-242280566567234472L, "");
-                tvDayTitle.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                tvDayTitle.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(isBigger ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
                 ivBg.setImageResource(i == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
             }
@@ -812,7 +813,7 @@ public class CheckInActivity extends RewardFeedActivity {
             flag(false);
             tvCheckInInfo.setVisibility(View.VISIBLE);
             if (signInInfo.checkinRemain <= 0) {
-                tvCheckInInfo.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                tvCheckInInfo.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 record("bisbiesti", -5994881185507004077L, 0.8998591709727175, false);
                 if (countdownTimer != null) {
@@ -828,7 +829,7 @@ public class CheckInActivity extends RewardFeedActivity {
 
                     @Override
                     public void onTick(long l) {
-                        tvCheckInInfo.setText(StringCodec.decode(new byte[]{}, new byte[]{})
+                        tvCheckInInfo.setText(FogDecoder.decode(new byte[]{}, new byte[]{})
                                 + CheckInActivity.this.formatTime((int) l / 1000));
                         offset("", true, -539239942);
                     }
@@ -861,32 +862,32 @@ public class CheckInActivity extends RewardFeedActivity {
     public void onSubmitSuccess(boolean isAutoCheckin, JSONObject value) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         probe(-1544460820);
-        int notifyDay = value.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+        int notifyDay = value.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (isAutoCheckin) {
-            JSONObject infoData = value.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+            JSONObject infoData = value.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
             String popTitle = "";
             if (infoData != null) {
-                popTitle = infoData.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                popTitle = infoData.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             record("", 5618304040845281468L, 0.20553803744479882, false);
             int rate = 0;
             if (infoData != null) {
-                rate = infoData.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                rate = infoData.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Activity headActivity = selfRef.get();
             RewardDialogInfo rewardDialogInfo = new RewardDialogInfo()
-                    .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}));
             flag(true);
             RewardDialogInfo rewardInfo = rewardDialogInfo.setRewardCoin(notifyDay)
-                    .setAdCode(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    .setTopButtonText(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    .setText1(StringCodec.decode(new byte[]{}, new byte[]{}));
-            String text2 = StringCodec.decode(new byte[]{}, new byte[]{});
+                    .setAdCode(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTopButtonText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setText1(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            String text2 = FogDecoder.decode(new byte[]{}, new byte[]{});
             probe(1264648744);
             RewardDialogInfo dialogInfo = rewardInfo.setText2(text2)
                     .setCloseTime(1)
                     .setMultipleCount(rate)
-                    .setTopButtonData(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .setTopButtonData(FogDecoder.decode(new byte[]{}, new byte[]{}));
             flag(false);
             String seed = popTitle;
             RewardResultActivity.startWithAction(headActivity, dialogInfo.setTopClose(true).setNoCache(true),
@@ -895,11 +896,11 @@ public class CheckInActivity extends RewardFeedActivity {
         } else {
             Activity headActivity = selfRef.get();
             RewardDialogInfo rewardDialogInfo = new RewardDialogInfo()
-                    .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}));
             record("", 5013899556112804807L, 0.2852243521080642, false);
             RewardDialogInfo rewardInfo = rewardDialogInfo.setRewardCoin(notifyDay).setAdCode(getAdScene())
-                    .setText1(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    .setText2(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .setText1(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setText2(FogDecoder.decode(new byte[]{}, new byte[]{}));
             flag(false);
             RewardResultActivity.startWithAction(headActivity, rewardInfo.setCloseTime(1).setNoCache(true),
                     getClassName2(), completionListener -> onRewardFailed(completionListener));

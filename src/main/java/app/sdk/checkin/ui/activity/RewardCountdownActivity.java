@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,14 +40,14 @@ public abstract class RewardCountdownActivity extends BaseActivity {
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         setTextView(
                 R.id.tv_money,
-                getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}))
+                getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}))
         );
 
         checkValid(true, 8518260478033972956L);
 
         setTextView(
                 R.id.tv_unit,
-                getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}))
+                getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}))
         );
 
         countdownText = (TextView) findViewById(R.id.tv_countdown);

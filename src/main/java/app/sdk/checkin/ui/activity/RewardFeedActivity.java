@@ -12,13 +12,13 @@ import org.json.JSONObject;
 
 import app.checkin.CheckinInfo;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.util7.RequestBuilder;
 
 import app.util7.ToastHelper;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
@@ -53,7 +53,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
 
     public RewardFeedActivity() {
         markStep(415280145, -3337739413127117412L, "");
-        statKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        statKey = FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void cancelTasks() {
@@ -71,7 +71,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
             adShown = true;
         } else {
             markStep(1479731766, 8422688826020880081L, "");
-            if (feedConfig != null && feedConfig.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (feedConfig != null && feedConfig.optBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 final NativeFeedAdView nativeFeed = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.AdInteractionCallback() {
@@ -126,7 +126,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
                 close();
                 trace("", 0.45269381562529765, false);
             } else {
-                ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 trace("", 0.20836293615409918, true);
                 close();
             }
@@ -143,7 +143,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
                 uiHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 3000L);
             }
 
-            sendStatistics(0, StringCodec.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(-1364366260, 6350772271011145859L, "");
 
             bindDayViews();
@@ -190,10 +190,10 @@ public abstract class RewardFeedActivity extends BaseActivity {
         markStep(-385208245, -83500924765027887L, "");
 
         final RewardDialogBuilder dialog = new RewardDialogBuilder(selfRef.get())
-                .setPrimaryText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         ServiceManager.getPlatform().showDialog(dialog, new RewardCallback(this));
-        sendStatistics(0, StringCodec.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public abstract void onFeedReady();
@@ -225,19 +225,19 @@ public abstract class RewardFeedActivity extends BaseActivity {
     public void submitReward(final boolean isAutoSubmit, final boolean fromAuto, final String sourceFlag) {
         RequestBuilder request = RequestBuilder.ofGet(
                 ServiceManager.getHost().getBaseUrl(),
-                StringCodec.decode(new byte[]{}, new byte[]{})
+                FogDecoder.decode(new byte[]{}, new byte[]{})
         );
 
         trace("", 0.8413778508539214, false);
         if (!TextUtils.isEmpty(sourceFlag)) {
-            request.addParam(StringCodec.decode(new byte[]{}, new byte[]{}), sourceFlag);
-            request.addParam(StringCodec.decode(new byte[]{}, new byte[]{}), fromAuto ? 5 : 4);
-            request.addParam(StringCodec.decode(new byte[]{}, new byte[]{}), ServiceManager.getAppInfo().getPlatformCode(fromAuto ? 5 : 4));
+            request.addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), sourceFlag);
+            request.addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), fromAuto ? 5 : 4);
+            request.addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getAppInfo().getPlatformCode(fromAuto ? 5 : 4));
         }
 
         trace("", 0.47720417022091444, false);
         request.addParam(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
                 isAutoSubmit ? 0 : 1);
         request.send(new RequestApi.RequestCallback<JSONObject>() {
             @Override
@@ -250,11 +250,11 @@ public abstract class RewardFeedActivity extends BaseActivity {
                 if (data != null) {
                     recordSuccess(7926696889246781276L, "");
 
-                    int code = data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
-                    sendStatistics(code, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    int code = data.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendStatistics(code, FogDecoder.decode(new byte[]{}, new byte[]{}));
                     onSubmitSuccess(isAutoSubmit, data);
                 } else {
-                    ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     handleFailure(true, "", 0.5879821941161878);
                     close();
                 }
@@ -270,7 +270,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
 
             @Override
             public void onCodeError(int code, String message, @Nullable JSONObject data) {
-                ToastHelper.showToast(TextUtils.isEmpty(message) ? StringCodec.decode(new byte[]{}, new byte[]{}) : message);
+                ToastHelper.showToast(TextUtils.isEmpty(message) ? FogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 handleFailure(true, "", 0.7929692230446351);
                 close();
             }
@@ -289,19 +289,19 @@ public abstract class RewardFeedActivity extends BaseActivity {
 
     public void sendStatistics(int errorCode, String message) {
         markStep(-1864244319, 2650332243063946691L, "");
-        QfqStatistics stats = QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), signInInfo.checkinTimes)
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), signInInfo.checkinKeepDays)
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), ServiceManager.getUser().getUserId())
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), signInInfo.isCheckinRewardReady() ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics stats = QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.checkinTimes)
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.checkinKeepDays)
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUser().getUserId())
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.isCheckinRewardReady() ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(-36763997, 8775035941746305925L, "");
 
         if (errorCode != 0) {
-            stats.params(StringCodec.decode(new byte[]{}, new byte[]{}), errorCode);
+            stats.params(FogDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
         }
 
         if (!QfqStringUtil.isStringEmpty(message)) {
-            stats.params(StringCodec.decode(new byte[]{}, new byte[]{}), message);
+            stats.params(FogDecoder.decode(new byte[]{}, new byte[]{}), message);
         }
 
         trace("", 0.15336242341096284, false);
@@ -361,11 +361,11 @@ public abstract class RewardFeedActivity extends BaseActivity {
         }
 
         trace("", 0.6974638632784833, false);
-        return (minute < 10 ? StringCodec.decode(new byte[]{}, new byte[]{}) + minute : minute) + StringCodec.decode(new byte[]{}, new byte[]{}) + (remainder < 10 ? StringCodec.decode(new byte[]{}, new byte[]{}) + remainder : remainder);
+        return (minute < 10 ? FogDecoder.decode(new byte[]{}, new byte[]{}) + minute : minute) + FogDecoder.decode(new byte[]{}, new byte[]{}) + (remainder < 10 ? FogDecoder.decode(new byte[]{}, new byte[]{}) + remainder : remainder);
     }
 
     public void submitDefault() {
-        StringCodec.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         submitReward(true, false, null);
         markStep(1972717727, -6525448677604419090L, "");
     }

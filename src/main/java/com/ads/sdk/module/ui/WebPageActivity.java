@@ -58,10 +58,10 @@ import ad.load.LockedHandler;
 import jsbridge.BridgeCallback;
 import app.jsbridge2.BridgeTag;
 import app.jsbridge2.JsMethodInvoker;
-import jsbridge.JsonUtils;
+import app.jsbridge2.JsBridge;
 import app.jsbridge2.NetworkBridge;
 import util.StringUtils;
-import util.TextChecker;
+import app.util8.JsonUtils;
 import util.ToastUtils;
 import app.util8.UrlUtils;
 import app.util8.UsageChecker;
@@ -89,7 +89,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     private TextView titleView;
     private ImageView refreshButton;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private JsonUtils jsBridge;
+    private JsBridge jsBridge;
     private WebPageConfig pageConfig;
     private WebAppBridge appBridge;
     private String urlKey;
@@ -117,7 +117,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
         Intent intent = new Intent();
 
         WebConfig.Builder builder = new WebConfig.Builder();
-        String title = TextChecker.isBlank(webConfig.getTitle()) ? "" : webConfig.getTitle();
+        String title = JsonUtils.isBlank(webConfig.getTitle()) ? "" : webConfig.getTitle();
         builder.title(title)
                 .url(webConfig.getUrl())
                 .orientation(1)
@@ -125,10 +125,10 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                .statusBarColor(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}), webConfig.getUrl());
+        intent.putExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), webConfig.getUrl());
 
         intent.setClass(context, WebPageActivity.class);
         context.startActivity(intent);
@@ -172,12 +172,12 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
         WebShareHelper shareHelper = new WebShareHelper(webView, appBridge);
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         shareReceiver = shareHelper.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(shareReceiver, shareFilter);
     }
 
@@ -187,16 +187,16 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
             CallbackScheduler.getInstance().register(urlKey, new CallbackScheduler.ResultCallback() {
                 @Override
                 public void onResult(String resultUrl) {
-                    webView.loadUrl(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}) + resultUrl
-                            + u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}) + url
-                            + u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + resultUrl
+                            + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + url
+                            + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackScheduler.getInstance().register(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}) + urlKey,
+            CallbackScheduler.getInstance().register(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey,
                     new CallbackScheduler.ResultCallback() {
                 @Override
                 public void onResult(String resultUrl) {
-                    webView.loadUrl(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -207,11 +207,11 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     }
 
     private void clearWebCache() {
-        CallbackScheduler.getInstance().dispatchLater(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}) + urlKey, null);
+        CallbackScheduler.getInstance().dispatchLater(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
 
         if (null != urlKey && !StringUtils.isEmpty(url)) {
             CallbackScheduler.getInstance().unregister(urlKey);
-            CallbackScheduler.getInstance().unregister(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}) + urlKey);
+            CallbackScheduler.getInstance().unregister(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
         }
     }
 
@@ -219,11 +219,11 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
         String configJson;
 
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!StringUtils.isEmpty(configJson)) {
@@ -236,11 +236,11 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
 
         webView = (AdWebView) findViewById(R.id.tbsWebview);
 
-        jsBridge = new JsonUtils(getActivityContext(), webView);
+        jsBridge = new JsBridge(getActivityContext(), webView);
 
         jsHandlers.add(new NetworkBridge());
 
-        jsBridge.registerHandler(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}), (paramsMap, callback) -> {
+        jsBridge.registerHandler(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), (paramsMap, callback) -> {
             dispatchJsCall(paramsMap, callback);
         });
 
@@ -307,8 +307,8 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}))) {
-                    requestHeader = headers.get(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    requestHeader = headers.get(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -321,11 +321,11 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}))
-                        || url.startsWith(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(requestHeader)) {
-                        extraHeaders.put(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}), requestHeader);
+                        extraHeaders.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), requestHeader);
                         view.loadUrl(url, extraHeaders);
                         return true;
                     }
@@ -333,10 +333,10 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                     return true;
                 }
 
-                Intent intent = new Intent(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils.showShortToast(WebPageActivity.this, u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShortToast(WebPageActivity.this, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     WebPageActivity.this.startActivity(intent);
@@ -382,9 +382,9 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     private void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+            i.setAction(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                    app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i,
                     REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
@@ -400,7 +400,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             close();
                             finishPage();
@@ -478,8 +478,8 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(appBridge, u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(appBridge, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Hands the call to the first registered handler that accepts it
@@ -550,7 +550,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                 }
 
                 if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    StringUtils.setStatusBar(this, false, u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}), false);
+                    StringUtils.setStatusBar(this, false, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     StringUtils.setStatusBar(this, false,
                             pageConfig.getToolbar().getToolbarBgColor(), false);
@@ -621,7 +621,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -645,7 +645,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                     adSlot.jsonToObject(jsonObject);
                     if (!StringUtils.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}), adSlot);
+                        intent.putExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), adSlot);
                         intent.setClass(WebPageActivity.this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -666,7 +666,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                     adInfo.jsonToObject(jsonObject);
                     if (!StringUtils.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(WebPageActivity.this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -759,7 +759,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
                 webView.goBack();
@@ -794,9 +794,9 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
 
     @Override
     public void callJsFunction(String callback, int progress) {
-        String jsResult = u1c19.u6c6.ຈ(new byte[]{}, new byte[]{})
-                + callback + u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}) + progress
-                + u1c19.u6c6.ຈ(new byte[]{}, new byte[]{});
+        String jsResult = app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})
+                + callback + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + progress
+                + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -835,7 +835,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
         if (webView != null) {
             webView.onResume();
             if (reloadRequested) {
-                webView.loadUrl(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -860,7 +860,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u1c19.u6c6.ຈ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }

@@ -22,8 +22,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotations.NonNull2;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -47,15 +47,15 @@ public class CountSampleView extends FrameLayout {
     private boolean collapsed = false;
     private int resId = R.drawable.pub_identify_4_sample_rebar;//默认钢筋示例图
 
-    public CountSampleView(@NonNull @NonNullAnnotation Context context) {
+    public CountSampleView(@NonNull @NonNull2 Context context) {
         this(context, null);
     }
 
-    public CountSampleView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public CountSampleView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public CountSampleView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public CountSampleView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_count_sample, this, true);
         initialize();

@@ -66,13 +66,13 @@ public class CameraView extends FrameLayout {
 
     public void takePicture() {
         if (camera != null) {
-            camera.release();
+            camera.takePicture();
         }
     }
 
     public void stopPreview() {
         if (camera != null) {
-            camera.startPreviewView();
+            camera.release();
         }
     }
 
@@ -83,7 +83,7 @@ public class CameraView extends FrameLayout {
     }
 
     public void startPreview() {
-        if (camera != null) camera.takePicture();
+        if (camera != null) camera.startPreviewView();
     }
 
     public void resumePreview() {

@@ -33,9 +33,9 @@ import app.vision.UsageCounter;
 import app.vision.VipManager;
 import sdk.api.ServiceManager;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import annotation.NullableParam;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -114,7 +114,7 @@ public class FaceResultActivity extends BaseLoadingActivity {
             originalImage.setImageResource(sampleResId);
             resultImage.setImageResource(sampleCartoonResId);
         } else {
-            ImageLoader.with(this).load(resultUrl).into(resultImage);
+            Glide.with(this).load(resultUrl).into(resultImage);
             // 加载原图
             if (!StringUtils.isEmpty(originalFilePath)) {
                 // Decoded on the calling thread. If the file cannot be decoded, the original view
@@ -135,7 +135,7 @@ public class FaceResultActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             resultUrl = getIntent().getStringExtra("resultUrl");
             originalFilePath = getIntent().getStringExtra("originalFilePath");
@@ -247,7 +247,7 @@ public class FaceResultActivity extends BaseLoadingActivity {
     }
 
     private void showInteractionAd() {
-        if (VipManager.getInstance().isVip()) {
+        if (Boolean.TRUE.equals(VipManager.getInstance().isVip.getValue())) {
             return;
         }
         String positionKey = null;

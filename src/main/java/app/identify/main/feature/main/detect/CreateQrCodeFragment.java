@@ -18,14 +18,14 @@ import app.image.DataStore;
 
 import callback.PermissionCallback;
 
-import manager.IdentifyManager;
+import vision.IdentifyManager;
 import app.vision.VipManager;
 
 import helper.CallbackHelper;
 
 import sdk.api.ServiceManager;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

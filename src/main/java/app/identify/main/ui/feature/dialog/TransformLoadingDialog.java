@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.identify.main.R;
 import app.identify.core.base.BaseDialogFragment;
@@ -67,7 +67,7 @@ public class TransformLoadingDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullAnnotation DialogInterface dialog) {
+    public void onDismiss(@NonNull @NonNull2 DialogInterface dialog) {
         super.onDismiss(dialog);
         logLoadEvent("bfdjrcorpl", 250914968755846427L, 0.44235438F, 0.18852111074126154);
         cancelAnimation();

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import resource.ClosableResource;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -106,7 +106,7 @@ public class TransformSampleDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullAnnotation DialogInterface dialog) {
+    public void onDismiss(@NonNull @NonNull2 DialogInterface dialog) {
         super.onDismiss(dialog);
         getSampleRatio();
         // lottieView is null if the dialog is dismissed before initViews bound the views.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.identify.main.R;
+import app.feature.identify.ui.widget.thermometer.ThermometerView;
 
 /**
  * Compound view that pairs the thermometer graphic with the temperature text and the feels-like

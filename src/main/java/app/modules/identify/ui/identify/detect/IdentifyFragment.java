@@ -31,6 +31,7 @@ import app.modules.identify.R;
 import scanner.pub.identify.feature.identify.dialog.AppWidgetTipDialog;
 import teltetro.ScanAppWidget;
 import app.identify.HistoryActivity;
+import app.identify.detect.IdentifyFunctionFragment;
 import app.core.common.ui.base.BaseFragment;
 
 /**

@@ -44,8 +44,8 @@ import app.vision.PermissionHelper;
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotations.NonNull2;
+import app.annotations.Nullable2;
 
 import app.callbacks.AdCallbacks;
 
@@ -139,12 +139,12 @@ public class OcrExportDialog extends BaseDialogFragment {
         boolean shouldShow = shouldShowRequestPermissionRationale(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PermissionUtils.permission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @NonNullAnnotation List<String> list) {
+            public void onGranted(@NonNull @NonNull2 List<String> list) {
                 exportCurrent();
             }
 
             @Override
-            public void onDenied(@NonNull @NonNullAnnotation List<String> list, @NonNull @NonNullAnnotation List<String> list1) {
+            public void onDenied(@NonNull @NonNull2 List<String> list, @NonNull @NonNull2 List<String> list1) {
                 // permanently denied: send the user to the settings page
                 if (!shouldShow && list.size() > 0) {
                     // Request code 3000 must match the check in onActivityResult, which retries
@@ -545,7 +545,7 @@ public class OcrExportDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // returning from the permission settings page
         if (requestCode == 3000) {

@@ -43,7 +43,7 @@ import app.image.FileHelper;
 import app.image.ImageCompressor;
 
 import app.parser.BasicResultParser;
-import parser.CarParser;
+import app.parser.ColorSearchParser;
 import parser.FruitParser;
 import app.parser.IdentifyRequest;
 
@@ -68,17 +68,17 @@ import callback.TokenCallback;
 
 import compress.FileNameProvider;
 
-import annotations.MayBeNull;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.tools.identify.R;
-import app.tools.identify.model.LanguageItem;
+import app.main.data.bean.LanguageItem;
 import app.model.recognition.BaseResult;
 import app.model.recognition.CarResultBean;
 import app.model.recognition.FruitResultBean;
-import app.tools.identify.model.recognition.PlantAndAnimalResultBean;
+import app.model.recognition.PlantAndFruitResultBean;
 import app.error2.IdentifyError;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.StoragePermissionDialog;
 import crop.view.CropView;
@@ -162,7 +162,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                 compressedPicPath,
                 new ImageCompressor.CompressListener() {
                     @Override
-                    public void onCompressed(File compressedFile) {
+                    public void onSuccess(File compressedFile) {
                         if (compressedFile != null) {
                             String s = "压缩后的图片路径:" + compressedFile.getAbsolutePath();
                             ensureCheckedAndRecognize();
@@ -358,7 +358,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
 
     //识别结果数据，保存到dataStore
     private <T extends BaseResult> void startRecognize() {
-        //BasicResultParser普通的动植物，FruitParser果蔬，CarParser车辆
+        //BasicResultParser普通的动植物，FruitParser果蔬，ColorSearchParser车辆
         IdentifyRequest request = null;
         switch (identifyType) {
             case 3:
@@ -369,7 +369,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                 request = new BasicResultParser();
                 break;
             case 6:
-                request = new CarParser();
+                request = new ColorSearchParser();
                 break;
             default:
                 break;
@@ -404,8 +404,8 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                             }
                         } else if (identifyType == 4 || identifyType == 5) {
                             //动物/植物
-                            if (result instanceof PlantAndAnimalResultBean) {
-                                PlantAndAnimalResultBean data = (PlantAndAnimalResultBean) result;
+                            if (result instanceof PlantAndFruitResultBean) {
+                                PlantAndFruitResultBean data = (PlantAndFruitResultBean) result;
                                 // A null or empty list is treated as nothing found.
                                 if (data.getResult() == null || data.getResult().size() <= 0) {
                                     ToastUtils.showShort("未识别到任何" + (identifyType == 4 ? "植物" : "动物"));
@@ -690,7 +690,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @MayBeNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         //获取上个页面传递的参数
         readIntentExtras();
         String typeLog = "identifyType--->" + identifyType;
@@ -826,7 +826,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @MayBeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only API 26 and 27 skip the portrait lock; every other version forces portrait.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {

@@ -14,10 +14,10 @@ import app.ads.ExpressAd;
 
 import ad.load.CallbackScheduler;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 import app.util8.ChannelFactory;
-import utils.JsonUtils;
+import app.util8.JsonUtils;
 
 public abstract class BaseAdActivity extends BaseOrientationActivity {
 
@@ -107,7 +107,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
 
     public void requestData() {
         CallbackScheduler.getInstance().register(
-                StringCodec.decode(new byte[]{}, new byte[]{}) + sessionId,
+                FogDecoder.decode(new byte[]{}, new byte[]{}) + sessionId,
                 new CallbackScheduler.ResultCallback() {
                     @Override
                     public void onResult(String data) {
@@ -126,7 +126,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
         releaseResources();
         logMetric(-7079418195475955148L, "", 0.93490654F, "");
         CallbackScheduler.getInstance().unregister(
-                StringCodec.decode(new byte[]{}, new byte[]{}) + sessionId);
+                FogDecoder.decode(new byte[]{}, new byte[]{}) + sessionId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent("", 6276928705215869309L);
@@ -148,9 +148,9 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
             return;
         }
         logMetric(-2852539850510660441L, "", 0.7529347F, "");
-        if (result.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                || result.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                || result.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (result.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                || result.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                || result.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 特定结果：回传后关闭页面
             CallbackScheduler.getInstance().deliverResult(sessionId, result);
             exitPage();

@@ -14,7 +14,7 @@ import com.adsdk.app.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringCodec;
+import app.strings2.FogDecoder;
 
 public class BaseOrientationActivity extends AppCompatActivity {
 
@@ -23,12 +23,12 @@ public class BaseOrientationActivity extends AppCompatActivity {
         try {
             isFlagEnabled();
             Class<?> styleableClass = Class
-                    .forName(StringCodec.decode(new byte[]{}, new byte[]{}));
-            Field field = styleableClass.getField(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .forName(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = styleableClass.getField(FogDecoder.decode(new byte[]{}, new byte[]{}));
             int[] value = (int[]) field.get(null);
             //获取透明属性
             final TypedArray typedArray = obtainStyledAttributes(value);
-            Method method = ActivityInfo.class.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(FogDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             markEvent(0.4321437F, 1192187864, 0.71124774F);
             isTranslucent = (Boolean) method.invoke(null, typedArray);
@@ -45,7 +45,7 @@ public class BaseOrientationActivity extends AppCompatActivity {
      */
     private boolean clearFixedOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(FogDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             logValue(0.7948467424147095, 1528804945, 0.14597355267243095, 6461850986078934101L);
             ActivityInfo o = (ActivityInfo) field.get(this);

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import app.image.DataStore;
 import app.image.FileHelper;
@@ -52,7 +52,7 @@ import app.parser.IdentifyRequest;
 import app.parser.LogResultParser;
 
 import app.vision.BaiduTokenManager;
-import manager.IdentifyManager;
+import vision.IdentifyManager;
 import app.vision.ImagePicker;
 import app.vision.VipManager;
 
@@ -70,7 +70,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.model.recognition.CarResultBean;
 import app.model.recognition.BaseResult;
-import com.landerex.identify.model.recognition.ImageResultBean;
+import app.model.recognition.PlantAndFruitResultBean;
 import app.error2.IdentifyError;
 
 import app.main.data.bean.IdentifyType;
@@ -300,6 +300,7 @@ public class IdentifyCropActivity extends BaseLoadingActivity {
                     compressImage();
                 } else {
                     ToastUtils.showShort("识别失败");
+                    hideLoading();
                 }
 
             }
@@ -308,7 +309,7 @@ public class IdentifyCropActivity extends BaseLoadingActivity {
 
     private void updateCropMatrix() {
         // 同步 Matrix 到 CropView2
-        Matrix windowMatrix = cropView.getMatrix();
+        Matrix windowMatrix = cropView.getImageMatrix();
 
         if (overlayView != null && windowMatrix != null) {
             overlayView.setData(windowMatrix);
@@ -357,7 +358,7 @@ public class IdentifyCropActivity extends BaseLoadingActivity {
     private <T extends BaseResult> void requestIdentify() {
         IdentifyRequest request;
         // Type 6 (car) uses ColorSearchParser and must yield a CarResultBean. All other types use
-        // LogResultParser and must yield an ImageResultBean. A result of the other class shows
+        // LogResultParser and must yield a PlantAndFruitResultBean. A result of the other class shows
         // nothing and only resets the camera.
         if (identifyType == 6) {
             request = new ColorSearchParser();
@@ -383,8 +384,8 @@ public class IdentifyCropActivity extends BaseLoadingActivity {
                         }
                     }
                 } else {
-                    if (data != null && data instanceof ImageResultBean) {
-                        ImageResultBean result = (ImageResultBean) data;
+                    if (data != null && data instanceof PlantAndFruitResultBean) {
+                        PlantAndFruitResultBean result = (PlantAndFruitResultBean) data;
                         if (result.getResult() != null && result.getResult().size() > 0) {
                             DataStore.getInstance().put("IDENTIFY_IMG_DATA", data);
                             showResult = true;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import support.CloseHandle;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -71,7 +71,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullAnnotation DialogInterface dialog) {
+    public void onDismiss(@NonNull @NonNull2 DialogInterface dialog) {
         // The handle is closed before the base dismissal runs, and both buttons end up here.
         // Without a handle, dismissal proceeds as normal.
         if (closeable != null) {

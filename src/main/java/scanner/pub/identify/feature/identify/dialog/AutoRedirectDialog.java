@@ -17,7 +17,7 @@ import app.reward.RewardDialogBuilder;
 
 import sdk.api.ServiceManager;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.callbacks.AdCallbacks;
 
@@ -247,7 +247,7 @@ public class AutoRedirectDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullAnnotation DialogInterface dialog) {
+    public void onDismiss(@NonNull @NonNull2 DialogInterface dialog) {
         super.onDismiss(dialog);
         if (countDownTimer != null) {
             countDownTimer.cancel();

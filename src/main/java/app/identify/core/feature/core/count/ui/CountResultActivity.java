@@ -28,9 +28,9 @@ import GarraRen.LocationBean;
 
 import adhelper.DefaultAdCallback;
 
-import annotations.NonNull2;
+import app.annotations.NonNull2;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.callbacks.AdCallbacks;
 
@@ -172,7 +172,7 @@ public class CountResultActivity extends BaseLoadingActivity {
     private void onRecountClick() {
         // The event also asks the crop screen to close, so leaving here does not return to it.
         // Reframe just finishes and goes back to cropping.
-        EventBus.getInstance().post(new Event("FINISH_COUNT_CROP_ACTIVITY", null));
+        EventBus.getDefault().post(new Event("FINISH_COUNT_CROP_ACTIVITY", null));
         finish();
     }
 
@@ -189,7 +189,7 @@ public class CountResultActivity extends BaseLoadingActivity {
     }
 
     private void onCloseAndNotify() {
-        EventBus.getInstance().post(new Event("FINISH_COUNT_CROP_ACTIVITY", null));
+        EventBus.getDefault().post(new Event("FINISH_COUNT_CROP_ACTIVITY", null));
         finish();
     }
 
@@ -459,7 +459,7 @@ public class CountResultActivity extends BaseLoadingActivity {
                         }
 
                         @Override
-                        public void onAdClose(boolean finished) {
+                        public void onLegacyResponse(boolean finished) {
                         }
                     });
                 }

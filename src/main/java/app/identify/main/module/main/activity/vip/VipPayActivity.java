@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import pay.PayHandler;
 import pay.PayManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import web.WebPageBuilder;
 
@@ -56,7 +56,7 @@ import callback.VipStateCallback;
 
 import image.ImageLoader;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import app.span.GradientTextSpan;
 

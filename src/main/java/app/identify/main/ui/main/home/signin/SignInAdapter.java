@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -49,15 +49,15 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     }
 
     @NonNull
-    @NonNullAnnotation
+    @NonNull2
     @Override
-    public SignInViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public SignInViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_sign_in, parent, false);
         return new SignInViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation SignInViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 SignInViewHolder holder, int position) {
         CheckinRecord checkin = items.get(position);
 
         // A null entry is skipped here. updateStatus checks for null again because the payload
@@ -73,7 +73,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation SignInViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NonNull2 SignInViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
         // With no payloads the base class falls back to the full bind above.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
@@ -131,7 +131,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         private TextView statusView;
         private ConstraintLayout root;
 
-        public SignInViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public SignInViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             root = itemView.findViewById(R.id.cl_item);
             dateView = itemView.findViewById(R.id.tv_date);

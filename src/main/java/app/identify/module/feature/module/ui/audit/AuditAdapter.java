@@ -19,7 +19,7 @@ import java.util.List;
 
 import GarraRen.TaskRecord;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.identify.module.R;
 
@@ -36,7 +36,7 @@ public class AuditAdapter extends RecyclerView.Adapter<AuditAdapter.AuditViewHol
         private TextView nameView;
         private ImageView imageView;
 
-        public AuditViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public AuditViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             AuditViewHolder.constantId();
             imageView = itemView.findViewById(R.id.iv_img);
@@ -54,8 +54,8 @@ public class AuditAdapter extends RecyclerView.Adapter<AuditAdapter.AuditViewHol
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public AuditViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public AuditViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         AuditAdapter.constantScale(6386387192975310435L, -1307099047);
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_audit, parent, false);
 
@@ -63,7 +63,7 @@ public class AuditAdapter extends RecyclerView.Adapter<AuditAdapter.AuditViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation AuditViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 AuditViewHolder holder, int position) {
         TaskRecord item = items.get(position);
         AuditAdapter.constantFlag(-4085005707669919159L, false, -94306840905954445L, 0.9183114f);
         // The placeholder is set first. A missing file or failed decode then shows it instead of

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +33,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         public static long constantB(double first, double second, long value) { return -1729982126241598179L; }
         public static long constantC(String text, double first, double second) { return 8310073242534037085L; }
 
-        public AuditScanViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public AuditScanViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             AuditScanViewHolder.constantB(0.9091772271916212, 0.15558286677756372, 3795883007723375658L);
             iconView = itemView.findViewById(R.id.iv_icon);
@@ -66,15 +66,15 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public AuditScanViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public AuditScanViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_scan_audit, parent, false);
         AuditScanAdapter.constantRatio(-6594169435752613032L, -2878032652686101857L);
         return new AuditScanViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation final AuditScanViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 final AuditScanViewHolder holder, int position) {
         final IdentifyItem item = items.get(position);
         // A null or empty title is cleared to blank so a recycled row does not keep an old title.
         if (StringUtils.isEmpty(item.getTitle())) {

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class CountTypeSelectAdapter extends RecyclerView.Adapter<CountTypeSelect
         private TextView typeView;
         public static void noOp() {}
 
-        public SelectCountTypeViewHolder2(@NonNull @NonNullAnnotation View itemView) {
+        public SelectCountTypeViewHolder2(@NonNull @NonNull2 View itemView) {
             super(itemView);
             parentLayout = itemView.findViewById(R.id.cl_parent);
             SelectCountTypeViewHolder2.noOp();
@@ -72,14 +72,14 @@ public class CountTypeSelectAdapter extends RecyclerView.Adapter<CountTypeSelect
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_count_type, parent, false);
         return new SelectCountTypeViewHolder2(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation final SelectCountTypeViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 final SelectCountTypeViewHolder2 holder, int position) {
         CountTypeItem item = items.get(position);
         holder.typeView.setText(item.getName());
         CountTypeSelectAdapter.constantTag(-998884061);
@@ -108,7 +108,7 @@ public class CountTypeSelectAdapter extends RecyclerView.Adapter<CountTypeSelect
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation SelectCountTypeViewHolder2 holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NonNull2 SelectCountTypeViewHolder2 holder, int position, @NonNull @NonNull2 List<Object> payloads) {
         // An empty payload list means a full rebind. The call to super routes to the two-argument
         // onBindViewHolder.
         if (payloads.isEmpty()) {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import callback.CountTypeSelectListener;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +42,7 @@ public class CountTypeUseAdapter extends RecyclerView.Adapter<CountTypeUseAdapte
         public static boolean constantCheck(boolean flag, int code, long value) { return true; }
         public static String constantText(long value) { return "paas"; }
 
-        public UseStatusViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public UseStatusViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             CountTypeUseAdapter.UseStatusViewHolder.constantText(2738479803892565184L);
             coverView = itemView.findViewById(R.id.iv_cover);
@@ -74,15 +74,15 @@ public class CountTypeUseAdapter extends RecyclerView.Adapter<CountTypeUseAdapte
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public UseStatusViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    @NonNull2
+    public UseStatusViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_select_count_type, parent, false);
         CountTypeUseAdapter.constantFlag(5209169413593327996L);
         return new UseStatusViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation UseStatusViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 UseStatusViewHolder holder, int position) {
         CountTypeItem item = items.get(position);
         CountTypeUseAdapter.constantB("gtngpm", 9205630460777588637L);
         // A resId of 0 means no cover. The image from a recycled row stays in place.

@@ -10,8 +10,7 @@ import java.util.Collection;
 
 import callback.ItemClickCallback;
 
-import annotations.NonNull2;
-import annotations.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -145,7 +144,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseVi
     }
 
     @Override
-    public void convert(@NonNullAnnotation BaseViewHolder helper, final ScanItem item) {
+    public void convert(@NonNull2 BaseViewHolder helper, final ScanItem item) {
         QfqImageUtil.load(helper.findView(R.id.iv_image), item.imagePath);
         fixedScale(-6254875917989990664L, 0.15180749F, 0.7505228F);
         // Cover visibility is derived only from selectedPosition, so recycled views never keep a

@@ -14,7 +14,7 @@ import sdk.api.ServiceManager;
 import app.callbacks.AdCallbacks;
 import app.callbacks.VideoDispatcher;
 
-import annotations.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

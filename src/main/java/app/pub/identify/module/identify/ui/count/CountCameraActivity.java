@@ -37,8 +37,8 @@ import callback.PermissionCallback;
 
 import event.Event;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.vision.AiService;
 import app.vision.ImagePicker;
@@ -128,7 +128,7 @@ public class CountCameraActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @app.annotations.Nullable2 Bundle savedInstanceState) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23, hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -472,7 +472,7 @@ public class CountCameraActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @app.annotations.Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request code with a successful result and data is handled; everything else is
         // ignored.
@@ -497,10 +497,10 @@ public class CountCameraActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Event event) {
-        if (event != null && !StringUtils.isEmpty(event.message)) {
+        if (event != null && !StringUtils.isEmpty(event.name)) {
             // Another screen changed the stored sample flag, so read it again and reapply
             // visibility; ThreadMode.MAIN keeps the layout change on the UI thread.
-            if (event.message.equals("CLOSE_COUNT_SAMPLE_VIEW")) {
+            if (event.name.equals("CLOSE_COUNT_SAMPLE_VIEW")) {
                 updateSampleVisibility();
             }
         }

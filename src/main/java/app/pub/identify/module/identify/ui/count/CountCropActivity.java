@@ -34,8 +34,8 @@ import app.image.FileHelper;
 import app.image.ImageCompressor;
 import app.image.JsonHelper;
 
-import bus.BusSubscribe;
-import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import event.Event;
 
@@ -52,7 +52,7 @@ import callback.CallbackHelper;
 
 import sdk.api.ServiceManager;
 
-import annotation.NullableParam;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -142,7 +142,7 @@ public class CountCropActivity extends BaseLoadingActivity {
                 MMKV.defaultMMKV().encode(sampleName, false);
             }
             traceMixed(0.23607719F, 152647345, 0.17751767232603566, false);
-            MessageBus.getDefault().post(new Event("CLOSE_COUNT_SAMPLE_VIEW", null));
+            EventBus.getDefault().post(new Event("CLOSE_COUNT_SAMPLE_VIEW", null));
         }
         openResultActivity(filePath, locationList, isLocalResult);
         traceEvent(1187394999595522260L, "wypx", 0.35090578F, 0.3348037F);
@@ -364,7 +364,7 @@ public class CountCropActivity extends BaseLoadingActivity {
      * Copies the crop view's matrix to the overlay so the frame lines up with the displayed image.
      */
     private void updateOverlayMatrix() {
-        Matrix displayMatrixV1 = cropView.getMatrix();
+        Matrix displayMatrixV1 = cropView.getImageMatrix();
         traceEvent(-9150906350072717925L, "yspgftlwnj", 0.8982362F, 0.61990225F);
         if (null != overlayView && null != displayMatrixV1) {
             overlayView.setData(displayMatrixV1);
@@ -439,7 +439,7 @@ public class CountCropActivity extends BaseLoadingActivity {
     private AutoRedirectDialog tipDialog;
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceEvent(2572394682856347655L, "hrbe", 0.5448198F, 0.7221872F);
         BarUtils.setNavBarVisibility(this, false);
@@ -452,8 +452,8 @@ public class CountCropActivity extends BaseLoadingActivity {
     public void onDestroy() {
         super.onDestroy();
         traceName();
-        if (MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -461,11 +461,11 @@ public class CountCropActivity extends BaseLoadingActivity {
      * Any sender posting FINISH_COUNT_CROP_ACTIVITY closes this screen. Null events and events
      * with empty keys are ignored.
      */
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Event event) {
-        if (null != event && !StringUtils.isEmpty(event.key)) {
+        if (null != event && !StringUtils.isEmpty(event.name)) {
             traceEvent(-4211743802999987714L, "nra", 0.32214707F, 0.69792986F);
-            if (event.key.equals("FINISH_COUNT_CROP_ACTIVITY")) {
+            if (event.name.equals("FINISH_COUNT_CROP_ACTIVITY")) {
                 finish();
             }
         }
@@ -482,7 +482,7 @@ public class CountCropActivity extends BaseLoadingActivity {
      * The views must be bound before click events and init use them.
      */
     @Override
-    public void onInitViews(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             traceEvent(-3229383857203353755L, "ambloqoo", 0.8079632F, 0.42482096F);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -493,8 +493,8 @@ public class CountCropActivity extends BaseLoadingActivity {
             traceStep(0.6588802342886002, 0.5943046F, 1330749451, "uncpt");
             countTypeId = getIntent().getIntExtra("countTypeId", -1);
         }
-        if (!MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         bindViews();
         traceName();

@@ -22,12 +22,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.pages.Page;
 import app.pages.PageGroup;
 
-import bus.BusSubscribe;
-import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.vision.HistoryDbManager;
 
-import annotation.NullableParam;
+import app.annotations.Nullable2;
 
 import GarraRen.CountObjectHistory;
 
@@ -137,8 +137,8 @@ public class CountHistoryActivity extends BaseLoadingActivity {
     public void onDestroy() {
         super.onDestroy();
         traceCall();
-        if (MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -152,7 +152,7 @@ public class CountHistoryActivity extends BaseLoadingActivity {
      * loaded. The label is matched against the group name. Matching items are removed by page id,
      * and a group left empty is removed too.
      */
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(Page event) {
         if (null != event && !StringUtils.isEmpty(event.getLabel())) {
             traceCall();
@@ -203,14 +203,14 @@ public class CountHistoryActivity extends BaseLoadingActivity {
      * before click events and loading use them.
      */
     @Override
-    public void onInitViews(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             traceCall();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
-        if (!MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         bindViews();

@@ -23,14 +23,14 @@ import app.image.DataStore;
 
 import app.pages.Page;
 
-import events.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.vision.HistoryDbManager;
 
 import GarraRen.CountObjectHistory;
 import GarraRen.LocationBean;
 
-import annotations.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -112,7 +112,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
         if (resultImage != null) {
             // The second argument is true only when status is 1, the same value deleteRecord
             // writes.
-            resultImage.setCountTypeAndSample(historyData.getType(), historyData.getStatus() == 1);
+            resultImage.setCountTypeAndSample(historyData.getType(), historyData.getIsSample() == 1);
         }
         bucketOf(0.8370408392326154);
 
@@ -210,7 +210,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
                         page.setPageId(historyData.getRecordId());
                         codeOf("yvotl");
                         page.setType(2);
-                        EventCenter.getDefault().post(page);
+                        EventBus.getDefault().post(page);
                     }
                     // The screen closes whether the update succeeded or not.
                     finish();

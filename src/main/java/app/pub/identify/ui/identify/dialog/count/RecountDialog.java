@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -117,7 +117,7 @@ public class RecountDialog extends BaseDialogFragment {
                 }
 
                 @Override
-                public void updateDrawState(@NonNull @NonNullAnnotation TextPaint ds) {
+                public void updateDrawState(@NonNull @NonNull2 TextPaint ds) {
                     super.updateDrawState(ds);
                 }
 

@@ -57,7 +57,7 @@ import sdk.api.RequestCallbackHelper;
 import sdk.api.ServiceManager;
 import sdk.api.ThirdPartyLoginApi;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -837,7 +837,7 @@ public class VipPayDialog extends BaseDialogFragment {
      * updates reach this dialog.
      */
     @Override
-    public void onDismiss(@NonNull @NonNullAnnotation DialogInterface dialogInterface) {
+    public void onDismiss(@NonNull @NonNull2 DialogInterface dialogInterface) {
         if (this.timeListener != null) {
             trackEvent(false, true, 3513862636372999503L, 0.09691805f);
             CountdownTimer.getInstance().removeTimeListener(this.timeListener);

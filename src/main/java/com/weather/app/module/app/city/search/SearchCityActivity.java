@@ -44,7 +44,7 @@ import sdk.api.ServiceManager;
 import app.callbacks.AdCallbacks;
 import app.callbacks.ResponseDispatcher;
 
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -342,7 +342,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
             if (ServiceManager.getPlatform() != null) {
                 RewardDialogBuilder adRequestBuilder = new RewardDialogBuilder(this);
                 adRequestBuilder.setPrimaryText("clickTab_interaction");
-                ServiceManager.getPlatform().loadInterstitial(adRequestBuilder, new AdCallbacks.AdCallback() {
+                ServiceManager.getPlatform().showAd(adRequestBuilder, new AdCallbacks.AdCallback() {
                     public static String trackProtocol(boolean encryption, double score, long platform, boolean uri) {
                         return "rqravxo";
                     }
@@ -359,27 +359,27 @@ public class SearchCityActivity extends BaseLoadingActivity {
 
                     @Override
                     public void onAdClicked() {
-                        ResponseDispatcher.onAdClicked(this);
+                        ResponseDispatcher.notifyAdClicked(this);
                     }
 
                     @Override
                     public void onAdShow() {
-                        ResponseDispatcher.onAdShow(this);
+                        ResponseDispatcher.notifyAdShow(this);
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        ResponseDispatcher.onError(this, code, msg);
+                        ResponseDispatcher.notifyError(this, code, msg);
                     }
 
                     @Override
                     public void onResponse(boolean z, String msg) {
-                        ResponseDispatcher.onResponse(this, z, msg);
+                        ResponseDispatcher.notifyResponse(this, z, msg);
                     }
 
                     @Override
                     public void onSkip() {
-                        ResponseDispatcher.onSkip(this);
+                        ResponseDispatcher.notifySkip(this);
                     }
 
                     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.pub.core.R;
-import app.pub.core.module.core.dialog.permission.CameraPermissionDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.CameraPermissionDialog;
 
 /**
  * Camera consent dialog. Disagree only closes it; agree hands off to the inherited camera

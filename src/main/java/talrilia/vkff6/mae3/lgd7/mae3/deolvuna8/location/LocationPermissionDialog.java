@@ -16,8 +16,8 @@ import java.util.List;
 
 import app.vision.PermissionHelper;
 
-import nullness.MayBeNull;
-import nullness.NotNull;
+import app.annotations.Nullable2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,7 +88,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
             PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
+                        public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                             if (isGpsEnabled())
                                 dismissWithResult(true);
                             else
@@ -96,7 +96,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
+                        public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
                             // Only a permanent denial with no rationale due beforehand goes to
                             // PermissionHelper under request code 5000; every other denial ends
                             // with false.
@@ -150,7 +150,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
      * false.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 5000) {
             if (PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {

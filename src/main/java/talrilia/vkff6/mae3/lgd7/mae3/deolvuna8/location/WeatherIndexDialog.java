@@ -23,8 +23,8 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import nullness.MayBeNull;
-import nullness.NotNull;
+import app.annotations.Nullable2;
+import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -74,9 +74,9 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     }
 
     @Nullable
-    @MayBeNull
+    @Nullable2
     @Override
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @MayBeNull ViewGroup container, @Nullable @MayBeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container, @Nullable @Nullable2 Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

@@ -128,7 +128,7 @@ public class NewcomerGiftDialog extends BaseDialogFragment {
             if (op == 3) {
                 ServiceManager.getPlatform().showRewardAd(rewardDialogBuilder, new AdCallbacks.AdCallback() {
                     @Override
-                    public void onResult(boolean success) {
+                    public void onLegacyResponse(boolean success) {
                         finishAndClose();
                     }
                 });

@@ -14,8 +14,8 @@ import java.util.List;
 
 import app.vision.PermissionHelper;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotations.NonNull2;
+import app.annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -114,14 +114,14 @@ public class ThermalImageSaveDialog extends BaseDialogFragment {
                     }
 
                     @Override
-                    public void onGranted(@NonNull @NonNullAnnotation List<String> permissionsGranted) {
+                    public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                         notifyCallbackAndDismiss();
                         ratio();
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NonNullAnnotation List<String> permissionsDeniedForever,
-                                         @NonNull @NonNullAnnotation List<String> permissionsDenied) {
+                    public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever,
+                                         @NonNull @NonNull2 List<String> permissionsDenied) {
                         // The permission is denied forever and there is no rationale to show, so
                         // the system will not prompt again. The user is sent to settings instead,
                         // and the outcome comes back through onActivityResult.
@@ -167,7 +167,7 @@ public class ThermalImageSaveDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackEvent("wbxxjbpyyk", 0.74411696f);
         // After returning from settings the permission is checked again. If it is still missing,

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import resource.ClosableResource;
 
-import annotation.NonNullAnnotation;
+import app.annotations.NonNull2;
 
 import app.module.feature.R;
 import app.identify.core.base.BaseDialogFragment;
@@ -93,7 +93,7 @@ public class SearchLoadingDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullAnnotation DialogInterface dialog) {
+    public void onDismiss(@NonNull @NonNull2 DialogInterface dialog) {
         // Runs on every dismissal, whether the timer ends it or something else does.
         if (resource != null) {
             resource.close();

@@ -14,8 +14,8 @@ import callback.PermissionCallback;
 
 import app.vision.PermissionHelper;
 
-import nullness.MayBeNull;
-import nullness.NotNull;
+import app.annotations.Nullable2;
+import app.annotations.NonNull2;
 
 import app.identify.core.base.BaseDialogFragment;
 
@@ -28,7 +28,7 @@ public abstract class BaseCameraPermissionDialog extends BaseDialogFragment {
     private PermissionCallback callback;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 30001 marks the return from the PermissionHelper screen. The result is the current
         // camera grant, and resultCode is not used.
@@ -45,12 +45,12 @@ public abstract class BaseCameraPermissionDialog extends BaseDialogFragment {
                 .permission("CAMERA")
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
+                    public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                         dismissWithResult(true);
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
+                    public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
                         // A permanent denial with no rationale due beforehand goes to
                         // PermissionHelper under 30001, whose return is handled in
                         // onActivityResult. Any other denial reports false.

@@ -15,8 +15,7 @@ import listener.PermissionCallback;
 
 import app.vision.PermissionHelper;
 
-import annotation.NonNullAnnotation;
-import annotation.NonNull2;
+import app.annotations.NonNull2;
 
 import app.identify.core.base.BaseDialogFragment;
 
@@ -74,13 +73,13 @@ public abstract class PermissionDialog extends BaseDialogFragment {
             PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNullAnnotation List<String> granted) {
+                        public void onGranted(@NonNull @NonNull2 List<String> granted) {
                             finishWithResult(true);
                             getDelay();
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNullAnnotation List<String> deniedForever, @NonNull @NonNullAnnotation List<String> denied) {
+                        public void onDenied(@NonNull @NonNull2 List<String> deniedForever, @NonNull @NonNull2 List<String> denied) {
                             // Settings open only when some permission is denied forever and no
                             // rationale could be shown before the request. The result then arrives
                             // through onActivityResult.

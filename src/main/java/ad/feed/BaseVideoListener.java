@@ -1,0 +1,7 @@
+package ad.feed;
+
+/**
+ * Video ad listener base of VideoShowListener.
+ */
+public interface BaseVideoListener extends MediationManagerHolder {
+}

@@ -1,0 +1,207 @@
+package ad.manager;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import ad.config.AdConfigHolder;
+import ad.config.AdRequest;
+import ad.config.ChannelSplash;
+import ad.config.UserInfoBean;
+import app.ads.AdOptions;
+import app.ads.InitCallback;
+import app.web.AlbumOpener;
+
+/**
+ * Central ad-SDK singleton: the start-up options (user, channel, device ids), the server ad config,
+ * the user model and the callback told when an ad was paid (shown).
+ */
+public class AdSdkManager {
+    private static final AdSdkManager instance = new AdSdkManager();
+
+    public AdOptions appConfig = new AdOptions.Builder().build();
+    private Context context;
+    private boolean initialized;
+    private AdConfigHolder.AdConfigModel adConfig;
+    private UserInfoBean userModel;
+    private AlbumOpener payCallback;
+
+    public static AdSdkManager getInstance() {
+        return instance;
+    }
+
+    public void init(Application app, AdOptions options) {
+        this.context = app;
+        if (options != null) {
+            this.appConfig = options;
+        }
+        initialized = true;
+    }
+
+    public void start(Application app, AdOptions options, InitCallback callback) {
+        init(app, options);
+        startLoad(callback);
+    }
+
+    /**
+     * Reports the end of start-up: the config in hand is the one the ads use.
+     */
+    public void startLoad(InitCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        if (initialized) {
+            callback.onSuccess();
+        } else {
+            callback.onFail(-1, "ad sdk not initialized");
+        }
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public synchronized AdConfigHolder.AdConfigModel getAdConfig() {
+        if (adConfig == null) {
+            AdConfigHolder holder = new AdConfigHolder();
+            adConfig = holder.getModel() != null ? holder.getModel() : holder.new AdConfigModel();
+        }
+        return adConfig;
+    }
+
+    public void setAdConfig(AdConfigHolder.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
+    public UserInfoBean getUserModel() {
+        return userModel;
+    }
+
+    public void setUserModel(UserInfoBean userModel) {
+        this.userModel = userModel;
+    }
+
+    public AdRequest getPlatformConfig() {
+        return appConfig.getConfig();
+    }
+
+    public ChannelSplash getAdPlatform() {
+        return appConfig.getTarget();
+    }
+
+    public String getOaid() {
+        return appConfig.getOaidSafe();
+    }
+
+    public String getOaidSafe() {
+        return appConfig.getOaidSafe() == null ? "" : appConfig.getOaidSafe();
+    }
+
+    public String getChannel() {
+        return appConfig.getChannel();
+    }
+
+    public String getChannelName() {
+        return appConfig.getPlacement();
+    }
+
+    public String getToken() {
+        return appConfig.getUserId();
+    }
+
+    public String getToken2() {
+        return appConfig.getUserId();
+    }
+
+    public String getLoginToken() {
+        return appConfig.getUserId();
+    }
+
+    public String getUserId() {
+        return appConfig.getTag();
+    }
+
+    public String getDefaultKey() {
+        return appConfig.getCallbackUrl();
+    }
+
+    public int getAppId() {
+        return getAdConfig().getAppId();
+    }
+
+    public String getAppIdText() {
+        return String.valueOf(getAppId());
+    }
+
+    public String getAppSecret() {
+        return appConfig.getSource();
+    }
+
+    public String getAppVersion() {
+        PackageInfo info = getPackageInfo();
+        return info == null ? "" : info.versionName;
+    }
+
+    public int getVersionCode() {
+        PackageInfo info = getPackageInfo();
+        return info == null ? 0 : info.versionCode;
+    }
+
+    private PackageInfo getPackageInfo() {
+        if (context == null) {
+            return null;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * No response of this build carries the client IP, so none is known here.
+     */
+    public String getClientIp() {
+        return "";
+    }
+
+    public String getClientIpV2() {
+        return "";
+    }
+
+    /**
+     * The SDK is ready once init ran with the start-up options.
+     */
+    public boolean isAftValid() {
+        return initialized;
+    }
+
+    public boolean isAdTurnOn() {
+        return getAdConfig().getAdTurn() == 1;
+    }
+
+    public boolean isAdEnabled() {
+        return getAdConfig().getOff() == 0;
+    }
+
+    public void onActivityResumed(Activity activity) {
+        if (context == null && activity != null) {
+            context = activity.getApplicationContext();
+        }
+    }
+
+    public void setPayCallback(AlbumOpener payCallback) {
+        this.payCallback = payCallback;
+    }
+
+    /**
+     * An ad of the given platform and type (0 feed, 1 splash, 2 banner, 4 reward video) was shown.
+     */
+    public void onPayResult(String platform, int adType) {
+        if (payCallback != null) {
+            payCallback.onPageFinished();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ActivityLifecycleCallbacks with empty defaults that also forwards every event to the callbacks
+ * added with {@link #addCallback}.
+ */
+public class RewardInfo implements Application.ActivityLifecycleCallbacks {
+
+    private final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
+
+    public void addCallback(Application.ActivityLifecycleCallbacks callback) {
+        if (callback != null && callback != this && !callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        for (Application.ActivityLifecycleCallbacks c : callbacks) {
+            c.onActivityCreated(activity, savedInstanceState);
+        }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        for (Application.ActivityLifecycleCallbacks c : callbacks) {
+            c.onActivityStarted(activity);
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        for (Application.ActivityLifecycleCallbacks c : callbacks) {
+            c.onActivityResumed(activity);
+        }
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        for (Application.ActivityLifecycleCallbacks c : callbacks) {
+            c.onActivityPaused(activity);
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        for (Application.ActivityLifecycleCallbacks c : callbacks) {
+            c.onActivityStopped(activity);
+        }
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        for (Application.ActivityLifecycleCallbacks c : callbacks) {
+            c.onActivitySaveInstanceState(activity, outState);
+        }
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        for (Application.ActivityLifecycleCallbacks c : callbacks) {
+            c.onActivityDestroyed(activity);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Decides whether the splash ad of the given ad code may be shown now.
+ */
+public interface SplashLimiter {
+    boolean allows(String adCode);
+}

@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Host of a tool page: the page's own back button calls this.
+ */
+public interface BackListener {
+    void onBackPressed();
+}

@@ -1,0 +1,23 @@
+package vch.qqf.common.ad;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * Ad kill switch of the SDK.
+ */
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * An ad is skipped when the SDK was initialised with ads turned off (turn 0).
+     */
+    public boolean isIgnoreAd(String adCode) {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        return info != null && info.getTurn() == 0;
+    }
+}

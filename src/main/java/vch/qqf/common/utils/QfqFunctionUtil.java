@@ -1,0 +1,44 @@
+package vch.qqf.common.utils;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Debounced clicks and throttled actions: an action keyed by an object runs at most once per
+ * time window.
+ */
+public class QfqFunctionUtil {
+    private static final long DEFAULT_INTERVAL = 800;
+    private static final Map<Object, Long> lastRunTimes = new HashMap<>();
+
+    /**
+     * Sets a click listener that runs the action once per 800 ms for this view.
+     */
+    public static void setClickEvent(View view, Runnable runnable) {
+        if (view == null || runnable == null) {
+            return;
+        }
+        view.setOnClickListener(v -> throttle(v, runnable, DEFAULT_INTERVAL));
+    }
+
+    /**
+     * Runs the action unless an action with the same key ran less than time ms ago.
+     */
+    public static void throttle(Object key, Runnable runnable, long time) {
+        if (runnable == null) {
+            return;
+        }
+        long now = SystemClock.elapsedRealtime();
+        synchronized (lastRunTimes) {
+            Long last = lastRunTimes.get(key);
+            if (last != null && now - last < time) {
+                return;
+            }
+            lastRunTimes.put(key, now);
+        }
+        runnable.run();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, which no registry serves:
+// loads one native ad at once.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.StandInAds;
+
+import java.util.Map;
+
+public class ATNative {
+    private final String placementId;
+    private final ATNativeNetworkListener listener;
+    private NativeAd nativeAd;
+
+    public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+    }
+
+    public void makeAdRequest() {
+        StandInAds.post(() -> {
+            nativeAd = new NativeAd(placementId);
+            if (listener != null) {
+                listener.onNativeAdLoaded();
+            }
+        });
+    }
+
+    /** The loaded ad, handed out once. */
+    public NativeAd getNativeAd() {
+        NativeAd ad = nativeAd;
+        nativeAd = null;
+        return ad;
+    }
+}

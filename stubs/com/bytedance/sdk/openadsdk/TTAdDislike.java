@@ -1,0 +1,18 @@
+// Stand-in for the Pangle (CSJ) ad SDK with GroMore mediation, which no registry serves:
+// the "not interested" dialog of an ad.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+
+    void showDislikeDialog();
+
+    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
+
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Pangle (CSJ) ad SDK with GroMore mediation, which no registry serves:
+// render and show events of an express feed ad.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdClick();
+
+    void onAdShow();
+}

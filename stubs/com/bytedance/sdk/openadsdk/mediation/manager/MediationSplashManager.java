@@ -1,0 +1,6 @@
+// Stand-in for the Pangle (CSJ) ad SDK with GroMore mediation, which no registry serves:
+// the mediation view of a splash ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationSplashManager extends MediationBaseManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tencent X5/TBS SslError (no member is called).
+package com.tencent.smtt.export.external.interfaces;
+
+public interface SslError {
+}

@@ -1,0 +1,274 @@
+// Local test HTTP server (tests and the start helper only): stands in for the app's backend and for the
+// outside services the app calls (Baidu AI OCR / classify / count, Tencent Cloud face API, document
+// convert). JDK com.sun.net.httpserver on 127.0.0.1, ephemeral port, state in memory. It answers by
+// path, whatever the host, so an outside URL reaches it once its scheme and host are replaced by
+// baseUrl(). Pay stays unpaid and no VIP is reported.
+package testserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class LocalServer {
+    /** A 1x1 PNG for banner pictures. */
+    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
+    private HttpServer server;
+    private int coins;
+    private int checkinDays;
+    private final Map<String, byte[]> convertJobs = new ConcurrentHashMap<>();
+
+    public LocalServer start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** http://127.0.0.1:PORT/ : the value for the app's base URL setting (HostApi.getBaseUrl()). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        byte[] body = readAll(exchange.getRequestBody());
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        JSONObject params = new JSONObject();
+        String type = "application/json; charset=utf-8";
+        byte[] answer;
+        try {
+            addParams(params, exchange.getRequestURI().getRawQuery());
+            String text = new String(body, StandardCharsets.UTF_8).trim();
+            if (text.startsWith("{")) {
+                JSONObject json = new JSONObject(text);
+                for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    params.put(key, json.get(key));
+                }
+            } else if (!path.endsWith("convert_post")) {
+                addParams(params, text);
+            }
+            String action = exchange.getRequestHeaders().getFirst("X-TC-Action");
+            if (action != null) {
+                answer = tencentFace(params);
+            } else if (path.startsWith("img/")) {
+                type = "image/png";
+                answer = Base64.getDecoder().decode(PNG);
+            } else if (path.startsWith("page/")) {
+                type = "text/html; charset=utf-8";
+                answer = ("<html><body><h3>" + path + "</h3></body></html>").getBytes(StandardCharsets.UTF_8);
+            } else if (path.startsWith("files/")) {
+                type = "application/octet-stream";
+                answer = convertJobs.getOrDefault(path.substring(6), new byte[0]);
+            } else {
+                answer = answer(path, params, body).toString().getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (JSONException e) {
+            answer = ("{\"error_code\":282004,\"error_msg\":\"" + e.getMessage() + "\"}").getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private synchronized Object answer(String path, JSONObject params, byte[] body) throws JSONException {
+        // Outside services: their own JSON, no envelope
+        if (path.startsWith("rest/2.0/ocr/v1/general_basic")) {
+            JSONArray words = new JSONArray()
+                    .put(new JSONObject().put("words", "Measure Sprite"))
+                    .put(new JSONObject().put("words", "image " + params.optString("image").length() + " chars"));
+            return new JSONObject().put("log_id", System.currentTimeMillis()).put("direction", 0)
+                    .put("words_result_num", words.length()).put("words_result", words);
+        }
+        if (path.startsWith("rest/2.0/ocr/v1/idcard")) {
+            JSONObject words = new JSONObject();
+            String[][] front = {{"姓名", "张三"}, {"性别", "男"}, {"民族", "汉"}, {"出生", "19900101"},
+                    {"住址", "北京市东城区测试路1号"}, {"公民身份号码", "110101199001011234"}};
+            String[][] back = {{"签发机关", "北京市公安局"}, {"签发日期", "20200101"}, {"失效日期", "20400101"}};
+            for (String[] item : "back".equals(params.optString("id_card_side")) ? back : front) {
+                words.put(item[0], new JSONObject().put("words", item[1]));
+            }
+            return new JSONObject().put("log_id", System.currentTimeMillis()).put("image_status", "normal")
+                    .put("words_result_num", words.length()).put("words_result", words);
+        }
+        if (path.startsWith("rest/2.0/ocr/v1/bankcard")) {
+            return new JSONObject().put("log_id", System.currentTimeMillis()).put("result", new JSONObject()
+                    .put("bank_card_number", "6222 0200 0000 0000 000").put("valid_date", "12/30")
+                    .put("bank_card_type", 1).put("bank_name", "工商银行"));
+        }
+        if (path.startsWith("rest/2.0/image-classify/")) {
+            String name = path.contains("plant") ? "向日葵" : path.contains("animal") ? "猫" : path.contains("car") ? "大众朗逸"
+                    : path.contains("ingredient") ? "苹果" : "杯子";
+            JSONObject item = new JSONObject().put("name", name).put("keyword", name).put("root", "测试").put("score", 0.92)
+                    .put("year", "2020").put("baike_info", new JSONObject().put("baike_url", "").put("image_url", "")
+                            .put("description", name + "（本地测试结果）"));
+            return new JSONObject().put("log_id", System.currentTimeMillis()).put("result_num", 1)
+                    .put("result", new JSONArray().put(item)).put("color_result", "白色")
+                    .put("location_result", new JSONObject().put("left", 10).put("top", 10).put("width", 100).put("height", 80));
+        }
+        if (path.startsWith("rpc/2.0/ai_custom/v1/detection/")) {
+            JSONArray results = new JSONArray();
+            for (int i = 0; i < 3; i++) {
+                results.put(new JSONObject().put("name", path.substring(path.lastIndexOf('/') + 1)).put("score", 0.9)
+                        .put("location", new JSONObject().put("left", 20 + 60 * i).put("top", 40).put("width", 50).put("height", 50)));
+            }
+            return new JSONObject().put("log_id", System.currentTimeMillis()).put("results", results);
+        }
+        if (path.endsWith("convert_post")) {
+            String token = UUID.randomUUID().toString();
+            convertJobs.put(token, body);
+            return new JSONObject().put("code", 10000).put("msg", "ok").put("result", new JSONObject().put("token", token));
+        }
+        if (path.equals("q")) {
+            String token = params.optString("token");
+            boolean known = convertJobs.containsKey(token);
+            return new JSONObject().put("code", 10000).put("msg", "ok").put("token", token).put("result", new JSONObject()
+                    .put("status", known ? "Done" : "Failed").put("reason", known ? "" : "unknown token")
+                    .put("progress", 1).put("count", 1).put("fileurl", known ? baseUrl() + "files/" + token : "")
+                    .put("pdfurl", known ? baseUrl() + "files/" + token : ""));
+        }
+        // The app's backend: its envelope
+        return envelope(backend(path, params));
+    }
+
+    private Object backend(String path, JSONObject params) throws JSONException {
+        switch (path) {
+            case "Baidu/GetAccessToken":
+                return new JSONObject().put("access_token", "local-token-" + params.optInt("type")).put("expires_in", 2592000);
+            case "pay/pay-options":
+                JSONArray options = new JSONArray();
+                int[][] plans = {{2, 30, 15}, {3, 198, 88}, {1, 5, 3}};
+                for (int[] plan : plans) {
+                    options.put(new JSONObject().put("type", plan[0]).put("originalAmount", plan[1]).put("amount", plan[2])
+                            .put("tag", "").put("channels", new JSONArray().put("wechat").put("alipay")));
+                }
+                return new JSONObject().put("options", options);
+            case "pay/pay-record":
+                // an order is recorded; paying it is up to the pay SDK, which leaves it unpaid
+                return new JSONObject().put("addPayRecordResult", new JSONObject().put("orderNo", UUID.randomUUID().toString())
+                        .put("data", new JSONObject().put("channel", params.optString("channel"))));
+            case "pay/pay-user-detail":
+                return new JSONObject().put("vip", false).put("isVip", false).put("vipTime", 0).put("validTime", 0);
+            case "application/carousel-chart-list":
+                return new JSONObject().put("list", new JSONArray()
+                        .put(new JSONObject().put("pic", baseUrl() + "img/banner1.png").put("url", baseUrl() + "page/banner1")));
+            case "application/checkin-list":
+                JSONArray days = new JSONArray();
+                for (int i = 0; i < 7; i++) {
+                    days.put(new JSONObject().put("content", (i == 6 ? "VIP" : "+" + 10 * (i + 1)))
+                            .put("ischeckin", i < checkinDays).put("dateMillis", System.currentTimeMillis() + (i - checkinDays) * 86400000L));
+                }
+                return new JSONObject().put("todayindex", Math.min(checkinDays, 6)).put("isCanShare", false).put("checkinList", days);
+            case "application/checkin":
+                int reward = 10 * (Math.min(checkinDays, 6) + 1);
+                checkinDays++;
+                coins += reward;
+                return new JSONObject().put("result", true).put("coin", coins).put("withdrawcoin", coins);
+            case "scan/scan-hong-bao-award":
+                int award = params.optInt("type") == 3 ? 100 : 20;
+                coins += award;
+                return new JSONObject().put("result", true).put("coin", award);
+            case "Withdraw/WithdrawList2":
+                return new JSONObject().put("items", new JSONArray()
+                        .put(new JSONObject().put("coin", 100).put("stock", 10).put("extra", new JSONObject().put("amount", 0.3)))
+                        .put(new JSONObject().put("coin", 1000).put("stock", 10).put("extra", new JSONObject().put("amount", 3))));
+            case "Withdraw/Withdraw2":
+                int cost = params.optInt("coin");
+                if (cost > coins) {
+                    return "余额不足";
+                }
+                coins -= cost;
+                return "ok";
+            case "weather-forecast-contoller/index2":
+                return new JSONObject().put("locationId", params.optString("locationId"))
+                        .put("locationName", params.optString("locationName"))
+                        .put("result", new JSONObject().put("city", params.optString("locationName")).put("area", params.optString("addressInput.area"))
+                                .put("temperature", "22").put("day_air_temperature", "26").put("weather", "晴").put("humidity", "40")
+                                .put("wind_power", "2级").put("air_press", "1013"))
+                        .put("weatherFacts", new JSONObject().put("data", new JSONObject()
+                                .put("condition", new JSONObject().put("realFeel", "23"))));
+            case "weather-forecast-contoller/hot-topic-city":
+            case "lucky-draw/fuzzy-query":
+                String query = params.optString("locationname", "北京");
+                return new JSONObject().put("result", new JSONArray()
+                        .put(new JSONObject().put("cityName", query).put("locationName", query).put("locationId", 101010100)
+                                .put("provinceId", 1).put("type", 0).put("viewType", 0)));
+            case "ali/api-market-sign":
+                return new JSONObject().put("sign", "local-sign").put("stringToSign", params.optString("path"));
+            case "SignV3":
+                return new JSONObject().put("authorization", "TC3-HMAC-SHA256 local").put("host", params.optString("endpoint"))
+                        .put("region", params.optString("region")).put("version", params.optString("version"))
+                        .put("action", params.optString("action")).put("timestamp", params.optString("date"))
+                        .put("contentType", "application/json; charset=utf-8");
+            default:
+                // Paths the app names only by hidden strings (config, wallet, user info, ...) can't be
+                // told apart: they get an empty object, which the callers' beans read as defaults.
+                return new JSONObject();
+        }
+    }
+
+    /** Tencent Cloud face API (ChangeAgePic, FaceCartoonPic, ...): the picture comes back as sent. */
+    private byte[] tencentFace(JSONObject params) throws JSONException {
+        JSONObject response = new JSONObject().put("RequestId", UUID.randomUUID().toString());
+        if (params.has("Image")) {
+            response.put("ResultImage", params.getString("Image")).put("ResultUrl", "");
+        } else {
+            response.put("Error", new JSONObject().put("Code", "InvalidParameter").put("Message", "Image missing"));
+        }
+        return new JSONObject().put("Response", response).toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The app's envelope: code 0, msg, data. Its parsers read the envelope through hidden key names,
+     * which decode to "" (empty arrays), so the data is served under "" as well.
+     */
+    private static JSONObject envelope(Object data) throws JSONException {
+        return new JSONObject().put("code", 0).put("msg", "ok").put("data", data).put("", data);
+    }
+
+    private static void addParams(JSONObject params, String query) throws JSONException {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int split = pair.indexOf('=');
+            if (split > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, split), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(split + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
