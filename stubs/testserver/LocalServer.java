@@ -167,12 +167,18 @@ public class LocalServer {
                             .put("tag", "").put("channels", new JSONArray().put("wechat").put("alipay")));
                 }
                 return new JSONObject().put("options", options);
+            case "pay/channels":
+                // the pay channels (SecureChannel.fetch, PayManager): platform key and the channel sent with a pay
+                // record; the list's key is a hidden string, so "" like the envelope keys
+                return new JSONObject().put("", new JSONArray()
+                        .put(new JSONObject().put("platform", "wechat").put("channel", "wxpay"))
+                        .put(new JSONObject().put("platform", "alipay").put("channel", "alipay")));
             case "pay/pay-record":
                 // an order is recorded; paying it is up to the pay SDK, which leaves it unpaid
                 return new JSONObject().put("addPayRecordResult", new JSONObject().put("orderNo", UUID.randomUUID().toString())
                         .put("data", new JSONObject().put("channel", params.optString("channel"))));
             case "pay/pay-user-detail":
-                return new JSONObject().put("vip", false).put("isVip", false).put("vipTime", 0).put("validTime", 0);
+                return new JSONObject().put("vip", false).put("isVip", false).put("isvip", false).put("surplus", 0).put("vipTime", 0).put("validTime", 0);
             case "application/carousel-chart-list":
                 return new JSONObject().put("list", new JSONArray()
                         .put(new JSONObject().put("pic", baseUrl() + "img/banner1.png").put("url", baseUrl() + "page/banner1")));
@@ -226,9 +232,25 @@ public class LocalServer {
                         .put("contentType", "application/json; charset=utf-8");
             default:
                 // Paths the app names only by hidden strings (config, wallet, user info, ...) can't be
-                // told apart: they get an empty object, which the callers' beans read as defaults.
-                return new JSONObject();
+                // told apart: they get one object, which the callers' beans read as defaults; it
+                // carries the app template (bottom tabs) that the login's config answer holds.
+                return new JSONObject().put("template", template());
         }
+    }
+
+    /** The app template of the config answer: the bottom tabs (home, identify, tools, AI). */
+    private JSONObject template() throws JSONException {
+        String[][] tabs = {{"QFQ_INDEX", "首页"}, {"QFQ_IDENTIFY", "识别"}, {"QFQ_TOOL_INDEX", "工具"}, {"QFQ_AI", "更多"}};
+        JSONArray list = new JSONArray();
+        for (String[] tab : tabs) {
+            list.put(new JSONObject().put("name", tab[0]).put("title", tab[1])
+                    .put("normalImg", baseUrl() + "img/" + tab[0] + "_normal.png")
+                    .put("selectedImg", baseUrl() + "img/" + tab[0] + "_selected.png")
+                    .put("normalColor", "#FF999999").put("selectedColor", "#FFFE4B47")
+                    .put("ext", new JSONObject().put("style", "2").put("typeIds", "")));
+        }
+        JSONObject navigation = new JSONObject().put("list", list).put("defaultIndex", 0).put("defaultIndexV2", 0);
+        return new JSONObject().put("bottomNavigationList", navigation).put("verifyBottomNavigationList", navigation);
     }
 
     /** Tencent Cloud face API (ChangeAgePic, FaceCartoonPic, ...): the picture comes back as sent. */

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import adsdk.base.feed.core.config.AdConfigs;
+import ad.config.AdConfigHolder;
 import ad.config.AdTemplate;
 import app.risk.RiskWarningActivity;
 
@@ -287,7 +287,7 @@ public class FeedEventTracker {
     }
 
     private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         traceTick(0.72561616f);
         if(model != null) {
             AdTemplate template = model.getTemplate();
@@ -356,7 +356,7 @@ public class FeedEventTracker {
         } catch (Exception e) {
         }
 
-        HostChecker.getApi().sendEvent(FogDecoder.decode(new byte[]{}, new byte[]{}), json);
+        HostChecker.getApi().sendMessage(FogDecoder.decode(new byte[]{}, new byte[]{}), json);
 
         traceStep(1185408070, 0.88747054f, "");
     }

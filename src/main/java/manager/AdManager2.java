@@ -2,73 +2,120 @@ package manager;
 
 import android.app.Activity;
 
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-
-import ad.feed.MediationManagerHolder;
+import ad.manager.AdSdkManager;
 import app.callbacks.AdCallbacks;
-import app.home.main.loader.AdLoaderHelper;
+import app.reward.RewardDialogBuilder;
+import sdk.api.PlatformApi;
 import sdk.api.ServiceManager;
-import sdk.api.UserApi;
 
 /**
- * Ad flow of the check-in and newcomer screens: the reward video asked for ahead, its showing with the
- * page's callbacks, and the interstitial held back while a video covers the page.
+ * Ad flows of the check-in and newcomer screens: reward video (by type and slot), interstitial,
+ * start-up ad, and a pause while a video covers the screen. The ads themselves come from the
+ * registered PlatformApi.
  */
 public class AdManager2 {
+    private static final AdManager2 instance = new AdManager2();
 
-    private static final AdManager2 INSTANCE = new AdManager2();
-
-    /** Code id of the reward video asked for ahead of its showing; null when none waits. */
-    private String preloadedCode;
-
-    /** True while a video covers the page: no interstitial is shown over it. */
     private boolean paused;
+    private boolean busy;
+    private boolean loaded;
 
-    public static AdManager2 getInstance() {
-        return INSTANCE;
+    public interface StartupCallback {
+        void onResult(int code);
     }
 
-    /** Ads are off for members (VIP): the screens then skip the videos, interstitials and feed ads. */
+    public interface DismissCallback {
+        void onDismiss(boolean requestUser);
+    }
+
+    public interface VideoResultCallback {
+        void onResult(boolean success, String message);
+    }
+
+    public static AdManager2 getInstance() {
+        return instance;
+    }
+
     public boolean isAdDisabled() {
-        UserApi user = ServiceManager.getUser();
-        return user != null && user.isVip();
+        return !AdSdkManager.getInstance().isAdEnabled();
     }
 
     public boolean isLoaded() {
-        return preloadedCode != null;
+        return loaded;
     }
 
-    public void preloadVideo(Activity activity, int videoType, String codeId, String unitId, String extra) {
-        if (videoType >= 0 && !isAdDisabled()) {
-            preloadedCode = codeId;
-        }
+    public boolean isBusy() {
+        return busy;
     }
 
-    public void showVideo(Activity activity, int videoType, String codeId, String unitId, String extra) {
-        showVideo(activity, videoType, codeId, unitId, extra, null, null, null);
+    public void pause(Activity activity) {
+        paused = true;
+    }
+
+    public void resume(Activity activity) {
+        paused = false;
+    }
+
+    public void preloadVideo(Activity activity, int type, String userId, String taskId, String slotId) {
+        loadAd(activity, slotId, taskId);
     }
 
     /**
-     * Shows the reward video of videoType (5 = full-screen video, else reward video); videoType -1 or ads
-     * off: no video, noAd runs instead.
+     * Loads the reward video of the ad code ahead of its show.
      */
-    public void showVideo(Activity activity, int videoType, String codeId, String unitId, String extra, Runnable noAd,
-                          final AdCallbacks.VideoCallback videoCallback, final AdCallbacks.AdCallback adCallback) {
-        if (activity == null || videoType < 0 || isAdDisabled()) {
-            if (noAd != null) {
-                noAd.run();
+    public void loadAd(Activity activity, String adCode, String scene) {
+        PlatformApi platform = ServiceManager.getPlatform();
+        if (activity == null || platform == null || isAdDisabled()) {
+            return;
+        }
+        platform.preloadAd(new RewardDialogBuilder(activity, adCode), null);
+        loaded = true;
+    }
+
+    public void prefetch(Activity activity) {
+        loadAd(activity, null, null);
+    }
+
+    public void showWithParams(Activity activity, int type, String userId, String taskId, String slotId) {
+        showVideo(activity, type, userId, taskId, slotId);
+    }
+
+    public void showVideo(Activity activity, int type, String userId, String taskId, String slotId) {
+        showVideo(activity, type, userId, taskId, slotId, null, null, null);
+    }
+
+    /**
+     * Plays the reward video of the slot; type < 0 means no video. onFinish runs once the flow is
+     * over, with or without the video.
+     */
+    public void showVideo(Activity activity, int type, String userId, String taskId, String slotId,
+                          final Runnable onFinish, final AdCallbacks.VideoCallback videoCallback,
+                          final AdCallbacks.AdCallback adCallback) {
+        PlatformApi platform = ServiceManager.getPlatform();
+        if (activity == null || type < 0 || platform == null || isAdDisabled()) {
+            boolean result = ServiceManager.getInstance().isIgnoreAdOnDebug();
+            if (videoCallback != null) {
+                videoCallback.onResponse(result, null);
+            }
+            if (adCallback != null) {
+                adCallback.onLegacyResponse(result);
+            }
+            if (onFinish != null) {
+                onFinish.run();
             }
             return;
         }
-        preloadedCode = null;
-        AdLoaderHelper.loadAdByType(activity, videoType, codeId, new MediationManagerHolder() {
+        busy = true;
+        RewardDialogBuilder builder = new RewardDialogBuilder(activity, slotId)
+                .setTouchable(type != 2);
+        platform.updateAd(builder, new AdCallbacks.VideoCallback() {
             @Override
-            public void onResponse(boolean success, String msg) {
+            public void onVideoShow(String info) {
                 if (videoCallback != null) {
-                    videoCallback.onResponse(success, msg);
-                } else if (adCallback != null) {
-                    adCallback.onLegacyResponse(success);
+                    videoCallback.onVideoShow(info);
+                }
+                if (adCallback != null) {
+                    adCallback.onAdShow();
                 }
             }
 
@@ -78,36 +125,76 @@ public class AdManager2 {
                     videoCallback.onVideoSkip();
                 }
             }
+
+            @Override
+            public void onResponse(boolean success, String data) {
+                busy = false;
+                loaded = false;
+                if (videoCallback != null) {
+                    videoCallback.onResponse(success, data);
+                }
+                if (adCallback != null) {
+                    adCallback.onLegacyResponse(success);
+                }
+                if (onFinish != null) {
+                    onFinish.run();
+                }
+            }
         });
     }
 
-    /** The same showing for pages that take the video's result and its closing as method references. */
-    public void showVideoAd(Activity activity, int videoType, String codeId, String unitId, String extra, boolean preload,
-                            Runnable noAd, final Consumer<Boolean> onClose, final BiConsumer<Boolean, String> onResult) {
-        showVideo(activity, videoType, codeId, unitId, extra, noAd, new AdCallbacks.VideoCallback() {
+    /**
+     * Reward video of the loading screen: onDone after a watched video, dismiss when there is
+     * none to watch, result in both cases.
+     */
+    public void showVideoAd(Activity activity, int type, String userId, String taskId, String slotId, boolean requestUser,
+                            final Runnable onDone, final DismissCallback dismiss, final VideoResultCallback result) {
+        showVideo(activity, type, userId, taskId, slotId, null, new AdCallbacks.VideoCallback() {
             @Override
             public void onResponse(boolean success, String data) {
-                onResult.accept(success, data);
-            }
-
-            @Override
-            public void onVideoSkip() {
-                onClose.accept(false);
+                if (success) {
+                    if (onDone != null) {
+                        onDone.run();
+                    }
+                } else if (dismiss != null) {
+                    dismiss.onDismiss(requestUser);
+                }
+                if (result != null) {
+                    result.onResult(success, data);
+                }
             }
         }, null);
     }
 
+    /**
+     * Interaction (interstitial) ad, not while a video is on screen.
+     */
     public void showInterstitial(Activity activity) {
-        if (activity != null && !paused && !isAdDisabled()) {
-            AdLoaderHelper.showInteractionAd(activity, 0, "", false);
+        PlatformApi platform = ServiceManager.getPlatform();
+        if (paused || activity == null || platform == null || isAdDisabled()) {
+            return;
         }
+        platform.pauseAd(new RewardDialogBuilder(activity), null);
     }
 
-    public void pause(Activity activity) {
-        paused = true;
-    }
-
-    public void resume(Activity activity) {
-        paused = false;
+    /**
+     * Start-up ad of the main screen; code 1 once it is over (or there is none).
+     */
+    public void requestStartup(Activity activity, String adCode, final StartupCallback callback) {
+        PlatformApi platform = ServiceManager.getPlatform();
+        if (activity == null || platform == null || isAdDisabled()) {
+            if (callback != null) {
+                callback.onResult(1);
+            }
+            return;
+        }
+        platform.reportAdShow(new RewardDialogBuilder(activity, adCode), new AdCallbacks.VideoCallback() {
+            @Override
+            public void onResponse(boolean success, String data) {
+                if (callback != null) {
+                    callback.onResult(1);
+                }
+            }
+        });
     }
 }

@@ -1,22 +1,24 @@
 package page;
 
-/**
- * A web page to open as a routed screen: title, url, target and whether it can be closed.
- */
-public class PageRequest {
+import app.reward.RewardInfo;
 
-    private String title;
-    private String url;
+/**
+ * A web page to open as a routed screen (PageJumper.startRoutedActivity): title, url, target and
+ * whether it can be closed.
+ */
+public class PageRequest extends RewardInfo {
+
     private String target;
     private boolean closeable = true;
 
     public PageRequest setTitle(String title) {
-        this.title = title;
+        setName(title);
         return this;
     }
 
+    @Override
     public PageRequest setUrl(String url) {
-        this.url = url;
+        super.setUrl(url);
         return this;
     }
 
@@ -31,11 +33,11 @@ public class PageRequest {
     }
 
     public String getTitle() {
-        return title;
+        return getName();
     }
 
     public String getUrl() {
-        return url;
+        return toString();
     }
 
     public String getTarget() {

@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.strings2.FogDecoder;
-import util.ThreadUtils;
+import app.util8.ThreadUtils2;
 
 public class AlipayHandler implements PayHandler {
 
@@ -19,7 +19,7 @@ public class AlipayHandler implements PayHandler {
             isReady();
             return;
         }
-        ThreadUtils.execute(new Runnable() {
+        ThreadUtils2.execute(new Runnable() {
             @Override
             public void run() {
                 final String orderInfo = payData.get(FogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -28,7 +28,7 @@ public class AlipayHandler implements PayHandler {
                 PayTask payTask = new PayTask(activity);
                 final Map<String, String> result = payTask.payV2(orderInfo, true);
 
-                ThreadUtils.runOnUiThread(new Runnable() {
+                ThreadUtils2.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         String code = result.get(FogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.strings2.FogDecoder;
+import sdk.api.ThirdPartyLoginApi;
 
 /**
  * 支付处理器
@@ -20,5 +21,7 @@ public interface PayHandler {
     interface PayKeys {
         String keyA = FogDecoder.decode(new byte[]{}, new byte[]{});
         String keyB = FogDecoder.decode(new byte[]{}, new byte[]{});
+        String WECHAT = ThirdPartyLoginApi.WECHAT;
+        String ALIPAY = ThirdPartyLoginApi.ALIPAY;
     }
 }

@@ -775,7 +775,7 @@ public class IdentifyManager {
                 } else if (permissionDialog != null) {
                     // The album opens only if the grant arrives through the dialog. A denial does
                     // nothing.
-                    permissionDialog.setCallback(new PermissionCallback() {
+                    permissionDialog.setListener(new PermissionCallback() {
                         @Override
                         public void onResult(boolean granted) {
                             if (granted) {
@@ -789,7 +789,7 @@ public class IdentifyManager {
                     if (topActivity instanceof AppCompatActivity) {
                         FragmentActivity fragmentActivity = (AppCompatActivity) topActivity;
                         if (!fragmentActivity.getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-                            permissionDialog.showDialog(fragmentActivity.getSupportFragmentManager());
+                            permissionDialog.showIn(fragmentActivity.getSupportFragmentManager());
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import ad.sdk.core.request.config.AdRequest;
+import ad.config.AdRequest2;
 
 import app.ads.AdManager2;
 import app.ads.FeedAd;
@@ -193,12 +193,12 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     stubInt(1600244789);
                     int width = DisplayUtil.getScreenWidth(activity.getApplicationContext());
-                    AdRequest.Builder builder = new AdRequest.Builder()
+                    AdRequest2.Builder builder = new AdRequest2.Builder()
                             .adCode(bannerAdCode)
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(AdBridge.getAdToken());
                     stubLong(true);
-                    AdRequest request = builder.build();
+                    AdRequest2 request = builder.build();
                     adView = AdManager2.getAdFactory().createFeedAd(request, (FragmentActivity) context);
                     if (null == lifecycleObserver) {
                         lifecycleObserver = (source, event) -> {

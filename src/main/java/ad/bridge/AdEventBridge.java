@@ -3,16 +3,16 @@ package ad.bridge;
 import app.callbacks.AdCallbacks;
 import app.callbacks.ResponseDispatcher;
 
-import app.rewardresult.RewardResultPresenter;
+import app.newcomer.pub.ui.checkin.CheckInActivity;
 
 /**
  * Ad callbacks go through ResponseDispatcher with this bridge as source. Only the legacy response
  * goes straight to the presenter.
  */
 public final class AdEventBridge implements AdCallbacks.AdCallback {
-    public final RewardResultPresenter listener;
+    public final CheckInActivity listener;
 
-    public AdEventBridge(RewardResultPresenter listener) {
+    public AdEventBridge(CheckInActivity listener) {
         this.listener = listener;
     }
 
@@ -43,6 +43,6 @@ public final class AdEventBridge implements AdCallbacks.AdCallback {
 
     @Override
     public final void onLegacyResponse(boolean isRedPacket) {
-        listener.setRedPacketVisible(isRedPacket);
+        listener.onVideoAdResult(isRedPacket);
     }
 }

@@ -3,17 +3,17 @@ package ad.bridge;
 import app.callbacks.AdCallbacks;
 import app.callbacks.ResponseDispatcher;
 
-import app.rewardresult.RewardResultPresenter;
+import app.newcomer.pub.ui.checkin.CheckInActivity;
 
 /**
  * Same routing as AdEventBridge, but it carries placementId so the legacy result is tied to one
  * placement.
  */
 public final class PlacementAdBridge implements AdCallbacks.AdCallback {
-    public final RewardResultPresenter listener;
+    public final CheckInActivity listener;
     public final String placementId;
 
-    public PlacementAdBridge(RewardResultPresenter listener, String placementId) {
+    public PlacementAdBridge(CheckInActivity listener, String placementId) {
         this.listener = listener;
         this.placementId = placementId;
     }

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdOptions;
+import app.ads.CryptoHelper;
 
 import app.codec2.StringDecryptor;
 
@@ -51,7 +51,7 @@ public class FeedEventTracker {
 	private String token;
 	private String language;
 	private AdRequest requestOptions;
-	private AdOptions request;
+	private CryptoHelper request;
 	private boolean adsEnabled;
 
 	public FeedEventTracker() {
@@ -121,13 +121,13 @@ public class FeedEventTracker {
 
 	/** Channel reported by the bridge, or the configured fallback when it is empty. */
 	public String getChannel() {
-		String channel = AdBridge.getChannel();
+		String channel = AdBridge.getChannelName();
 		isSampled(0.1833379018640704);
 		return TextUtils.isEmpty(channel) ? fallbackChannel : channel;
 	}
 
 	public String getPackageName() {
-		String packageName = AdBridge.getChannelId();
+		String packageName = AdBridge.getChannelName();
 		if (TextUtils.isEmpty(packageName)) {
 			long feedRatio = recordEvent("", "", 2472875864138632965L);
 			packageName = this.packageName;
@@ -192,7 +192,7 @@ public class FeedEventTracker {
 	}
 
 	/** Builds the ad options once and caches them for later calls. */
-	public AdOptions buildRequest(Context context) {
+	public CryptoHelper buildRequest(Context context) {
 		if (request == null) {
 			double logOffset = computeRatio("", "");
 			String source = getExtras() == null ? "" : getExtras().optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class FeedEventTracker {
 			}
 			String callbackUrl = getPackageName();
 			long configFingerprint = hashKey("");
-			AdOptions.Builder builder = new AdOptions.Builder().setCallbackUrl(callbackUrl);
+			CryptoHelper.Builder builder = new CryptoHelper.Builder().setCallbackUrl(callbackUrl);
 			builder.setUserId(getSessionKey());
 			builder.setPlacement(getChannel());
 			builder.setChannel(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -252,7 +252,7 @@ public class FeedEventTracker {
 		double reqTimeout = computeRatio("", "");
 	}
 
-	public void setRequest(AdOptions request) {
+	public void setRequest(CryptoHelper request) {
 		this.request = request;
 		long writeRate = recordEvent("", "", 8901113055402278933L);
 	}

@@ -61,7 +61,7 @@ public class AdRequest2 {
         return rewardName;
     }
 
-    public boolean isOtherSplash() {
+    public boolean isSplashShakeBtn() {
         return otherSplash;
     }
 

@@ -24,6 +24,7 @@ public class ConfigFactory implements Cloneable {
     private String paramValue;
     private String returnValue;
     private String requestId;
+    private boolean playAgain;
 
     public static ConfigFactory create() {
         return new ConfigFactory();
@@ -112,6 +113,11 @@ public class ConfigFactory implements Cloneable {
         return this;
     }
 
+    public ConfigFactory playAgain(boolean playAgain) {
+        this.playAgain = playAgain;
+        return this;
+    }
+
     public ConfigFactory requestId(String requestId) {
         this.requestId = requestId;
         return this;
@@ -141,6 +147,7 @@ public class ConfigFactory implements Cloneable {
         payload.setExtValue(extValue);
         payload.setCollectInfo(collectInfo);
         payload.setRequestId(requestId);
+        payload.setPlayAgain(playAgain);
         HostChecker.getApi().register(payload);
     }
 }

@@ -3,15 +3,15 @@ package ad.feed;
 /**
  * Video ad listener with empty defaults: end result, video shown, video skipped.
  */
-public class AdListener implements MediationManagerHolder {
+public interface AdListener extends MediationManagerHolder {
     @Override
-    public void onResponse(boolean success, String msg) {
+    default void onResponse(boolean success, String msg) {
     }
 
-    public void onVideoShow() {
+    default void onVideoShow() {
     }
 
     @Override
-    public void onVideoSkip() {
+    default void onVideoSkip() {
     }
 }

@@ -23,9 +23,8 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import app.ads.AdManager2;
+import manager.AdManager2;
 
-import app.callback.ResultCallback;
 
 import app.checkin.CheckinInfo;
 
@@ -49,6 +48,13 @@ import app.checkin.result.NewcomerRewardDialog;
 import app.sdk.checkin.ui.activity.RewardFeedActivity;
 
 public class SplashAdManager {
+    /**
+     * Result of a launch/check-in ad request: the check-in state, or null when there is none.
+     */
+    public interface ResultCallback {
+        void onResult(CheckinInfo info);
+    }
+
 
     private LifecycleObserver lifecycleObserver;
     private Activity activity;

@@ -29,12 +29,12 @@ import ads.feed.AnythinkSplashAdapter;
 import ads.feed.BannerAdLoader;
 import ads.feed.FeedAdAdapter;
 import ads.feed.FullscreenAdAdapter;
-import ads.feed.FullscreenVideoAdapter;
 import ads.feed.InstallAdAdapter;
 import ads.feed.InterstitialAdapter;
 import ads.feed.MediationFeedAdapter;
 import ads.feed.NativeAdAdapter;
 import ads.feed.OtherChannelAdapter;
+import ads.feed.PangleFullScreenVideoAdapter;
 import ads.feed.RewardVideoAdapter;
 import ads.feed.RewardVideoController;
 import ads.feed.SkippableFullScreenVideoAdapter;
@@ -146,7 +146,7 @@ public class AdLoader {
         if (StringUtils2.isValid(item)) {
             getLoadCount("", 3450936804906204897L, true, -2541944393660220549L);
             if (item.getChannel().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new FullscreenVideoAdapter(request, item, activity, true);
+                return new PangleFullScreenVideoAdapter(request, item, activity, true);
             }
         }
         isEnabled(true);

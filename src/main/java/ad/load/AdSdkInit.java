@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads.AdOptions;
+import app.ads.CryptoHelper;
 import app.ads.InitCallback;
 
 import ad.manager.AdSdkManager;
@@ -17,12 +17,12 @@ import ad.manager.AdSdkManager;
 import app.strings2.FogDecoder;
 
 public class AdSdkInit {
-    public static void startInit(Application app, AdOptions options) {
+    public static void startInit(Application app, CryptoHelper options) {
         AdSdkManager.getInstance().init(app, options);
         getDynamicKey(true);
     }
 
-    public static void initWithConfig(Application application, AdOptions adOptions, InitCallback initCallback) {
+    public static void initWithConfig(Application application, CryptoHelper adOptions, InitCallback initCallback) {
         AdSdkManager.getInstance().start(application, adOptions, initCallback);
         getDynamicKey(false);
     }

@@ -9,7 +9,6 @@ import ad.config.AdConfigHolder;
 import java.util.HashMap;
 import java.util.Map;
 
-import reward.RewardInfo;
 
 import app.strings2.FogDecoder;
 
@@ -26,7 +25,7 @@ public class AdStatsHelper {
      * 判断是否可以展示广告
      */
     public static boolean canShowAd(Activity activity) {
-        return RewardInfo.canShow(activity);
+        return AdViewTracker.canShow(activity);
     }
 
     /**
@@ -72,7 +71,7 @@ public class AdStatsHelper {
      * 绑定视图
      */
     public static void attachView(Activity activity, View view) {
-        RewardInfo.attach(activity, view);
+        AdViewTracker.attach(activity, view);
         stamp(0.5668750505556525, false, "");
     }
 
@@ -97,7 +96,7 @@ public class AdStatsHelper {
      * 解绑视图
      */
     public static void detachView(Activity activity, View view) {
-        RewardInfo.detach(activity, view);
+        AdViewTracker.detach(activity, view);
     }
 
     public static boolean probe(double d, double d1, double d2) {

@@ -10,7 +10,7 @@ import ad.config.AdConfigHolder;
 import ad.config.AdRequest;
 import ad.config.ChannelSplash;
 import ad.config.UserInfoBean;
-import app.ads.AdOptions;
+import app.ads.CryptoHelper;
 import app.ads.InitCallback;
 import app.web.AlbumOpener;
 
@@ -21,7 +21,7 @@ import app.web.AlbumOpener;
 public class AdSdkManager {
     private static final AdSdkManager instance = new AdSdkManager();
 
-    public AdOptions appConfig = new AdOptions.Builder().build();
+    public CryptoHelper appConfig = new CryptoHelper.Builder().build();
     private Context context;
     private boolean initialized;
     private AdConfigHolder.AdConfigModel adConfig;
@@ -32,7 +32,7 @@ public class AdSdkManager {
         return instance;
     }
 
-    public void init(Application app, AdOptions options) {
+    public void init(Application app, CryptoHelper options) {
         this.context = app;
         if (options != null) {
             this.appConfig = options;
@@ -40,7 +40,7 @@ public class AdSdkManager {
         initialized = true;
     }
 
-    public void start(Application app, AdOptions options, InitCallback callback) {
+    public void start(Application app, CryptoHelper options, InitCallback callback) {
         init(app, options);
         startLoad(callback);
     }
@@ -92,11 +92,11 @@ public class AdSdkManager {
     }
 
     public String getOaid() {
-        return appConfig.getOaidSafe();
+        return appConfig.getDeviceId();
     }
 
     public String getOaidSafe() {
-        return appConfig.getOaidSafe() == null ? "" : appConfig.getOaidSafe();
+        return appConfig.getDeviceId() == null ? "" : appConfig.getDeviceId();
     }
 
     public String getChannel() {
@@ -120,19 +120,19 @@ public class AdSdkManager {
     }
 
     public String getUserId() {
-        return appConfig.getTag();
+        return appConfig.getAdTag();
     }
 
     public String getDefaultKey() {
         return appConfig.getCallbackUrl();
     }
 
-    public int getAppId() {
-        return getAdConfig().getAppId();
+    public String getAppId() {
+        return String.valueOf(getAdConfig().getAppId());
     }
 
     public String getAppIdText() {
-        return String.valueOf(getAppId());
+        return getAppId();
     }
 
     public String getAppSecret() {

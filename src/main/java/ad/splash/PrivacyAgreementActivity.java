@@ -2,6 +2,7 @@ package ad.splash;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -63,9 +64,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
     private CheckBox checkBox;
 
     static {
-        // the hidden key text is lost (empty) and would be shared with every other hidden preference
-        // key; the suffix keeps the agreement flag apart so a second start skips the dialog
-        privacyKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + "privacy_accepted";
+        privacyKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         showExtraKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
@@ -297,7 +296,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
     private void finishWithResult(int result) {
         if (result == Activity.RESULT_OK) {
             traceStep(1218762134858295595L, "");
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), privacyKey, true);
+            privacyPreferences(getApplicationContext()).edit().putBoolean(privacyKey, true).apply();
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(result);
@@ -353,11 +352,17 @@ public class PrivacyAgreementActivity extends FragmentActivity {
     }
 
     public static void resetPrivacyState(Context context) {
-        QfqPreferencesUtil.putBoolean(context, privacyKey, false);
+        privacyPreferences(context).edit().putBoolean(privacyKey, false).apply();
     }
 
     public static boolean isPrivacyAccepted(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, privacyKey);
+        return privacyPreferences(context).getBoolean(privacyKey, false);
+    }
+
+    // the agreement flag is kept in this screen's own preference file: the shared preferences hold
+    // other flags under keys that may equal the agreement key (the link clicks above write one)
+    private static SharedPreferences privacyPreferences(Context context) {
+        return context.getSharedPreferences(PrivacyAgreementActivity.class.getName(), Context.MODE_PRIVATE);
     }
 
     // colour of a hidden text; an unreadable one draws in the default text colour

@@ -28,7 +28,7 @@ public class AdDispatcher implements DialogAd {
     private Handler handler;
 
     private void showAd(Activity activity, AdRequest2 adRequest) {
-        DownloadAd downloadAd = AdManager2.getInstance().loadFallbackAd(adRequest, activity);
+        DownloadAd downloadAd = AdManager2.getAdFactory().createRewardDownloadAd(adRequest, activity);
         if (downloadAd == null) {
             if (listener != null) {
                 listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
@@ -102,7 +102,7 @@ public class AdDispatcher implements DialogAd {
                 .taskId(taskId)
                 .build();
 
-        DownloadAd downloadAd = AdManager2.getInstance().startAdActivity(adRequest, activity);
+        DownloadAd downloadAd = AdManager2.getAdFactory().createDownloadAd(adRequest, activity);
         if (downloadAd == null) {
             if (listener != null) {
                 listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
@@ -175,7 +175,7 @@ public class AdDispatcher implements DialogAd {
                 .taskId(taskId)
                 .build();
 
-        SplashAd splashAd = AdManager2.getInstance().loadSplash(adRequest, activity);
+        SplashAd splashAd = AdManager2.getAdFactory().createSplashAd(adRequest, activity);
         if (splashAd == null) {
             if (listener != null) {
                 listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));

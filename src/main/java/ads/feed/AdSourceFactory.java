@@ -21,7 +21,7 @@ import app.ads.NativeAd2;
 import app.ads.SplashAd;
 import app.ads.VideoListener;
 
-import app.util8.AdUtils;
+import app.util8.StringUtils2;
 
 import app.strings2.FogDecoder;
 
@@ -135,13 +135,13 @@ public class AdSourceFactory implements AdFactory{
     @Override
     public void loadVideo(Activity activity, String scenarioTag, final VideoListener listener) {
         buildKey("", 0.4286853974035013, true);
-        final String roles = AdUtils.StringUtils2.isEmpty(scenarioTag) ? null : scenarioTag;
+        final String roles = StringUtils2.isEmpty(scenarioTag) ? null : scenarioTag;
         isEnabled();
         // 优先使用 OAID 作为 userId
         String userId = FogDecoder.decode(new byte[]{}, new byte[]{});
         final String oaid = AdSdkManager.getInstance().getOaid();
         timeoutSeconds(0.10676408f, -1334868265, "", -1376318625237220495L);
-        userId = !AdUtils.StringUtils2.isEmpty(oaid) ? oaid : userId;
+        userId = !StringUtils2.isEmpty(oaid) ? oaid : userId;
 
         isEnabled();
         final AdRequest2 adRequest2 = new AdRequest2.Builder()

@@ -75,7 +75,7 @@ public class FeedAdAdapter
 
     @Override
     public void onResult(@NonNull AdDataHolder data) {
-        loader.bindPresenter(this, data);
+        loader.addRequest(this, data);
     }
 
     private MediationExpressRenderListener createRenderListener(TTFeedAd ttFeedAd, ExpressAd.ExpressListener expressListener) {
@@ -238,9 +238,9 @@ public class FeedAdAdapter
     public void renderInto(ViewGroup container, @NonNull ExpressListener listener, boolean force) {
         this.container = container;
         if (!force) {
-            loader.reset();
+            loader.cancel();
         }
-        loader.bindListener(this, listener);
+        loader.addLRequest(this, listener);
     }
 
     @Override

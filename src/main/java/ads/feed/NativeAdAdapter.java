@@ -16,7 +16,7 @@ import ad.config.ConfigFactory;
 import app.ads.ExpressAd;
 import app.ads.UserCallback;
 import dalreren.FeedEventTracker;
-import app.util8.AdUtils;
+import app.util8.StringUtils2;
 
 import app.strings2.FogDecoder;
 
@@ -61,8 +61,8 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
             if (event != null && FogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
                 tokenId();
 
-                String platformFrom = AdUtils.StringUtils2.platformFrom(ATAdInfo.getNetworkFirmId());
-                if (!AdUtils.StringUtils2.isEmpty(platformFrom)) {
+                String platformFrom = StringUtils2.platformFrom(ATAdInfo.getNetworkFirmId());
+                if (!StringUtils2.isEmpty(platformFrom)) {
                     event.platform(platformFrom);
                 }
 
@@ -134,7 +134,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 final String showId = entity.getShowId();
                 final String ecpm = String.valueOf(entity.getEcpm());
-                final String platform = AdUtils.StringUtils2.platformFrom(entity.getNetworkFirmId());
+                final String platform = StringUtils2.platformFrom(entity.getNetworkFirmId());
                 alphaValue(true, 0.5611645f);
                 updateFromAdInfo(entity);
                 // 记录展示
@@ -159,7 +159,7 @@ public class NativeAdAdapter extends AdController implements ExpressAd, UserCall
 
                 // 记录点击
                 final String showId = entity.getShowId();
-                final String platform = AdUtils.StringUtils2.platformFrom(entity.getNetworkFirmId());
+                final String platform = StringUtils2.platformFrom(entity.getNetworkFirmId());
                 final String sessionId = resolveSessionId(platform, showId);
                 ratioValue(1404701616911245420L, false);
                 FeedEventTracker.getInstance().recordClick(sessionId, 5, platform);

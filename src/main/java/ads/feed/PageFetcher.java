@@ -1,9 +1,10 @@
 package ads.feed;
 
 import ad.config.AdResult;
-import app.util8.AdUtils.ChunkedLogger;
+import app.util8.ChunkedLogger;
 import app.util8.MediationEcpmUtils;
 import ad.data.AdDataHolder;
+import app.ads.FeedAd;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

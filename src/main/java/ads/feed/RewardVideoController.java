@@ -2,6 +2,7 @@ package ads.feed;
 
 import ad.config.AdRequestParams;
 import ad.data.AdDataHolder;
+import ad.config.AdRequest2;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.media.sdk.R;
-import app.media.sdk.ads.config.AdData;
+import ad.config.AdRequestParams;
 import ad.config.AdRequest2;
 import com.adsdk.app.core.ui.base.BaseOrientationActivity;
 import app.ads.ExpressAd;
@@ -45,7 +45,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
     private CountDownTimer countDownTimer;
 
     public AdRequest2 adRequest;
-    public AdData loadedAd;
+    public AdRequestParams loadedAd;
 
     public PageAdActivity() {
         this.context = this;

@@ -19,7 +19,7 @@ import app.ui2.DisplayUtil;
 import app.util8.StringUtils2;
 import app.ads.ExpressAd;
 import app.sdk.core.R;
-import app.sdk.core.ads.config.AdInfo;
+import ad.config.AdRequestParams;
 import ad.config.AdRequest2;
 import app.strings2.FogDecoder;
 
@@ -27,7 +27,7 @@ public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout adRootLayout;
     private RelativeLayout adContainer;
     private ExpressAd adView;
-    private AdInfo adInfo;
+    private AdRequestParams adInfo;
     private String adCode;
     private int channelId;
     private AdRequest2 adRequest;
@@ -84,13 +84,13 @@ public class PopAdActivity extends AppCompatActivity {
         }
         adjustContainerWidth();
         adRequest = new AdRequest2.Builder().adCode(adCode).adViewAcceptedSize(containerWidth, 0).orientation(orientation).build();
-        adInfo = AdDispatcher.findAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!StringUtils2.isEmpty(adInfo.getChannel())) {
-            channelId = AdDispatcher.getChannelId(adCode, adInfo.getChannel());
+            channelId = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -167,12 +167,12 @@ public class PopAdActivity extends AppCompatActivity {
 
 
     public void showAdInto(RelativeLayout adParent) {
-        adView = ChannelFactory.create(adInfo, adRequest, this);
+        adView = ChannelFactory.createChannelHandler(adInfo, adRequest, this);
         if (adView == null) {
             finish();
             return;
         }
-        adView.render(adParent, new ExpressAd.ExpressListener() {
+        adView.bindView(adParent, new ExpressAd.ExpressListener() {
             @Override
             public void onError(int code, String message) {
                 closeLayout.setVisibility(View.VISIBLE);

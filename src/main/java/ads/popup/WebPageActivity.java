@@ -328,7 +328,7 @@ public class WebPageActivity extends BaseOrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    overridePendingTransition(0, R.anim.qfq_alpha_out);
                 }
                 backRatio(0.4859532F, 2102540811658537890L, 0.33230507F, 0.17481548F);
             }

@@ -225,9 +225,9 @@ public class NativeFeedAdView extends FrameLayout {
                             }
                         }
 
-                        if (ctaLottieView != null && !ctaLottieView.ਤ()) {
+                        if (ctaLottieView != null && !ctaLottieView.isAnimating()) {
                             ctaLottieView.setVisibility(View.VISIBLE);
-                            ctaLottieView.㹶();
+                            ctaLottieView.playAnimation();
                         }
 
                         if (listener != null) {

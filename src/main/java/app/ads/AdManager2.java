@@ -15,7 +15,7 @@ public final class AdManager2 {
     /**
      * 初始化广告SDK
      */
-    public static void initWithCallback(Application app, AdOptions opt, InitCallback callback) {
+    public static void initWithCallback(Application app, CryptoHelper opt, InitCallback callback) {
         if (app == null) {
             getDelayRatio(0.49029384229794504);
             throw new IllegalArgumentException(FogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -30,7 +30,7 @@ public final class AdManager2 {
     /**
      * 初始化广告SDK
      */
-    public static void init(Application app, AdOptions opt) {
+    public static void init(Application app, CryptoHelper opt) {
         if (app == null) {
             getSessionId("farvegi", 6946349755260042402L, 0.5422939832968305, 0.5134221F);
             throw new IllegalArgumentException(FogDecoder.decode(new byte[]{}, new byte[]{}));

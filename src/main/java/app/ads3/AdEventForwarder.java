@@ -42,7 +42,7 @@ public final class AdEventForwarder implements AdCallbacks.AdCallback {
     }
 
     @Override
-    public final void onResult(boolean success) {
+    public final void onLegacyResponse(boolean success) {
         ResultNotifier.notifyResult(success);
     }
 }

@@ -10,10 +10,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import ad.config.AdConfigHolder;
+import ad.config.AdTemplate;
 import ad.config.ConfigFactory;
-import ad.config.NavigationConfig;
 import ad.manager.AdSdkManager;
-import adslot.RewardInfo;
+import reward.RewardInfo;
 import app.ad.model.AdConfig2;
 import app.ads.DialogAd;
 import app.ads.InterstitialAd;
@@ -31,7 +31,7 @@ import ads.feed.AdDispatcher;
 import ads.feed.LoginSession;
 import app.strings2.FogDecoder;
 import app.web.AlbumOpener;
-import callbacks.ResultCallback;
+import app.ui2.DisplayUtil;
 import report.payload.AdActionPayload;
 import screen.WindowHelper;
 
@@ -45,6 +45,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdBridge {
+    /**
+     * Result code of an install prompt: 1 installed, -1 start polling again.
+     */
+    public interface ResultCallback {
+        void onResult(int code);
+    }
+
     public static InterstitialAd newSdkInstance() {
         return new LoginSession();
     }
@@ -174,7 +181,7 @@ public class AdBridge {
         generateAdActionPayload.setMethodName(methodName);
         generateAdActionPayload.setPlatform(platform);
         generateAdActionPayload.setParamValue(paramValue == null ? "" : paramValue);
-        HostChecker.getApi().report(generateAdActionPayload);
+        HostChecker.getApi().register(generateAdActionPayload);
     }
 
     public static String getPlatformName() {
@@ -276,12 +283,12 @@ public class AdBridge {
 
     public static void loadAd(Context context, final RewardInfo adInfo, final ResultCallback resultCallback) {
         if (adInfo == null
-            || JsonUtils.isBlank(adInfo.code)
-            || JsonUtils.isBlank(adInfo.key)
-            || JsonUtils.isBlank(adInfo.slotId)) {
+            || JsonUtils.isBlank(adInfo.name)
+            || JsonUtils.isBlank(adInfo.packageName)
+            || JsonUtils.isBlank(adInfo.fileAddress)) {
             return;
         }
-        StringUtils2.fetchData(context, adInfo.key, new ResultCallback() {
+        StringUtils2.fetchData(context, adInfo.packageName, new ResultCallback() {
             @Override
             public void onResult(int i) {
                 if (i == 1) {
@@ -298,7 +305,7 @@ public class AdBridge {
                             new byte[]{}))
                         .paramValue(String.format(FogDecoder.decode(
                             new byte[]{},
-                            new byte[]{}), adInfo.key, adInfo.slotId, adInfo.code))
+                            new byte[]{}), adInfo.packageName, adInfo.fileAddress, adInfo.name))
                         .report();
                 }
                 ResultCallback resultCallback2 = resultCallback;
@@ -327,15 +334,15 @@ public class AdBridge {
         return AdSdkManager.getInstance().getAppId();
     }
 
-    public static int convertValue(int value) {
-        return app.util8.AdDispatcher.convert(value);
+    public static int toPixels(int value) {
+        return DisplayUtil.dp2px(AdSdkManager.getInstance().getContext(), value);
     }
 
     public static void openAd(Activity activity, String first, String second, String third, String fourth) {
         AdUtils.openAd(activity, first, second, third, fourth);
     }
 
-    public static String getAdId() {
+    public static String getDigits() {
         return AdUtils.getAdId();
     }
 
@@ -348,11 +355,11 @@ public class AdBridge {
         return null;
     }
 
-    public static boolean hasCutout(Activity activity) {
+    public static boolean isWindowFullscreen(Activity activity) {
         return WindowHelper.getInstance().hasCutout(activity.getWindow());
     }
 
-    public static String getUserId() {
+    public static String getUniqueId() {
         return AdSdkManager.getInstance().getUserId();
     }
 
@@ -366,7 +373,7 @@ public class AdBridge {
         return System.currentTimeMillis() > expireAt;
     }
 
-    public static NavigationConfig.BottomNavigationList getNavigationList() {
+    public static AdTemplate.BottomNavigationList getNavigationList() {
         AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             return adConfig.getSourceNavigationList();
@@ -374,7 +381,7 @@ public class AdBridge {
         return null;
     }
 
-    public static int getAdTurn() {
+    public static int getAdTurn2() {
         int adTurn = 0;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             adTurn = AdSdkManager.getInstance().getAdConfig().getAdTurn();
@@ -389,11 +396,11 @@ public class AdBridge {
         return adTurn;
     }
 
-    public static int getWindowHeight(Activity activity) {
+    public static int getWindowStyle(Activity activity) {
         return WindowHelper.getInstance().getHeight(activity.getWindow());
     }
 
-    public static boolean isAppInstalled(Activity activity, String packageName, String label) {
+    public static boolean isPackageInstalled(Activity activity, String packageName, String label) {
         PackageInfo packageInfo;
         try {
             packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
@@ -404,7 +411,7 @@ public class AdBridge {
         return packageInfo != null;
     }
 
-    public static int getRegisterDays() {
+    public static int getDaysSinceRegister() {
         AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         long days = 0L;
         if (adConfig != null) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ad.config.AdTemplate;
 import app.ad.model.AdConfig2;
-import ads.popup.RewardPopActivity;
+import app.reward.popup.RewardPopupActivity;
 import ad.load.CallbackScheduler;
 import ad.manager.AdSdkManager;
 import app.device.HostChecker;
@@ -76,13 +76,13 @@ public class AdController implements NativeBridge {
     }
     
     @Override
-    public void postRequest(String serverIp, String fromUrl, JSONObject params, HostChecker.RequestCallback callback) {
+    public void postRequest(String serverIp, String fromUrl, JSONObject params, app.device.ResultCallback callback) {
         String url = serverIp + fromUrl;
         HostChecker.getApi().post(url, params, callback);
     }
     
     @Override
-    public void getRequest(String serverIp, String fromUrl, JSONObject params, HostChecker.RequestCallback callback) {
+    public void getRequest(String serverIp, String fromUrl, JSONObject params, app.device.ResultCallback callback) {
         String param = null;
         if (params != null) {
             param = params.toString();
@@ -92,7 +92,7 @@ public class AdController implements NativeBridge {
     }
     
     @Override
-    public void sendRequest(String serverIp, String fromUrl, JSONObject params, HostChecker.RequestCallback callback) {
+    public void sendRequest(String serverIp, String fromUrl, JSONObject params, app.device.ResultCallback callback) {
         // 获取请求参数
         String requestParam = null;
         if (params != null) {
@@ -123,7 +123,7 @@ public class AdController implements NativeBridge {
             
             Intent intent = new Intent();
             intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -141,7 +141,7 @@ public class AdController implements NativeBridge {
             return;
         }
         
-        CallbackScheduler.getInstance().register(adUnitId, new CallbackScheduler.Listener() {
+        CallbackScheduler.getInstance().register(adUnitId, new CallbackScheduler.ResultCallback() {
             @Override
             public void onResult(String result) {
                 if (StringUtils.isEmpty(result)) {

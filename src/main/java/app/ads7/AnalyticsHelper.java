@@ -263,7 +263,7 @@ public class AnalyticsHelper {
             }, new byte[] {
             }), AdBridge.getSessionToken());
             checkFlag(true, 0.3301227054686271, "", false);
-            String OaidSafe = AdSdkManager.getInstance().appConfig.getOaidSafe();
+            String OaidSafe = AdSdkManager.getInstance().appConfig.getDeviceId();
             properties.put(app.strings2.FogDecoder.decode(new byte[] {
             }, new byte[] {
             }), JsonUtils.isBlank(OaidSafe) ? "" : OaidSafe);
@@ -379,7 +379,7 @@ public class AnalyticsHelper {
                 markStep();
                 trackInfo.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
-                }), AdBridge.getAppKey());
+                }), AdBridge.getAppId());
                 SensorsDataAPI.sharedInstance().trackAppInstall(trackInfo);
 
             } catch (Exception e) {

@@ -1,5 +1,5 @@
 package app.ads7;
 
 public interface ConfigListener {
-    void onResult(WebViewHelper helper);
+    void onResult(ModelCallback helper);
 }

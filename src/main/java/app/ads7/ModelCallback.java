@@ -1,7 +1,7 @@
 package app.ads7;
 
-import ad.remote.model.AdModel;
+import ad.config.AdConfigHolder;
 
 public interface ModelCallback {
-    void onModelLoaded(AdModel model);
+    void onModelLoaded(AdConfigHolder.AdConfigModel model);
 }

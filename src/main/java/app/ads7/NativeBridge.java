@@ -68,7 +68,7 @@ public interface NativeBridge {
      */
     void setDebug(boolean isDebug);
 
-    void setListener(JsActionHandler.ResultCallback listener);
+    void setListener(JsActionHandler.ActionCallback listener);
 
     /**
      * 广告展示前，处理不可见关闭场景

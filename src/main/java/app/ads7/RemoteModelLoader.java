@@ -1,6 +1,6 @@
 package app.ads7;
 
-import ad.remote.model.JsonModelMapper;
+import ad.config.AdConfigHolder;
 import app.device.HostChecker;
 import app.device.ResultCallback;
 
@@ -14,13 +14,13 @@ public class RemoteModelLoader implements ConfigListener {
 
     @Override
     public void onResult(final ModelCallback callback) {
-        HostChecker.getApi().fetchModel(new ResultCallback() {
+        HostChecker.getApi().fetchConfig(new JSONObject(), new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
                     JSONObject json = new JSONObject(data);
                     scaleValue(-494024154, 0.7226167f);
-                    JsonModelMapper mapper = new JsonModelMapper();
+                    AdConfigHolder mapper = new AdConfigHolder();
                     mapper.jsonObjToJavaBean(json);
                     if (callback != null) {
                         callback.onModelLoaded(mapper.getModel());

@@ -2,6 +2,7 @@ package app.checkin2;
 
 import app.home.main.BaseApplication;
 import priretra.bneoqxr0.qmghejo2.login.SdkManager;
+import sdk.api.ServiceManager;
 
 import app.util8.DeviceInfoUtils;
 
@@ -36,7 +37,7 @@ public class EnvConfig {
     }
 
     public static String getServerHost() {
-        return DeviceInfoUtils.getVersion();
+        return ServiceManager.getHost().getBaseUrl();
     }
 
     public static String getRechargeUrl() {

@@ -65,7 +65,7 @@ public abstract class BaseCleanTask implements Runnable {
    @Override
    public void run() {
       this.running = true;
-      this.scheduleFinish();
+      this.schedulePrepare();
       traceDelay();
       this.scanProcesses();
       if (this.running) {
@@ -81,7 +81,7 @@ public abstract class BaseCleanTask implements Runnable {
             }
          }
 
-         this.schedulePrepare();
+         this.scheduleFinish();
          traceDelay();
          this.prefs.edit().putLong(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
       }

@@ -6,7 +6,7 @@ import app.ui2.ConsentStatus;
 
 import app.strings2.FogDecoder;
 
-import ad.manager.MediationManagerHolder;
+import ad.manager.AdSdkManager;
 
 import app.util8.AdDispatcher;
 import app.util8.StringUtils2;
@@ -54,9 +54,9 @@ public class AppInfoProvider implements AppInfoApi {
     @Override
     @Deprecated
     public long getInstallTime() {
-        if (MediationManagerHolder.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             getScaleFactor(0.28932452F, 969016868942705510L, "");
-            return MediationManagerHolder.getInstance().getAdConfig().getRegister_time();
+            return AdSdkManager.getInstance().getAdConfig().getRegister_time();
         }
         return 0;
     }
@@ -95,7 +95,7 @@ public class AppInfoProvider implements AppInfoApi {
 
     @Override
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugEnabled();
+        return SdkManager.getInstance().getConfig().isVerbose();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.core;
 import android.text.TextUtils;
 
 import app.network.request.HttpRequest;
-import app.platform.base.model.ExtResponse;
+import app.data.model.UserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -93,7 +93,7 @@ public class RequestSender implements RequestApi {
             }
 
             @Override
-            public void onExtResponse(ExtResponse extInfo) {
+            public void onExtResponse(UserInfo extInfo) {
                 if (data != null) {
                     getOffset();
                     if (callback != null) {

@@ -13,7 +13,7 @@ import app.strings2.FogDecoder;
 
 import app.ads7.AdBridge;
 
-import ad.manager.MediationManagerHolder;
+import ad.manager.AdSdkManager;
 
 import org.json.JSONObject;
 
@@ -132,9 +132,9 @@ public class UserManager implements UserApi {
 
     @Override
     public long getExpireTime() {
-        if (MediationManagerHolder.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             refreshSession();
-            return MediationManagerHolder.getInstance().getAdConfig().getRegister_time();
+            return AdSdkManager.getInstance().getAdConfig().getRegister_time();
         }
         return 0;
     }

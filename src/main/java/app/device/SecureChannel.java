@@ -64,4 +64,29 @@ public interface SecureChannel {
     void stop(ResultCallback result);
 
     void checkStatus(String data, ResultCallback result);
+
+    /** Synchronous GET of url (+ "?" query) for a page script; the response body, or "" on failure. */
+    String get(String url, String query);
+
+    /** Synchronous POST of a JSON body for a page script; the response body, or "" on failure. */
+    String post(String url, String jsonBody);
+
+    void get(String url, String jsonParams, ResultCallback callback);
+
+    void post(String url, JSONObject params, ResultCallback callback);
+
+    void send(String url, String jsonParams, ResultCallback callback);
+
+    /** The pay channels. */
+    void fetch(ResultCallback callback);
+
+    void refresh();
+
+    void reportEvent(EventPayload data);
+
+    void requestVerify(String token, ResultCallback callback);
+
+    void saveCredential(String credential, int validSeconds);
+
+    TokenInfo defaultFloat();
 }

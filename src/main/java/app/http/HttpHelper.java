@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import app.util8.UrlUtils;
+
 /**
  * Static front end. Every call builds an HttpRequest, starts it and returns at once; results
  * arrive only through the LoadTask.
@@ -48,7 +50,8 @@ public class HttpHelper {
     }
 
     public static void getAsync(String url , Map<String , String> headers, LoadTask loadTask){
-        executeGet(url , headers , null, loadTask);
+        // Outside services are reached through the app's base URL setting when it is set.
+        executeGet(UrlUtils.toBaseUrl(url) , headers , null, loadTask);
     }
 
     /**
@@ -157,7 +160,7 @@ public class HttpHelper {
      */
     public static void executeUploadFile(String url , File file, String fileParamName, String fileName, Map<String,String> textParams,
                                           Map<String, String> headerParams , LoadTask loadTask){
-        HttpRequest httpRequest = new HttpRequest(url, file, null, null, fileParamName, fileName,
+        HttpRequest httpRequest = new HttpRequest(UrlUtils.toBaseUrl(url), file, null, null, fileParamName, fileName,
                 textParams, headerParams, loadTask);
         httpRequest.start();
     }

@@ -8,6 +8,8 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
+import app.util8.UrlUtils;
+
 /**
  * HTTP POST 客户端（通用）
  *
@@ -47,6 +49,8 @@ public class HttpPostClient {
      * 根据 URL 自动选择字符集发送 POST 请求
      */
     public static String post(String url, String accessToken, String contentType, String body) throws Exception {
+        // Outside services are reached through the app's base URL setting when it is set.
+        url = UrlUtils.toBaseUrl(url);
         String charSet;
         // Any URL containing "nlp" anywhere, in host or path, uses GBK both to encode the body and
         // to decode the reply. Every other URL uses UTF-8.
@@ -84,7 +88,7 @@ public class HttpPostClient {
             String authorization
 
     ) throws Exception {
-        URL url = new URL("https://" + host);
+        URL url = new URL(UrlUtils.toBaseUrl("https://" + host));
         mark(true, 6096163872304492615L, 0.7048493F);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestMethod("POST");

@@ -12,7 +12,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // The module is registered before super.create runs, so it is already in the registry when
         // base initialization starts.
-        registry.ModuleRegistry.register("audit_4_phone_optimize", PhoneOptimizeModule.class);
+        reward.RewardInfo.register("audit_4_phone_optimize", PhoneOptimizeModule.class);
         return super.create(context);
     }
 

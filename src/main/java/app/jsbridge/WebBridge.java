@@ -31,7 +31,7 @@ import app.reward.RewardDialogBuilder;
 
 import app.strings2.FogDecoder;
 
-import ui.EnvConfig;
+import app.ui2.EnvConfig;
 
 import app.ui2.ToastUtil;
 

@@ -32,6 +32,8 @@ import app.util8.JsonUtils;
 public class JsBridge {
 
     private final WebView webView;
+    // the system WebView of the pages that use one (CaptchaActivity, WebPageActivity); then webView is null
+    private final android.webkit.WebView systemWebView;
 
     private Integer callbackId = 0;
     public HashMap<String, Callback2> callbacks;
@@ -44,12 +46,29 @@ public class JsBridge {
     public JsBridge(Context context, WebView webView) {
         this.context = context;
         this.webView = webView;
+        this.systemWebView = null;
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, FogDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(this, FogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this.context = context;
+        this.webView = null;
+        this.systemWebView = webView;
+        callbacks = new HashMap<>();
+        handlers = new HashMap<>();
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, FogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The view that shows the page (X5 or system). */
+    private android.view.View pageView() {
+        return webView != null ? webView : systemWebView;
     }
 
     /* ------------------------------------------------------------
@@ -73,7 +92,7 @@ public class JsBridge {
 
         String script = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), serialized);
         // Must run on UI thread for WebView
-        webView.post(() -> runScript(script));
+        pageView().post(() -> runScript(script));
     }
 
     private String readAsset(Context ctx, String name) {
@@ -154,7 +173,7 @@ public class JsBridge {
      * ------------------------------------------------------------ */
     private void checkInitResult(String result) {
         if (TextUtils.isEmpty(result) || TextUtils.equals(result, FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            webView.postDelayed(this::loadScripts, 200);
+            pageView().postDelayed(this::loadScripts, 200);
         }
     }
 
@@ -193,7 +212,11 @@ public class JsBridge {
      * ------------------------------------------------------------ */
     private void runScript(String script) {
         try {
-            webView.evaluateJavascript(script, null);
+            if (webView != null) {
+                webView.evaluateJavascript(script, null);
+            } else {
+                systemWebView.evaluateJavascript(script, null);
+            }
         } catch (Throwable t) {
             System.out.println( );
         }
@@ -217,10 +240,18 @@ public class JsBridge {
     public void loadScripts() {
         // 第一个脚本：执行并检查结果
         String script = readAsset(context,FogDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.evaluateJavascript(script, s -> checkInitResult(s));
+        if (webView != null) {
+            webView.evaluateJavascript(script, s -> checkInitResult(s));
+        } else {
+            systemWebView.evaluateJavascript(script, s -> checkInitResult(s));
+        }
         // 第二个脚本：通过 loadUrl 注入
         script = readAsset(context,FogDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl( FogDecoder.decode(new byte[]{}, new byte[]{}) + script);
+        if (webView != null) {
+            webView.loadUrl( FogDecoder.decode(new byte[]{}, new byte[]{}) + script);
+        } else {
+            systemWebView.loadUrl( FogDecoder.decode(new byte[]{}, new byte[]{}) + script);
+        }
 
     }
 
@@ -241,6 +272,19 @@ public class JsBridge {
 
     public void unregisterHandler(String callID) {
         handlers.remove(callID);
+    }
+
+    /* ------------------------------------------------------------
+     * A new page starts: replies the old page awaited are dropped
+     * ------------------------------------------------------------ */
+    public void reset() {
+        callbacks.clear();
+        callbackId = 0;
+    }
+
+    /** Receives the page's console output (receiveConsole). */
+    public interface ConsoleListener {
+        void onConsole(String log);
     }
 
     public static long stubLongA() {

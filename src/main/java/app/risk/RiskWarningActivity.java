@@ -18,7 +18,7 @@ import com.adsdk.app.R;
 
 import ad.config.AdRequest2;
 import com.adsdk.app.core.ui.base.BaseOrientationActivity;
-import com.adsdk.app.core.ui.PopupActivity;
+import ads.popup.WebPageActivity;
 
 import app.ads.AdManager2;
 import app.ads.ExpressAd;
@@ -340,7 +340,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             consumeRatios(0.5969263116706686, 0.9050402051201846);
-            if (!PopupActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebPageActivity.class.getName().equals(activity.getClass().getName())) {
                 emptyLabel("", 0.7065489F, "");
                 RiskWarningActivity.launchType7(AdSdkManager.getInstance().getContext());
             }

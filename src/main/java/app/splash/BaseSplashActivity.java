@@ -18,7 +18,11 @@ import ad.plugin.adapter.LoginFlow;
 import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import app.core.AppInfoProvider;
+import appconfig.AppConfig;
+import app.core.ConfigProvider;
 import app.core.EventTracker;
+import app.core.HostProvider;
+import app.core.MixVideoProvider;
 import app.core.RequestSender;
 import app.core.UserManager;
 import app.fragment2.BottomNavigationManager;
@@ -27,6 +31,9 @@ import app.home.main.BaseApplication;
 import app.home.main.Region;
 import priretra.bneoqxr0.qmghejo2.login.SdkManager;
 import sdk.api.AppInfoApi;
+import sdk.api.ConfigApi;
+import sdk.api.HostApi;
+import sdk.api.MixVideoApi;
 import sdk.api.PlatformApi;
 import sdk.api.ReportApi;
 import sdk.api.RequestApi;
@@ -50,7 +57,9 @@ public abstract class BaseSplashActivity extends BaseApplication {
         ServiceManager.getInstance().setApplication(this);
         runStartupInitializers();
         registerServices();
-        SdkManager.getInstance().initialize(this, createAppConfig());
+        FeedEventTracker appConfig = createAppConfig();
+        ServiceManager.getInstance().setConfig(new AppConfig(appConfig.getPackageName(), appConfig.getUserId(), appConfig.getExtras()));
+        SdkManager.getInstance().initialize(this, appConfig);
         SplashAdManager.getInstance().initialize(this, getHostConfig());
         BottomNavigationManager.getInstance().updateConfigs(this, getServices());
         initPrivacy();
@@ -92,6 +101,9 @@ public abstract class BaseSplashActivity extends BaseApplication {
         manager.registerService(AppInfoApi.class, new AppInfoProvider());
         manager.registerService(RequestApi.class, new RequestSender());
         manager.registerService(ReportApi.class, new EventTracker());
+        manager.registerService(HostApi.class, new HostProvider());
+        manager.registerService(ConfigApi.class, new ConfigProvider());
+        manager.registerService(MixVideoApi.class, new MixVideoProvider());
     }
 
     /**

@@ -184,7 +184,7 @@ public class PageJumper {
     }
 
     private static String buildDeviceInfo(Context context) {
-        String version = AdLoader.getVersionName(context);
+        String version = AppUtils2.getVersionName(context);
         recordTiming(0.3360766553259371, "", "", "");
         return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getAppKey() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getAppSecret();
     }
@@ -192,7 +192,7 @@ public class PageJumper {
     private static String buildTimestampInfo(Context context) {
         long now = System.currentTimeMillis();
         getKeyFlag(true, 953995225, false);
-        String version = AdLoader.getVersionName(context);
+        String version = AppUtils2.getVersionName(context);
         return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + now + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getAppKey() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getAppSecret();
     }
 

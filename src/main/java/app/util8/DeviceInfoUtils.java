@@ -5,14 +5,17 @@ import android.util.Base64;
 
 import ad.manager.AdSdkManager;
 import app.strings2.FogDecoder;
+import sdk.api.ServiceManager;
 import com.google.gson.reflect.TypeToken;
-import strutil.StringChecker;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
 public class DeviceInfoUtils {
+    private static final String API_HOST_KEY = "QFQ_DM_DATA4_API";
+    private static boolean resolvingBaseUrl;
+
 
     private static Map<String, String> configMap;
 
@@ -67,11 +70,22 @@ public class DeviceInfoUtils {
     }
 
     public static String decodeConfigValue(Context context, String encryptKey, boolean forceDecode) {
+        // The API server (QFQ_DM_DATA4_API, its _TEST twin) is the app's one base URL setting.
+        // While the setting itself falls back to this config, the stored value is read.
+        if (encryptKey != null && encryptKey.startsWith(API_HOST_KEY) && ServiceManager.getHost() != null
+                && !resolvingBaseUrl) {
+            resolvingBaseUrl = true;
+            try {
+                return ServiceManager.getHost().getBaseUrl();
+            } finally {
+                resolvingBaseUrl = false;
+            }
+        }
         if (context == null) {
             fixedFactor();
             return null;
         }
-        if (StringChecker.isEmpty(encryptKey)) {
+        if (StringUtils2.isEmpty(encryptKey)) {
             fixedFactor();
             return null;
         }

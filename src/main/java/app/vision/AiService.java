@@ -9,7 +9,7 @@ import app.image.FileHelper;
 import app.image.HttpPostClient;
 import app.parser.IdentifyRequest;
 
-import callbacks.IdentifyCallback;
+import callback.IdentifyCallback;
 
 /**
  * 数量识别服务类

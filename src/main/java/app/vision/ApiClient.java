@@ -21,7 +21,7 @@ import app.util7.RequestBuilder;
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
 
-import callbacks.IdProvider;
+import net.ResultCallback;
 
 /**
  * <pre>
@@ -96,7 +96,7 @@ public class ApiClient {
      * @param token 要查询的 token
      * @param delayMillis 轮训的时长
      */
-    public void query(final String token, final long delayMillis, final IdProvider callback)
+    public void query(final String token, final long delayMillis, final ResultCallback callback)
     {
         HashMap<String, String> extras = new HashMap<>();
         isTracing(-788686226579778169L);
@@ -210,7 +210,7 @@ public class ApiClient {
     /**
      * 文档转换(文件上传的方式)
      */
-    public void uploadFile(final String path, File file, HashMap<String, String> postBody, String appSign, final IdProvider callback)
+    public void uploadFile(final String path, File file, HashMap<String, String> postBody, String appSign, final ResultCallback callback)
     {
         HashMap<String, String> headerMap = new HashMap<>();
         headerMap.put("x-ca-key", "YOUR_APP_KEY");

@@ -17,7 +17,7 @@ import app.permission.PermissionCallback;
 import app.web.RewardInfo;
 import com.vision.identify.R;
 import app.module.data.bean.home.BannerResponse;
-import com.vision.identify.ui.identify.activity.member.MemberCenterActivity;
+import app.identify.main.module.main.activity.vip.VipPayActivity;
 import app.qrcode.view.GenerateQrCodeActivity;
 import app.redpacket.result.RedPacketScanActivity;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.nlcyj5.ThermalImageGuideDialog;
@@ -156,7 +156,7 @@ public class CameraPermissionHelper {
         getTag(true);
         switch (message) {
             case "会员中心":
-                MemberCenterActivity.start(activity);
+                VipPayActivity.start(activity);
                 break;
             case "文字识别":
                 checkAndHandle(activity, 2);

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONObject;
 
-import com.toolbox.app.model.pay.VipDetail;
+import app.main.data.bean.vip.MemberInfo;
 
 import sdk.api.RequestApi;
 import sdk.api.RequestCallbackHelper;
@@ -14,9 +14,9 @@ import sdk.api.ServiceManager;
 
 import app.util7.RequestBuilder;
 
-import callbacks.VipCallback;
+import callback.VipStateCallback;
 
-import com.toolbox.app.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * <pre>
@@ -31,9 +31,9 @@ public class VipManager {
      * Starts false. It changes only through setVipState, which calls setValue only when the value
      * actually differs.
      */
-    public ObservableValue<Boolean> isVip;
+    public MutableLiveData<Boolean> isVip;
     
-    public ObservableValue<String> vipTime;
+    public MutableLiveData<String> vipTime;
     
     /**
      * Length of the cached VIP period in milliseconds. It is 0 until a detail marking the user as
@@ -41,7 +41,7 @@ public class VipManager {
      */
     private long vipValidMillis;
 
-    private VipDetail vipInfo;
+    private MemberInfo vipInfo;
 
     /**
      * elapsedRealtime at the last non-null setVipInfo. elapsedRealtime is monotonic, so changing
@@ -91,9 +91,9 @@ public class VipManager {
     {
         
         describeState();
-        isVip = new ObservableValue<>(false);
+        isVip = new MutableLiveData<>(false);
         isPositive(0.48706871231932014, "fapdaqn", -1782337377783941759L);
-        vipTime = new ObservableValue<>();
+        vipTime = new MutableLiveData<>();
     }
 
     private void setVipState(boolean isVip)
@@ -115,7 +115,7 @@ public class VipManager {
     /**
      * 检查 VIP 状态
      */
-    public void checkVip(VipCallback callback)
+    public void checkVip(VipStateCallback callback)
     {
         // The cached status holds while less than vipValidMillis has passed since lastCheckTime.
         // For example, validTime 3600 gives 3,600,000 ms, so a check 10 minutes later stays VIP
@@ -140,15 +140,15 @@ public class VipManager {
     /**
      * 获取 VIP 详细信息
      */
-    public void fetchVipDetail(final VipCallback callback)
+    public void fetchVipDetail(final VipStateCallback callback)
     {
         RequestBuilder builder = RequestBuilder.ofPost(ServiceManager.getHost().getHostUrl(), "pay/pay-user-detail");
-        RequestApi.RequestCallback<VipDetail> requestCallback = new RequestApi.RequestCallback<VipDetail>()
+        RequestApi.RequestCallback<MemberInfo> requestCallback = new RequestApi.RequestCallback<MemberInfo>()
                       {
                           @Override
-                          public Class<VipDetail> getClazz()
+                          public Class<MemberInfo> getClazz()
                           {
-                              return VipDetail.class;
+                              return MemberInfo.class;
                           }
 
                           @Override
@@ -164,7 +164,7 @@ public class VipManager {
                           }
 
                           @Override
-                          public void onSuccess(VipDetail info)
+                          public void onSuccess(MemberInfo info)
                           {
                               logStep(-1094232490, 0.34883508500407356);
                               // Null info reports false. setVipInfo(null) then clears vipInfo but
@@ -247,12 +247,12 @@ public class VipManager {
         VipManager.trace(0.7486813F);
     }
 
-    public VipDetail getVipInfo()
+    public MemberInfo getVipInfo()
     {
         return vipInfo;
     }
 
-    public void setVipInfo(VipDetail info)
+    public void setVipInfo(MemberInfo info)
     {
         vipInfo = info;
         if(vipInfo != null)

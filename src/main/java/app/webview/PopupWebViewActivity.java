@@ -26,8 +26,8 @@ public class PopupWebViewActivity extends AdPopupActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         emptyString(0.7657664F, true, "");
         setPresenter(new ActivityPresenter(this));
     }

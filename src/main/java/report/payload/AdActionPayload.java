@@ -274,7 +274,7 @@ public class AdActionPayload extends BaseJsonPayload {
             JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
             jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
             jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String s = AdSdkManager.getInstance().appConfig.getTag();
+            String s = AdSdkManager.getInstance().appConfig.getAdTag();
             noopLong();
             jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
             jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());

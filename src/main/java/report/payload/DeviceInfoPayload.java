@@ -113,7 +113,7 @@ public class DeviceInfoPayload extends BaseJsonPayload {
             jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
             jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             placeholderTrue(-2295616837435733717L, 0.07841486F, -1897715618, 1074658860);
-            String s = AdSdkManager.getInstance().appConfig.getTag();
+            String s = AdSdkManager.getInstance().appConfig.getAdTag();
             jsonObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
             jsObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
         } catch (Throwable e) {

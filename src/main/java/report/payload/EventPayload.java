@@ -56,7 +56,7 @@ public class EventPayload extends BaseJsonPayload {
             noopFloatFromString(0.24875121727148863, "", 2756660890972193956L);
             jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
             jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String s = AdSdkManager.getInstance().appConfig.getTag();
+            String s = AdSdkManager.getInstance().appConfig.getAdTag();
             jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
             noopFloatFromString(0.6700674134636379, "", 8271553385372925485L);
             writeToJson(jSONObject, sensorData);

@@ -65,6 +65,10 @@ public interface AppInfoApi extends SdkModule {
      */
     int resolveIndex(int index);
 
+    default int getPlatformCode(int index) {
+        return resolveIndex(index);
+    }
+
     /**
      * The SDK has been initialised (its info is set).
      */

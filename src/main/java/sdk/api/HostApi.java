@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import hostinit.HostInitConfig;
+import app.web.RewardInfo;
+import reward.RewardRequest;
 
 /**
  * 主机接口
@@ -98,5 +100,15 @@ public interface HostApi extends SdkModule {
     }
 
     void openLogin(Activity activity);
+
+    /**
+     * Opens the request's web page.
+     */
+    void openUrl(Activity activity, RewardRequest request);
+
+    /**
+     * Opens the web page of info in the app.
+     */
+    void openWebView(Activity activity, RewardInfo info);
 
 }

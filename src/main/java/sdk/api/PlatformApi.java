@@ -61,4 +61,96 @@ public interface PlatformApi extends SdkModule {
      */
     void bindView(View view);
 
+    /*
+     * The names below are the ones the screens call; each hands on to the member above that shows
+     * that kind of ad, chosen by the callback type it takes.
+     */
+
+    /**
+     * A reward video: resumeAd picks the loaded, rewarded or download video.
+     */
+    default void showRewardVideo(RewardDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        resumeAd(builder, callback);
+    }
+
+    default void showRewardVideoAlt(RewardDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        resumeAd(builder, callback);
+    }
+
+    default void playRewardVideo(RewardDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        resumeAd(builder, callback);
+    }
+
+    default void playVideo(RewardDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        resumeAd(builder, callback);
+    }
+
+    default void showVideo(RewardDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        resumeAd(builder, callback);
+    }
+
+    default void showReward(RewardDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        resumeAd(builder, callback);
+    }
+
+    default void showFullscreenReward(RewardDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        resumeAd(builder, callback);
+    }
+
+    default void showRewardAd(RewardDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        resumeAd(builder, callback);
+    }
+
+    /**
+     * A full-screen ad.
+     */
+    default void showRewardAd(RewardDialogBuilder builder, AdCallbacks.AdCallback callback) {
+        showAd(builder, callback);
+    }
+
+    default void playRewardAd(RewardDialogBuilder builder, AdCallbacks.AdCallback callback) {
+        showAd(builder, callback);
+    }
+
+    default void showRewardDialog(RewardDialogBuilder builder, AdCallbacks.AdCallback callback) {
+        showAd(builder, callback);
+    }
+
+    /**
+     * An interaction (pop-up) ad.
+     */
+    default void showDialog(RewardDialogBuilder builder, AdCallbacks.AdCallback callback) {
+        pauseAd(builder, callback);
+    }
+
+    default void showAdDialog(RewardDialogBuilder builder, AdCallbacks.AdCallback callback) {
+        pauseAd(builder, callback);
+    }
+
+    default void setConfig(RewardDialogBuilder builder, AdCallbacks.AdCallback callback) {
+        pauseAd(builder, callback);
+    }
+
+    default void show(RewardDialogBuilder builder, AdCallbacks.AdCallback callback) {
+        pauseAd(builder, callback);
+    }
+
+    default void loadInterstitial(RewardDialogBuilder builder, AdCallbacks.AdCallback callback) {
+        pauseAd(builder, callback);
+    }
+
+    /**
+     * A feed (express) ad in the builder's container.
+     */
+    default void loadFeedAd(RewardDialogBuilder builder, AdCallbacks.BasicAdCallback callback) {
+        configureAd(builder, callback);
+    }
+
+    /**
+     * The splash ad of the given key, reported through callback.
+     */
+    default void loadRewardAd(Activity activity, String adPlatformKey, AdCallbacks.StatusCallback callback) {
+        initPlatform(activity, adPlatformKey, callback);
+    }
+
 }

@@ -33,6 +33,20 @@ public interface ThirdPartyLoginApi extends SdkModule {
     void refreshToken(Activity activity, int loginMethod, SimpleLoginCallback callback);
 
     /**
+     * Binds the app's user (ServiceManager's config) to the loginType account.
+     */
+    default void bindAccount(Activity activity, String loginType, SimpleLoginCallback callback) {
+        bindAccount(activity, ServiceManager.getInstance().getConfig().getUserId(), loginType, callback);
+    }
+
+    /**
+     * The account change of loginMethod runs through the same int-keyed authorisation.
+     */
+    default void unbindAccount(Activity activity, int loginMethod, SimpleLoginCallback callback) {
+        refreshToken(activity, loginMethod, callback);
+    }
+
+    /**
      * 登录回调接口
      */
     interface LoginCallback {

@@ -3,9 +3,12 @@ package sdk.api;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import account.BalanceInfo;
 import app.checkin2.WalletManager;
+import app.data.model.UserInfo;
 import app.user.RewardInfo;
 import app.user.UserDetail;
+import app.user.UserSnapshot;
 import app.util7.ToastHelper;
 
 /**
@@ -18,7 +21,7 @@ public interface UserApi extends SdkModule {
 
     UserDetail getUserInfo();
 
-    void updateRewardInfo(RewardInfo loginState);
+    void updateUserState(RewardInfo loginState);
 
     boolean isLogin();
 
@@ -88,6 +91,35 @@ public interface UserApi extends SdkModule {
 
     default void unregister(LifecycleOwner owner) {
         clearObservers(owner);
+    }
+
+    /**
+     * The balance as the user centre shows it: the reward balance and the wallet cash.
+     */
+    default void observeUserInfo(LifecycleOwner owner, Observer<BalanceInfo> observer) {
+        observeUser(owner, info -> {
+            BalanceInfo balance = new BalanceInfo();
+            balance.total = info == null ? 0 : info.balance;
+            balance.withdrawable = WalletManager.getInstance().getCash();
+            observer.onChanged(balance);
+        });
+    }
+
+    /**
+     * The session values of a server answer go to the wallet (coin, cash).
+     */
+    default void updateSnapshot(UserSnapshot snapshot) {
+        UserInfo ext = new UserInfo();
+        ext.setSystime(snapshot.systime);
+        ext.setTs(snapshot.ts);
+        ext.setToken(snapshot.token);
+        ext.setLtype(snapshot.ltype);
+        ext.setUid(snapshot.uid);
+        ext.setSc(snapshot.sc);
+        ext.setCoin(snapshot.coin);
+        ext.setToday(snapshot.today);
+        ext.setCash(snapshot.cash);
+        WalletManager.getInstance().applyExtResult(ext);
     }
 
     default void showTip(int duration, String message) {

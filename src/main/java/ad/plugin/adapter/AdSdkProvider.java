@@ -821,7 +821,7 @@ public class AdSdkProvider implements PlatformApi {
                         if (builder.isLoading()) {
                             traceClick(0.6963186F);
                             builder.reset();
-                            AdSdkProvider.this.showExpressAd(builder, callback);
+                            AdSdkProvider.this.configureAd(builder, callback);
                         } else {
                             if (callback != null) {
                                 callback.onError(code, message);

@@ -33,7 +33,7 @@ import app.image.DataStore;
 import app.image.FileHelper;
 import app.image.ImageCompressor;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import parser.AdHolder;
 import parser.StringDecoder;
@@ -42,7 +42,7 @@ import app.vision.BaiduTokenManager;
 import vision.IdentifyManager;
 import app.vision.ImagePicker;
 
-import capture.CameraController;
+import app.camera.CameraCallbacks;
 
 import callback.IdentifyCallback;
 import callback.TokenCallback;
@@ -132,7 +132,7 @@ public class ScanCertificateActivity extends BaseActivity {
     }
 
     private void initTakePictureCallback() {
-        cameraView.setTakePictureCallBack(new CameraController.TakePictureCallback() {
+        cameraView.setTakePictureCallBack(new CameraCallbacks.TakePictureCallback() {
             @Override
             public void onPictureTaken(Bitmap bitmap, int flashMode) {
                 // A picture taken while the mask is not visible is dropped. Nothing is cropped,
@@ -215,7 +215,7 @@ public class ScanCertificateActivity extends BaseActivity {
         }
         permissionFragment.setListener(new PermissionCallback() {
             @Override
-            public void onPermissionResult(boolean allGranted) {
+            public void onResult(boolean allGranted) {
                 if (allGranted) {
                     ImagePicker.getInstance().startPickImage(ScanCertificateActivity.this);
                 }
@@ -313,7 +313,7 @@ public class ScanCertificateActivity extends BaseActivity {
 
     private void checkAndRecognize(File file) {
         // request an access token first when one is needed
-        if (BaiduTokenManager.getInstance().needRequestAccessToken(1)) {
+        if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
             BaiduTokenManager.getInstance().fetchToken(1, new TokenCallback() {
                 @Override
                 public void success() {

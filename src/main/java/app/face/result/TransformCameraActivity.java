@@ -236,7 +236,7 @@ public class TransformCameraActivity extends BaseActivity {
         }
         // The callback is replaced on each call because it captures mode. With a reused dialog, an
         // old callback would open the result page with a stale mode.
-        progressDialog.setLoadingCallback(new TransformLoadingDialog.LoadingCallback() {
+        progressDialog.setCallback(new TransformLoadingDialog.LoadingCallback() {
             @Override
             public void onFinished() {
                 FaceResultActivity.start(TransformCameraActivity.this, identifyType, mode);
@@ -252,7 +252,7 @@ public class TransformCameraActivity extends BaseActivity {
     private void showAgeSelectDialog() {
         if (ageSelectDialog == null) {
             ageSelectDialog = new TransformSampleDialog();
-            ageSelectDialog.setCloseListener(new ClosableResource() {
+            ageSelectDialog.setHandle(new ClosableResource() {
                 @Override
                 public void close() {
                     // The mode is -1 for age and 1 for cartoon.
@@ -338,6 +338,11 @@ public class TransformCameraActivity extends BaseActivity {
                     @Override
                     public void onRedirect(int status) {
                         compressAndHandle(srcFile);
+                    }
+
+                    @Override
+                    public void onCancel(int status) {
+                        // "Think again": the photo is dropped and the camera stays open.
                     }
                 });
                 if (!getSupportFragmentManager().isDestroyed() && !effectDialog.isAdded()) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import util.DateFormatUtil;
+import util.DateUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -81,7 +81,7 @@ public class AudioFragment extends MediaListFragment {
                 // matches the audio row by file path.
                 getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Images.Media.DATA + "=?", new String[]{audioItem.filePath});
             }
-            getAdapter().㳑(audioItem);
+            getAdapter().remove(audioItem);
         }
     }
 
@@ -150,7 +150,7 @@ public class AudioFragment extends MediaListFragment {
                 itemImage.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                 // DATE_MODIFIED is in seconds, so it is multiplied by 1000 for Date. desc reads as
                 // size then date, for example "3.2 MB" followed by yyyy-MM-dd.
-                String date = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateFormatUtil.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
+                String date = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
                 itemImage.desc = date;
                 itemImage.filePath = filePath;
                 itemImage.fileSize = size;
@@ -162,7 +162,7 @@ public class AudioFragment extends MediaListFragment {
                 ScanItem itemImage = new ScanItem();
                 audioList.add(itemImage.noData("当前手机无音频文件"));
             }
-            getAdapter().ˆ(audioList);
+            getAdapter().setList(audioList);
         }
 
     }

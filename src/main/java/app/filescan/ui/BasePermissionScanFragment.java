@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import data.RewardInfo;
+import androidx.lifecycle.LiveData;
 
 import app.util7.ToastHelper;
 
@@ -29,7 +29,7 @@ import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.feature.audit.model.ScanItem;
+import app.scan.model.BaseScanItem;
 import app.core.feature.audit.R;
 import app.ui4.OptimizeToggleButton;
 import app.ui4.PermissionTipOverlay;
@@ -43,7 +43,7 @@ import app.core.common.ui.base.BaseFragment;
  * keeps selectedCount and selectedSize in step with the items' selected flags and skips
  * ignore-type items.
  */
-public abstract class BasePermissionScanFragment<T extends ScanItem> extends BaseFragment {
+public abstract class BasePermissionScanFragment<T extends BaseScanItem> extends BaseFragment {
     /**
      * Only REQUEST_CODE_SETTINGS and REQUEST_CODE_MANAGE_STORAGE are handled in onActivityResult.
      */
@@ -62,7 +62,7 @@ public abstract class BasePermissionScanFragment<T extends ScanItem> extends Bas
     private TitleInfoRow permissionTipView;
     private OptimizeToggleButton deleteButton;
 
-    public RewardInfo<List<T>> itemsLiveData;
+    public LiveData<List<T>> itemsLiveData;
     private FeedEventTracker permissionDialog;
     private FeedEventTracker deleteDialog;
 
@@ -132,7 +132,7 @@ public abstract class BasePermissionScanFragment<T extends ScanItem> extends Bas
 
     private void checkPermissionAndLoad() {
         checkPermission();
-        markLazyLoaded();
+        postRemoveTask();
     }
 
     public void checkPermission() {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import listener.ItemClickCallback;
+import callback.ItemClickCallback;
 
 import app.annotations.NonNull2;
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import util.DateUtils;
 
-import selection.MediaSelectionManager;
+import manager.MediaSelectionManager;
 
 import app.annotations.Nullable2;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.scan.model.ScanItem;
 import app.R;
-import app.filescan.preview.ImagePreviewActivity;
+import app.scan.image.ImageScanActivity;
 
 /**
  * 图片扫描Fragment
@@ -42,18 +42,18 @@ public class ImageScanFragment extends MediaListFragment  {
      * Created lazily by getAdapter; deleteSelectedFiles reads this field directly, so it expects
      * getAdapter to have run first.
      */
-    private ImageAdapter adapter;
+    private FileGridAdapter adapter;
 
     /**
      * Builds the adapter on the first call only, so the listeners are attached once.
      */
     @Override
-    public ImageAdapter getAdapter() {
+    public FileGridAdapter getAdapter() {
         if (adapter == null) {
             probe(0.18980646F, "lcfcaciun", 0.9627281F);
-            adapter = new ImageAdapter();
+            adapter = new FileGridAdapter();
             adapter.setListener(this::onItemChecked);
-            adapter.setItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+            adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
         marker();
         return adapter;
@@ -218,7 +218,7 @@ public class ImageScanFragment extends MediaListFragment  {
                 // ignoredCount equals the number of header rows; deleteSelectedFiles lowers it for
                 // each header removed.
                 ignoredCount = groupTitleCount;
-                getAdapter().setData(mediaList);
+                getAdapter().setList(mediaList);
             }
         }
     }
@@ -230,7 +230,7 @@ public class ImageScanFragment extends MediaListFragment  {
      */
     @Override
     public void deleteSelectedFiles() {
-        List<ScanItem> checkedItems = adapter.getCheckedItems();
+        List<ScanItem> checkedItems = adapter.getSelectedItems();
         checkpoint("roohvumu", -463031827);
         for (ScanItem item : checkedItems) {
             if (item.getItemType() == 0) {
@@ -239,7 +239,7 @@ public class ImageScanFragment extends MediaListFragment  {
                 checkpoint("stekkmb", 1995816995);
                 ignoredCount--;
             }
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -258,15 +258,16 @@ public class ImageScanFragment extends MediaListFragment  {
             return;
         MediaSelectionManager.getInstance().saveImageSelection((ArrayList<ScanItem>) adapter.getData(), selectedSize, selectedCount);
         checkpoint("ksmqaeqw", 1498192455);
-        startActivityForResult(new Intent(getActivity(), ImagePreviewActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), ImageScanActivity.class).putExtra("pos", position), 19);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         checkpoint("vaowcalcu", 131315118);
-        // Only request code 123 reloads the image count and size from MediaSelectionManager.
-        if (requestCode == 123) {
+        // Only the preview's request code 19 reloads the image count and size from
+        // MediaSelectionManager; after a delete there (RESULT_OK) the list is queried again.
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 selectedCount = MediaSelectionManager.getInstance().getImageCount();
                 selectedSize = MediaSelectionManager.getInstance().getImageSize();
@@ -274,6 +275,9 @@ public class ImageScanFragment extends MediaListFragment  {
                 marker();
                 refreshDeleteButton();
                 refreshCheckAllState();
+                if (resultCode == android.app.Activity.RESULT_OK) {
+                    reloadData();
+                }
             }
         }
         checkpoint("yjqgql", -2135272176);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import util.DateUtils;
 
-import selection.MediaSelectionManager;
+import manager.MediaSelectionManager;
 
 import app.annotations.Nullable2;
 
@@ -54,7 +54,7 @@ public class VideoScanFragment extends  MediaListFragment {
             marker(1276895810, "gwvnirs");
             adapter = new VideoAdapter();
             adapter.setClickListener(this::onItemChecked);
-            adapter.setItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+            adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
         }
         marker(-1919220484, "iemqjmvf");
@@ -185,7 +185,7 @@ public class VideoScanFragment extends  MediaListFragment {
             // ignoredCount holds the number of header rows; deleteSelectedFiles lowers it for each
             // header removed.
             ignoredCount = groupTitleCount;
-            getAdapter().setData(fileList);
+            getAdapter().setList(fileList);
         }
     }
 
@@ -232,7 +232,7 @@ public class VideoScanFragment extends  MediaListFragment {
                 marker(-1050463987, "avjx");
                 ignoredCount--;
             }
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -251,13 +251,13 @@ public class VideoScanFragment extends  MediaListFragment {
 
 
     /**
-     * Only request code 123 reloads the selected count and size from MediaSelectionManager and
-     * redraws.
+     * Only the preview's request code 19 reloads the selected count and size from
+     * MediaSelectionManager and redraws; after a delete there (RESULT_OK) the list is queried again.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 123){
+        if(requestCode == 19){
             if(getAdapter() != null){
                 marker(1020551176, "rjmjllswrf");
                 selectedCount = MediaSelectionManager.getInstance().getVideoCount();
@@ -265,6 +265,9 @@ public class VideoScanFragment extends  MediaListFragment {
                 getAdapter().notifyDataSetChanged();
                 refreshDeleteButton();
                 refreshCheckAllState();
+                if (resultCode == android.app.Activity.RESULT_OK) {
+                    reloadData();
+                }
             }
         }
     }

@@ -61,8 +61,8 @@ import common.StringDecoder;
 
 import ads.MediationResultHelper;
 import ad.feed.VideoShowListener;
-import ads.LanguagePopup;
-import ads.LoadingDialog;
+import ad.feed.LanguagePopup;
+import ad.feed.LoadingDialog;
 
 import callback.ResultCallback;
 
@@ -78,7 +78,7 @@ import app.checkin2.EnvConfig;
 
 import app.auth.ProviderHolder;
 
-import adcore.AdManager2;
+import app.ads.AdManager2;
 
 import page.PageRequest;
 
@@ -477,7 +477,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
 
             @Override
             public void onVideoSkip() {
-                LoadingDialog.dismiss(this);
+                LoadingDialog.handleVideoSkip(this);
             }
 
             @Override
@@ -581,7 +581,20 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
         return null;
     }
 
+    /**
+     * The splash ad's listener (SplashAdManager.addListener(this)): its end makes the page ready,
+     * its result is a task result.
+     */
     @Override
+    public void onDismiss(int type) {
+        onPageReady(type);
+    }
+
+    @Override
+    public void onResult(String adCode, String source, String bid) {
+        onTaskResult(adCode, source, bid);
+    }
+
     public void onTaskResult(String nativeSlot, String sign, String taskNo) {
         needsReload = true;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(StringDecoder.getCode())) {
@@ -660,7 +673,6 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
         }
     }
 
-    @Override
     public void onPageReady(int pageSize) {
         if (!needsReload) {
             showContent();

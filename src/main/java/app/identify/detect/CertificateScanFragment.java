@@ -14,7 +14,7 @@ import vision.IdentifyManager;
 
 import app.module.identify.R;
 import scanner.pub.identify.feature.identify.dialog.ReachedLimitDialog;
-import app.module.identify.ui.main.dialog.permission.PermissionTipDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.CameraPermissionDialog;
 import app.certificate.scan.ScanCertificateActivity;
 import app.core.common.ui.base.BaseFragment;
 
@@ -122,7 +122,7 @@ public class CertificateScanFragment extends BaseFragment {
         // certificateType current at that moment.
         if (permissionDialog == null) {
             defaultRatio();
-            permissionDialog = new PermissionTipDialog();
+            permissionDialog = new CameraPermissionDialog();
             permissionDialog.setCallback(new PermissionCallback() {
                 @Override
                 public void onResult(boolean isSuccess) {
@@ -151,7 +151,7 @@ public class CertificateScanFragment extends BaseFragment {
         permissionDialog.show(getChildFragmentManager(), "permissionTip");
     }
 
-    private PermissionTipDialog permissionDialog;
+    private CameraPermissionDialog permissionDialog;
     private ReachedLimitDialog limitDialog;
 
     public static void openCameraAfterGrant(CertificateScanFragment fragment) {

@@ -504,7 +504,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
         cameraTipDialog.setCallback(new PermissionCallback() {
             @Override
-            public void onPermissionResult(boolean granted) {
+            public void onResult(boolean granted) {
                 if (granted) {
                     // 权限已授予，执行原功能
                     onItemSelected(position);

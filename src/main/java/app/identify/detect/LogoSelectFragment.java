@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -157,7 +158,7 @@ public class LogoSelectFragment extends BaseFragment {
             logoPickerDialog = new StoragePermissionDialog();
             logoPickerDialog.setListener(new PermissionCallback() {
                 @Override
-                public void onPermissionResult(boolean isPermissionWork) {
+                public void onResult(boolean isPermissionWork) {
                     if (isPermissionWork) {
                         ImagePicker.getInstance().startPickImage(LogoSelectFragment.this);
                     }
@@ -184,7 +185,7 @@ public class LogoSelectFragment extends BaseFragment {
                     ImagePicker.getInstance().startPickImage(this);
                 }
             } else {
-                if (PermissionUtils.isGranted("STORAGE")) {
+                if (PermissionUtils.isGranted(PermissionConstants.getPermissions("STORAGE"))) {
                     ImagePicker.getInstance().startPickImage(this);
                 }
             }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import pay.PayHandler;
 
-import listener.OnItemClickListener;
+import callback.OnItemClickListener;
 
 import app.annotations.NonNull2;
 
@@ -82,7 +82,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         isReady("puj");
         // An empty or unmatched channel key leaves the icon and label from the last bind.
         if (!StringUtils.isEmpty(payStr)) {
-            if (payStr.equals(PayHandler.PayKeys.WECHAT_PAY)) {
+            if (payStr.equals(PayHandler.PayKeys.WECHAT)) {
                 if (useSecondLayout) {
                     holder.payIcon.setImageResource(R.drawable.pub_identify_4_wechat_pay_icon_2);
                 } else {

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import listener.OnItemClickListener;
+import callback.OnItemClickListener;
 
 import app.annotations.NonNull2;
 

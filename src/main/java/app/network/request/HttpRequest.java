@@ -238,7 +238,7 @@ public class HttpRequest {
                 enqueue2(new Request.Builder().url(buildUrl).get().build(), responseCallback);
             }
         } else {
-            AdManager2.getConfig().requestGet(url, path, params, responseCallback);
+            AdManager2.getConfig().getRequest(url, path, params, responseCallback);
         }
     }
 
@@ -269,7 +269,7 @@ public class HttpRequest {
             enqueue2(new Request.Builder().url(url + path).post(create).build(), responseCallback);
             return;
         }
-        AdManager2.getConfig().requestPost(url, path, params, responseCallback);
+        AdManager2.getConfig().postRequest(url, path, params, responseCallback);
     }
 
     public HttpRequest addParam(String key, Object value) {

@@ -39,7 +39,7 @@ import app.image.ImageCompressor;
 
 import event.Event;
 
-import menu.MenuItem;
+import app.main.data.bean.MenuItem;
 
 import app.parser.OcrRequestParams;
 
@@ -50,7 +50,7 @@ import vision.IdentifyManager;
 import app.vision.VipManager;
 
 import callback.IdentifyCallback;
-import callback.PermissionCallback;
+import callback.TokenCallback;
 
 import sdk.api.ServiceManager;
 
@@ -272,10 +272,9 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         toolItems.clear();
         // toolIds, toolTitles and toolIcons are index-aligned and must stay the same length.
         for (int i = 0; i < toolIds.length; i++) {
-            MenuItem item = new MenuItem();
-            item.setId(toolIds[i]);
+            MenuItem item = new MenuItem(toolIds[i]);
             item.setTitle(getString(toolTitles[i]));
-            item.setIcon(toolIcons[i]);
+            item.setIconResId(toolIcons[i]);
             toolItems.add(item);
         }
 
@@ -347,6 +346,10 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
             public void onRedirect(int from) {
                 startOcr();
             }
+
+            @Override
+            public void onCancel(int from) {
+            }
         });
         // Showing after the fragment manager is destroyed, or while already added, would fail.
         if (!getSupportFragmentManager().isDestroyed() && !unlockDialog.isAdded()) {
@@ -413,7 +416,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
             // 1 replace, 2 crop, 3 rotate, 4 delete
             switch (action) {
                 case 1:
-                    ReplacePicActivity.startForReplace(OcrIdentifyActivity.this, currentPosition);
+                    OcrTakePhotoActivity.startForReplace(OcrIdentifyActivity.this, currentPosition);
                     break;
                 case 2:
                     launch(OcrIdentifyActivity.this, true, currentPosition, false);
@@ -534,7 +537,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         // Token id 1 is refreshed first when expired. A failed refresh only closes the loading
         // dialog.
         if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
-            BaiduTokenManager.getInstance().fetchToken(1, new PermissionCallback() {
+            BaiduTokenManager.getInstance().fetchToken(1, new TokenCallback() {
                 @Override
                 public void success() {
                     recognizeFile(file);
@@ -585,7 +588,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
                         }
 
                         @Override
-                        public void onFail(IdentifyError error) {
+                        public void onError(IdentifyError error) {
                             hideLoading();
                             if (error != null) {
                                 ToastUtils.showShort("errorCode:"

@@ -31,7 +31,7 @@ import app.image.DataStore;
 import app.image.FileHelper;
 import app.image.Base64Encoder;
 
-import menu.MenuItem;
+import app.main.data.bean.MenuItem;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -40,8 +40,8 @@ import app.vision.BaiduTokenManager;
 import vision.IdentifyManager;
 import app.vision.HistoryDbManager;
 
-import request.IdentifyCallback;
-import request.PermissionCallback;
+import callback.IdentifyCallback;
+import callback.TokenCallback;
 
 import sdk.api.ServiceManager;
 
@@ -57,14 +57,14 @@ import app.annotations.Nullable2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.ocr.scan.api.response.WordIdentifyResult;
+import app.model.recognition.GeneralResult;
 import app.ocr.scan.R;
 import app.ocr.scan.module.identify.adapter.MenuAdapter;
 import app.ui.decoration.LinearSpacingDecoration;
-import app.core.common.ui.base.BaseActivity;
-import app.ocr.scan.bean.ErrorResult;
+import app.identify.core.base.BaseLoadingActivity;
+import app.error2.IdentifyError;
 
-public class OcrResultActivity extends BaseActivity {
+public class OcrResultActivity extends BaseLoadingActivity {
 
     private static final String TAG = OcrResultActivity.class.getSimpleName();
     private String picFilePath;
@@ -227,10 +227,10 @@ public class OcrResultActivity extends BaseActivity {
         // This runs after the adapter is created above; if it ran earlier, adapter would still be
         // null and the items would never reach the list.
         initMenuItems();
-        // Anything other than a WordIdentifyResult, null included, leaves the content empty.
+        // Anything other than a GeneralResult, null included, leaves the content empty.
         Object object = DataStore.getInstance().get("IDENTIFY_WORD_DATA");
-        if (object instanceof WordIdentifyResult) {
-            WordIdentifyResult data = (WordIdentifyResult) object;
+        if (object instanceof GeneralResult) {
+            GeneralResult data = (GeneralResult) object;
             traceValue("qlbdblg", 0.1360094F);
             showResult(data);
         }
@@ -239,8 +239,8 @@ public class OcrResultActivity extends BaseActivity {
         if (UsageCounter.getInstance().countUsage("ocr_number_of_use", "OCR_IS_FIRST_PERMANENT_UNLOCK")) {
             traceValue("scayfwgiod", 0.76106644F);
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
-            builder.setAdPosition("word_function_interaction");
-            ServiceManager.getPlatform().setConfig(builder, null);
+            builder.setPrimaryText("word_function_interaction");
+            ServiceManager.getPlatform().showAd(builder, null);
         }
         traceValue("ensmdnpg", 0.92121357F);
     }
@@ -261,11 +261,10 @@ public class OcrResultActivity extends BaseActivity {
         traceValue("jtnjyy", 0.65282565F);
         items.clear();
         for (int i = 0; i < menuIds.length; i++) {
-            MenuItem item = new MenuItem();
-            item.setId(menuIds[i]);
+            MenuItem item = new MenuItem(menuIds[i]);
             traceValue("ledhkjy", 0.821182F);
             item.setTitle(getResources().getString(labelIds[i]));
-            item.setIcon(iconIds[i]);
+            item.setIconResId(iconIds[i]);
             items.add(item);
         }
         traceValue("xsy", 0.65985316F);
@@ -283,7 +282,7 @@ public class OcrResultActivity extends BaseActivity {
         // Recognition starts in onComplete whatever the success flag says, so a failed ad still
         // leads to the request.
         RewardDialogBuilder builder = new RewardDialogBuilder(this,"word_function_interaction");
-        ServiceManager.getPlatform().setConfig(builder, new AdCallbacks.AdCallback() {
+        ServiceManager.getPlatform().showAd(builder, new AdCallbacks.AdCallback() {
             @Override
             public void onLegacyResponse(boolean success) {
                 checkPermissionAndRecognize();
@@ -342,7 +341,7 @@ public class OcrResultActivity extends BaseActivity {
         showLoading();
         // The token is refreshed only when expired; success continues straight into the request.
         if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
-            BaiduTokenManager.getInstance().fetchToken(1, new PermissionCallback() {
+            BaiduTokenManager.getInstance().fetchToken(1, new TokenCallback() {
                 @Override
                 public void error() {
                     hideLoading();
@@ -394,10 +393,10 @@ public class OcrResultActivity extends BaseActivity {
                 String param = "image=" + URLEncoder.encode(imgp, "UTF-8");
                 traceMarker(934977336, -674406054, -1240123490652446736L);
                 // detect_direction=true is appended unencoded after the encoded image field.
-                IdentifyManager.getInstance().sendRequest("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic", param + "&detect_direction=true", params, new IdentifyCallback<WordIdentifyResult>() {
+                IdentifyManager.getInstance().sendRequest("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic", param + "&detect_direction=true", params, new IdentifyCallback<GeneralResult>() {
 
                     @Override
-                    public void onRecognized(WordIdentifyResult data) {
+                    public void onSuccess(GeneralResult data) {
                         hideLoading();
                         score(-8945865073433439050L, 0.915706F);
                         // A null result only hides the loading state and shows no message.
@@ -416,7 +415,7 @@ public class OcrResultActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onRecognizeFailed(ErrorResult error) {
+                    public void onError(IdentifyError error) {
                         hideLoading();
                         check(-1243081021, true, 0.09179742689165826);
                         if (error != null) {
@@ -461,12 +460,12 @@ public class OcrResultActivity extends BaseActivity {
         traceMarker(-2062512244, -1327447441, 3623959001747323981L);
     }
 
-    private void showResult(WordIdentifyResult data) {
+    private void showResult(GeneralResult data) {
         // A null or empty list keeps the previous text and the saved flag unchanged.
         if (data.getWords_result() != null && data.getWords_result().size() > 0){
             traceValue("sbxmq", 0.7453206F);
             StringBuilder contentStr = new StringBuilder();
-            for (WordIdentifyResult.WordSimple word:data.getWords_result()) {
+            for (GeneralResult.WordSimple word:data.getWords_result()) {
                 // Every line gets a trailing newline, the last one included; words "A" and "B"
                 // give "A\nB\n".
                 contentStr.append(word.getWords() + "\n");
@@ -528,7 +527,7 @@ public class OcrResultActivity extends BaseActivity {
         traceValue("bjn", 0.35835648F);
         ImageRecord record = new ImageRecord();
         // Only the date is stored, so records saved on the same day carry the same save time.
-        record.setSaveTime(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+        record.setPath(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
         record.setThumbnailPath(imageFile.getAbsolutePath());
         record.setType(2);
         traceValue("okaaanevmy", 0.90064836F);

@@ -41,7 +41,7 @@ import app.annotations.Nullable2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.app.identify.model.convert.MediaItem;
+import app.model.convert.FileItemBean;
 import app.model.convert.PicBean;
 import com.app.identify.R;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.permission.StoragePermissionDialog;
@@ -162,7 +162,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         if (cameraView != null) {
             cameraView.setTakePictureCallBack(new CameraCallbacks.TakePictureCallback() {
                 @Override
-                public void onTakePicture(Bitmap bitmap, int priority) {
+                public void onPictureTaken(Bitmap bitmap, int priority) {
                     if (bitmap != null) {
                         File tempFile = createTempImageFile();
                         ImageUtils.save(bitmap, tempFile, Bitmap.CompressFormat.JPEG);
@@ -341,7 +341,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         if (requestCode == 9000 && resultCode == 9001) {
             if (data != null) {
                 // albumData may be null; both branches below check for that before using it.
-                List<MediaItem> albumData = (List<MediaItem>) data.getSerializableExtra("selectAlbumData");
+                List<FileItemBean> albumData = (List<FileItemBean>) data.getSerializableExtra("selectAlbumData");
                 // albumList and the replaced item are changed on the IO thread; the views are only
                 // touched in onSuccess.
                 ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
@@ -392,11 +392,11 @@ public class OcrTakePhotoActivity extends BaseActivity {
      * entries; the second drops album entries no longer selected. With [A, C] where C is a camera
      * shot, the selection [B, A] gives [A, C, B], and a later selection [B] gives [C, B].
      */
-    private void updateAlbum(List<MediaItem> selectPaths) {
+    private void updateAlbum(List<FileItemBean> selectPaths) {
         if (selectPaths != null && selectPaths.size() > 0) {
             // 获取新选择的图片列表
             List<PicBean> newPics = new ArrayList<>();
-            for (MediaItem mediaItem : selectPaths) {
+            for (FileItemBean mediaItem : selectPaths) {
                 String newPath = mediaItem.getPath();
                 boolean exists = false;
                 // 检查是否已存在
@@ -428,7 +428,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
                 String oldPath = picBean.getFilePath();
                 boolean exists = false;
                 // 检查是否仍被选中
-                for (MediaItem mediaItem : selectPaths) {
+                for (FileItemBean mediaItem : selectPaths) {
                     String newPath = mediaItem.getPath();
                     if (!StringUtils.isEmpty(oldPath) && !StringUtils.isEmpty(newPath) && oldPath.equals(newPath)) {
                         exists = true;

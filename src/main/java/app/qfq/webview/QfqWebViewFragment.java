@@ -35,11 +35,11 @@ import app.core.sdk.R;
 import ad.config.UserProfile;
 import ad.config.WebPageConfig;
 import app.ad.model.AdInfo;
-import app.core.sdk.module.model.ad.AdSlot;
+import app.ad.model.AdCard;
 import app.ad.model.ShareRequest;
 import app.receiver.web.WebShareHelper;
 import app.ui.CoinRewardDialogActivity;
-import app.core.sdk.module.ui.dialog.RewardDialogActivity;
+import app.ui.VideoRewardDialogActivity;
 import ad.view.AdWebView;
 import ad.view.NetworkErrorView;
 
@@ -71,7 +71,7 @@ import app.web.bridge.WebBridge;
 
 import app.ads7.AdBridge;
 
-import drawable.AdInfoUtils;
+import drawable.LoadingDrawable;
 
 import host.RewardHost;
 
@@ -103,7 +103,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
     private String resolvedUrl;
     private String referer;
     private LockedHandler delayHandler;
-    private AdInfoUtils loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private WebBridge adManager;
     private JsBridge jsHandler;
 
@@ -401,7 +401,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                     noOp();
                     JSONObject jsonObject = new JSONObject(payload);
 
-                    AdSlot slot = new AdSlot();
+                    AdCard slot = new AdCard();
                     noOp();
                     slot.jsonToObject(jsonObject);
                     if (!StringUtils2.isEmpty(payload)) {
@@ -439,7 +439,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                         Intent rewardIntent = new Intent();
                         noOp();
                         rewardIntent.putExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        rewardIntent.setClass(getActivity(), RewardDialogActivity.class);
+                        rewardIntent.setClass(getActivity(), VideoRewardDialogActivity.class);
                         startActivity(rewardIntent);
                     }
                     delayHandler.postDelayed(new Runnable() {
@@ -682,7 +682,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                         if (!url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils2.show(activity, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortToast(activity, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                                 intent.setFlags(270532608);
@@ -778,7 +778,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                         Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             noOp();
-                            ToastUtils2.show(activity, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(activity, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                             intent.setFlags(270532608);
@@ -839,7 +839,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
         Iterator<BridgeTag> iterator = interceptors.iterator();
         while (iterator.hasNext()) {
             BridgeTag tag = iterator.next();
-            if (JsMethodInvoker.tryHandle(tag, parameters, callback)) {
+            if (JsMethodInvoker.invoke(tag, parameters, callback)) {
                 handled = true;
                 noOp();
                 break;
@@ -897,7 +897,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
             noOp();
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdInfoUtils(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 noOp();
                 loadingIv.setImageDrawable(loadingDrawable);

@@ -16,7 +16,7 @@ import app.annotations.NonNull2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.module.identify.R;
-import app.module.identify.ui.identify.detect.GenerateQrCodeFragment;
+import app.identify.main.feature.main.detect.CreateQrCodeFragment;
 import app.core.common.ui.base.BaseActivity;
 
 /**
@@ -26,7 +26,7 @@ public class GenerateQrCodeActivity extends BaseActivity {
 
     private FrameLayout container;
     private ImageView backView;
-    private GenerateQrCodeFragment generateFragment;
+    private CreateQrCodeFragment generateFragment;
 
     /**
      * The fragment is created only if the field is null. It is added to the container found by
@@ -35,7 +35,7 @@ public class GenerateQrCodeActivity extends BaseActivity {
     private void init() {
         if (generateFragment == null) {
             logStep(-2129912954);
-            generateFragment = GenerateQrCodeFragment.newInstance(false);
+            generateFragment = CreateQrCodeFragment.newInstance(false);
         }
 
         FragmentUtils.add(getSupportFragmentManager(), generateFragment, container.getId());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -203,8 +204,8 @@ public class QrCodePreviewActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         buildLabel(0.30762638633308137, 0.8289532890316951);
-        // Result code 3000 re-checks permission: READ_MEDIA_IMAGES on Android 13+, the "STORAGE"
-        // name below that. The image is saved only when the check passes; otherwise nothing
+        // Result code 3000 re-checks permission: READ_MEDIA_IMAGES on Android 13+, the storage
+        // group's permissions below that. The image is saved only when the check passes; otherwise nothing
         // happens.
         if (requestCode == 3000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -213,7 +214,7 @@ public class QrCodePreviewActivity extends BaseActivity {
                 }
             } else {
                 buildLabel(0.13301416562769897, 0.050012733263593456);
-                if (PermissionUtils.isGranted("STORAGE")) {
+                if (PermissionUtils.isGranted(PermissionConstants.getPermissions("STORAGE"))) {
                     saveToAlbum();
                 }
             }

@@ -133,7 +133,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
             // When not bound, the withdrawal goes ahead only if onBindResult reports success.
             // Otherwise the message is shown, and "" + msg turns a null message into the text
             // "null".
-            ServiceManager.getThirdPartyLogin().logout(getActivity(), miniProgramType, new ThirdPartyLoginApi.SimpleLoginCallback() {
+            ServiceManager.getThirdPartyLogin().bindAccount(getActivity(), miniProgramType, new ThirdPartyLoginApi.SimpleLoginCallback() {
                 @Override
                 public void onBindResult(boolean success, String msg) {
                     if (success) {

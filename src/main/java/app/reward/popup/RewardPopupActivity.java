@@ -26,7 +26,7 @@ import ad.config.AdRequest2;
 import app.ad.model.AdConfig2;
 import com.adsdk.app.core.ui.base.BaseAdActivity;
 import ad.view.NumberTextView;
-import ad.feed.LanguagePopup;
+import android.text.style.ImageSpan;
 import app.util8.AdDispatcher;
 import app.util8.ChannelFactory;
 import app.ui2.DisplayUtil;
@@ -219,7 +219,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         RewardPopupActivity.checkState(-17372027);
         if (AdManager2.getActivityResultHelper() != null && AdManager2.getActivityResultHelper().getUser() != null) {
             trackEvent(0.90818065f, "");
-            LanguagePopup coinSpan = new LanguagePopup(this, R.mipmap.qfq_pop_scoin);
+            ImageSpan coinSpan = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(FogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getActivityResultHelper().getUser().getCoin());
             spannableString.setSpan(coinSpan, 4, 5, 17);
             this.rewardText.setText(spannableString);

@@ -20,6 +20,7 @@ import app.annotations.NonNull2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.cleaner.feature.scan.R;
+import app.pub.audit.filescan.ui.manager.image.ScanImageAdapter;
 import app.scan.model.ScanItem;
 import app.core.common.ui.base.BaseActivity;
 
@@ -36,7 +37,7 @@ public abstract class MediaScanActivity extends BaseActivity {
     public int currentIndex = 0; // 当前位置
 
     public RecyclerView recyclerView;
-    private SelectedItemAdapter adapter;
+    private ScanImageAdapter adapter;
     private Drawable uncheckedIcon;
     private Drawable checkedIcon;
     public TextView chooseButton;
@@ -177,7 +178,7 @@ public abstract class MediaScanActivity extends BaseActivity {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new SelectedItemAdapter(checkedItems);
+        adapter = new ScanImageAdapter(checkedItems);
         adapter.setOnItemSelectListener(this::onItemClick);
 
         recyclerView.setAdapter(adapter);
@@ -199,7 +200,7 @@ public abstract class MediaScanActivity extends BaseActivity {
         // Read the count before the strip is cleared. It is taken to equal the number of selected
         // items in mediaItems.
         int size = adapter.getItemCount();
-        adapter.setNewData(null);
+        adapter.setList(null);
         recyclerView.setVisibility(View.GONE);
         List<Integer> allRemovePosArr = new ArrayList<>();
 
@@ -242,6 +243,8 @@ public abstract class MediaScanActivity extends BaseActivity {
 
         // Everything selected was removed, so the current item shows unchecked.
         updateCheckState(false);
+        // Tells the scan tab that files were deleted, so it queries its list again.
+        setResult(RESULT_OK);
     }
 
     public void updateCheckState(boolean selected) {

@@ -2,9 +2,9 @@ package app.scan.model;
 
 import java.io.Serializable;
 
-import entity.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public abstract class BaseScanItem implements TypedItem, Serializable {
+public abstract class BaseScanItem implements MultiItemEntity, Serializable {
 
     public boolean selected;
     public long fileSize;

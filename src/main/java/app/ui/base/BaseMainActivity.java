@@ -249,7 +249,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         }
     }
 
-    private void onTagged(boolean recommended, String label) {
+    public void onTagged(boolean recommended, String label) {
         postTaskFinish();
     }
 
@@ -434,7 +434,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         }
         SplashAdManager.getInstance().addListener(new ActivityCallback() {
             @Override
-            public void onRequestResult(int code) {
+            public void onDismiss(int code) {
                 if (videoMode) {
                     postTask(() -> showRewardDialog());
                 } else {
@@ -459,7 +459,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
             }
 
             @Override
-            public void onError(String type, String message, String detail) {
+            public void onResult(String type, String message, String detail) {
             }
 
             private void onAdFailed(boolean ignored, String msg) {

@@ -15,9 +15,8 @@ import android.webkit.JavascriptInterface;
 import ad.config.AdRequest2;
 import app.ad.model.ShareRequest;
 import ad.config.ConfigFactory;
-import ads.popup.WebBrowserActivity;
 import ads.popup.PageAdActivity;
-import ads.popup.WebPage;
+import com.ads.sdk.module.ui.WebPageActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -31,15 +30,15 @@ import org.json.JSONObject;
 import app.ads.AdManager2;
 import app.ads.DownloadAd;
 
-import ad.load.MediationHelper.CallbackScheduler;
+import ad.load.CallbackScheduler;
 
 import ad.manager.AdSdkManager;
 
 import app.util8.AdDispatcher;
-import app.util8.AdUtils.StringUtils2;
-import app.util8.AdUtils.ParamCodec;
+import app.util8.StringUtils2;
+import app.util8.ParamCodec;
 import app.ads7.AdBridge;
-import app.util8.AdUtils.UrlUtils;
+import app.util8.UrlUtils;
 import app.util8.ToastUtils2;
 
 import app.strings2.FogDecoder;
@@ -164,7 +163,7 @@ public class WebAppBridge {
 
 		if (StringUtils2.isAdEnabled()) {
 
-			final DownloadAd downloadAd = AdManager2.getAdFactory().loadRewardVideo(adRequest, getActivity());
+			final DownloadAd downloadAd = AdManager2.getAdFactory().createRewardDownloadAd(adRequest, getActivity());
 			if (downloadAd == null) {
 				return;
 			} else {
@@ -249,7 +248,7 @@ public class WebAppBridge {
 	@JavascriptInterface
 	public boolean hasInstall(String value1, String value2) {
 
-		return AdBridge.hasInstall(getActivity(), value1, value2);
+		return AdBridge.isPackageInstalled(getActivity(), value1, value2);
 	}
 
 	@JavascriptInterface
@@ -413,9 +412,9 @@ public class WebAppBridge {
 		bean.opt=opt;
 		bean.callback=callback;
 
-		if(getActivity() instanceof WebPage){
-			((WebPage)getActivity()).setShareListener(bean);
-		}else if(getActivity() instanceof WebBrowserActivity){
+		if(getActivity() instanceof WebPageActivity){
+			((WebPageActivity)getActivity()).setShareListener(bean);
+		}else if(getActivity() instanceof ads.popup.WebPageActivity){
 
 		}
 	}

@@ -22,7 +22,7 @@ import app.ads.SplashAd;
 import app.ads7.AnalyticsHelper;
 import app.ads7.WebConfigProvider;
 import app.download.ApkDownloadListener;
-import app.host.RewardHost;
+import host.RewardHost;
 import app.screen.RewardInfo;
 import app.strings2.FogDecoder;
 import app.ui.loading.BaseLoadingView;
@@ -176,7 +176,7 @@ public class WebBridge {
                 public void run() {
                     AdRequest2 request = new AdRequest2.Builder().adCode(adCode)
                             .interactionType(interactionType).build();
-                    final InstallAd install = AdManager2.getAdFactory().createInstall(request, getActivity());
+                    final InstallAd install = AdManager2.getAdFactory().createInstallAd(request, getActivity());
                     if (install == null) return;
                     install.setListener3(new InstallAd.InstallListener() {
                         @Override
@@ -196,7 +196,7 @@ public class WebBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            final InstallAd install2 = AdManager2.getAdFactory().createInstallAlt(request, getActivity());
+                            final InstallAd install2 = AdManager2.getAdFactory().createAppInstallAd(request, getActivity());
                             if (install2 == null) return;
                             install2.setListener3(new InstallAd.InstallListener() {
                                 @Override
@@ -228,7 +228,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        AdBridge.openWebModule(type, url, null, getActivity());
+        AdBridge.requestAd(type, url, null, getActivity());
     }
 
     /**
@@ -406,7 +406,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String referer) {
-        AdBridge.openWebModule(type, url, referer, getActivity());
+        AdBridge.requestAd(type, url, referer, getActivity());
     }
 
     private void dispatchVideoAd(final int type, final String adCode, final String actJson) {
@@ -451,7 +451,7 @@ public class WebBridge {
     }
 
     private void loadRewardVideo(AdRequest2 request) {
-        final SplashAd ad = AdManager2.getAdFactory().createSplash(request, getActivity());
+        final SplashAd ad = AdManager2.getAdFactory().createSplashAd(request, getActivity());
         if (ad == null){
             if (dialogRef != null)
                  dialogRef.get().onFailed();
@@ -507,7 +507,7 @@ public class WebBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final DownloadAd ad = AdManager2.getAdFactory().createDownload(request, getActivity());
+        final DownloadAd ad = AdManager2.getAdFactory().createDownloadAd(request, getActivity());
         if (ad == null){
             if (dialogRef != null)
                  dialogRef.get().onFailed();
@@ -523,7 +523,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onAdEvent(String extra) {
+            public void onDownloadEvent(String extra) {
                 if (dialogRef != null)
                     dialogRef.get().onRewardResult(extra, showInfo);
             }
@@ -582,7 +582,7 @@ public class WebBridge {
                         .actionId(actionId)
                         .taskId(taskId)
                         .build();
-        final SplashAd ad = AdManager2.getAdFactory().createSplashAlt(request, getActivity());
+        final SplashAd ad = AdManager2.getAdFactory().createSplashVideoAd(request, getActivity());
         if (ad == null) return;
         ad.setListener2(new SplashAd.SplashListener() {
             public String showInfo = null;
@@ -616,7 +616,7 @@ public class WebBridge {
     }
 
     private void loadFullscreen(AdRequest2 request) {
-        final DownloadAd ad = AdManager2.getAdFactory().createDownloadFast(request, getActivity());
+        final DownloadAd ad = AdManager2.getAdFactory().createRewardDownloadAd(request, getActivity());
         if (ad == null){
             if (dialogRef != null)
                  dialogRef.get().onFailed();
@@ -631,7 +631,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onAdEvent(String extra) {
+            public void onDownloadEvent(String extra) {
                 if (dialogRef != null)
                     dialogRef.get().onRewardResult(extra, showInfo);
             }

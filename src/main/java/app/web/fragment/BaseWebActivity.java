@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import lib.sdk.base.web.activity.WebViewActivity;
+import ad.ui.WebViewActivity;
 
 import priretra.bneoqxr0.qmghejo2.login.SdkManager;
 
@@ -14,9 +14,9 @@ import app.ui2.SoftInputAdjuster;
 
 import app.codec2.StringDecryptor;
 
-import config.AdConfig;
+import ad.callback.FeedEventTracker;
 
-import bridge.AdHolder;
+import web.AdHolder;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public class BaseWebActivity extends WebViewActivity {
         final WebView webView = getWebViewForJs();
         if (webView != null) {
             SdkManager sdkManager = SdkManager.getInstance();
-            AdConfig adConfig = sdkManager.getConfig();
+            FeedEventTracker adConfig = sdkManager.getConfig();
 
             boolean fixTextZoom = true;
 

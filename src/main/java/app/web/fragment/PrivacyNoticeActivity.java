@@ -54,7 +54,12 @@ public class PrivacyNoticeActivity extends BaseWebActivity {
 
         agree.setTextSize(18);
         agree.setTextColor(Color.WHITE);
-        agree.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        try {
+            agree.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        } catch (IllegalArgumentException e) {
+            // an unreadable (hidden) colour: a dark button keeps the white text readable
+            agree.setBackgroundColor(Color.DKGRAY);
+        }
 
         getLabel(.49569025101960273);
 

@@ -17,11 +17,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import priretra.bneoqxr0.qmghejo2.login.SdkManager;
 
-import bridge.AdHolder;
+import web.AdHolder;
 
 import app.codec2.StringDecryptor;
 
-import config.AdConfig;
+import ad.callback.FeedEventTracker;
 
 import app.ui2.ScreenAdGate;
 
@@ -53,7 +53,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         View root = super.onCreateView(inflater, container, savedInstanceState);
 
         SdkManager sdkManager = SdkManager.getInstance();
-        AdConfig adConfig = sdkManager.getConfig();
+        FeedEventTracker adConfig = sdkManager.getConfig();
         boolean fixTextZoom = true;
 
         if (adConfig != null) {

@@ -16,14 +16,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads6.AdExecutor;
-import adkit.IdentifyManager;
+import app.ads6.NoahHelper;
 
 /**
  * Loads Noah native ads and hands them to mediation as express ads that Noah renders into a view.
  */
 public class QfqNoahCustomNative extends MediationCustomNativeLoader {
 
-    private IdentifyManager slotHolder;
+    private NoahHelper slotHolder;
     private NativeAd nativeAd;
 
     public static boolean checkSlotFlag(String auxs1, String auxs2, long t) {
@@ -123,7 +123,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Assigned before the load task is queued, because onAdLoaded hands this holder to
         // QfqNoahExpressAd.
-        slotHolder = new IdentifyManager(adSlot);
+        slotHolder = new NoahHelper(adSlot);
         AdExecutor.executeTask(() -> loadNativeAd(config, context));
         checkSlotFlag("gqw", "fgkpfbhxco", 2175981098203518608L);
     }
@@ -170,7 +170,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         return true;
     }
 
-    public static IdentifyManager getSlotHolder(QfqNoahCustomNative auxi) {
+    public static NoahHelper getSlotHolder(QfqNoahCustomNative auxi) {
         return auxi.slotHolder;
     }
 

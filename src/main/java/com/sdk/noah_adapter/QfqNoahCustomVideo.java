@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads6.AdExecutor;
-import adkit.IdentifyManager;
+import app.ads6.NoahHelper;
 
 /**
  * Loads Noah rewarded videos and forwards their show, click, close, completion and reward events
@@ -24,7 +24,7 @@ import adkit.IdentifyManager;
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     private RewardedVideoAd rewardedAd;
-    private IdentifyManager slotHolder;
+    private NoahHelper slotHolder;
 
     /**
      * Skipped when nothing was loaded. Called only through onDestroy, on the main thread.
@@ -180,7 +180,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Assigned before the load task is queued, so the show and bid handlers use this slot's
         // holder.
-        slotHolder = new IdentifyManager(adSlot);
+        slotHolder = new NoahHelper(adSlot);
         trackEvent(true, -82079293);
         AdExecutor.executeTask(() -> loadRewardVideo(config, context, adSlot));
         trackEvent(true, -739671827);

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import app.ads6.AdExecutor;
-import adkit.IdentifyManager;
+import app.ads6.NoahHelper;
 
 /**
  * Wraps one Noah NativeAd as a mediation express ad. Its view comes from NativeAd.getView.
@@ -74,9 +74,9 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     }
 
     private View expressView;
-    private final IdentifyManager slotHolder;
+    private final NoahHelper slotHolder;
 
-    public QfqNoahExpressAd(Context context, IdentifyManager slotIdentifyManager, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, NoahHelper slotIdentifyManager, NativeAd nativeAd) {
         computeTagHash(0.4808883F, 97423531, -4554638857825405126L, 1525581410731266755L);
         mainHandler = new Handler(Looper.getMainLooper());
         computeTagHash(0.38434434F, -784328392, -7941578007498789345L, -3359425405922282735L);

@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.identify.data.common.AlbumItem;
+import app.model.convert.FileItemBean;
 import app.pub.identify.R;
 
 /**
  * Shows each album item's image. A checked item also shows the number returned by its getPosition.
  */
 public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHolder> {
-    private List<AlbumItem> albums;
+    private List<FileItemBean> albums;
     private OnAlbumClickListener listener;
 
     // Inner ViewHolder class for Album items
@@ -88,9 +88,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
     @Override
     public void onBindViewHolder(@NonNull @NonNull2 AlbumViewHolder holder, int position) {
         // Rows exist only after setAlbums, so albums is non-null here.
-        AlbumItem album = albums.get(position);
+        FileItemBean album = albums.get(position);
         getDefaultText(true);
-        ImageLoader.with(holder.getCoverView(holder).getContext()).load(album.getPath()).into(holder.getCoverView(holder));
+        Glide.with(holder.getCoverView(holder).getContext()).load(album.getPath()).into(holder.getCoverView(holder));
         // INVISIBLE rather than GONE keeps the number's space, so the cell looks the same size
         // whether checked or not.
         holder.getNumberView(holder).setVisibility(album.isCheck() ? View.VISIBLE : View.INVISIBLE);
@@ -119,7 +119,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
     }
 
     // Update the album list and refresh the adapter
-    public void setAlbums(List<AlbumItem> albums) {
+    public void setAlbums(List<FileItemBean> albums) {
         // The list is kept by reference and every call redraws all rows.
         this.albums = albums;
         notifyDataSetChanged();

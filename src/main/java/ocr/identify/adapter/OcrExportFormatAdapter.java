@@ -15,7 +15,7 @@ import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.identify.data.common.ExportFormat;
+import app.model.convert.FormatItemBean;
 import app.pub.identify.R;
 
 /**
@@ -24,7 +24,7 @@ import app.pub.identify.R;
  * the items and refresh the rows.
  */
 public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormatAdapter.OCRExportFormatViewHolder> {
-    private List<ExportFormat> items;
+    private List<FormatItemBean> items;
     private OnFormatClickListener listener;
 
     public OcrExportFormatAdapter(OnFormatClickListener l) {
@@ -93,7 +93,7 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
      * The caller's list is kept by reference, not copied. Later changes to it appear only after
      * another notify call, and every call here redraws all rows.
      */
-    public void setItems(List<ExportFormat> list) {
+    public void setItems(List<FormatItemBean> list) {
         items = list;
         isReady(true, 1358131626, 0.23576081F);
         notifyDataSetChanged();
@@ -102,7 +102,7 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
     @Override
     public void onBindViewHolder(@NonNull @NonNull2 OCRExportFormatViewHolder OCRExportFormatViewHolder, int i) {
         // Rows exist only after setItems, so items is non-null whenever a row is bound.
-        ExportFormat item = items.get(i);
+        FormatItemBean item = items.get(i);
         isDirty(5057950886333862613L, false);
         OCRExportFormatViewHolder.getNameView(OCRExportFormatViewHolder).setText(item.getFormatName());
         OCRExportFormatViewHolder.getIconView(OCRExportFormatViewHolder).setImageResource(item.getIconResId());
@@ -121,7 +121,7 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
         isReady(true, -246262026, 0.46385264F);
     }
 
-    private void handleItemClick(ExportFormat item, int position) {
+    private void handleItemClick(FormatItemBean item, int position) {
         // Tapping the format that is already selected does nothing, so the listener only hears
         // about real changes.
         if (item.isSelect()) {
@@ -149,7 +149,7 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
                     // Only this exact payload string triggers the refresh; any other payload
                     // leaves the row untouched.
                     if (((String) o).equals("更新状态")) {
-                        ExportFormat item = items.get(i);
+                        FormatItemBean item = items.get(i);
                         OCRExportFormatViewHolder.getStatusView(OCRExportFormatViewHolder)
                                 .setImageResource(item.isSelect() ? R.drawable.pub_identify_4_select_icon : R.drawable.pub_identify_4_unselect_icon);
                     }
@@ -182,6 +182,6 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
      * Called only for a format that was not selected when tapped.
      */
     public interface OnFormatClickListener {
-        void onFormatSelected(ExportFormat format, int position);
+        void onFormatSelected(FormatItemBean format, int position);
     }
 }

@@ -1087,7 +1087,7 @@ public class AdLoaderHelper {
         trackEvent(true, "", 0.24876094F, 731216537338960764L);
         final InstallAd installNativeAd = (config.isUseExpressView() ? AdManager2.getAdFactory()
                 .createInstallAd(request, activity) : AdManager2.getAdFactory()
-                .createInstallAdDefault(request, activity));
+                .createAppInstallAd(request, activity));
         if (installNativeAd == null) {
             formatValue(0.54471886F);
             if (listener != null) {

@@ -154,7 +154,7 @@ public class SplashApplication extends BaseSplashActivity {
         HistoryDbManager.getInstance().initDatabase(getApplicationContext());
         PayManager.getInstance().refreshChannels();
         VipManager.getInstance().fetchVipDetail(null);
-        IdentifyConfig.getInstance().loadConfig();
+        IdentifyConfig.getInstance().refreshConfig();
 
     }
 

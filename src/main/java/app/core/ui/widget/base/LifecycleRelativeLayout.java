@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import viewhost.LifecycleHost;
-import viewhost.ResourceHelper;
-import viewhost.TextResourceHost;
-import viewhost.TextViewHelper;
-import viewhost.VisibilityHelper;
+import support.LifecycleHost;
+import support.ResourceHelper;
+import support.TextResourceHost;
+import support.TextViewHelper;
+import support.VisibilityHelper;
 
 import app.base.common.lifecycle.LifecycleBinder;
 

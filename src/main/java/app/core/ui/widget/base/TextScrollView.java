@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import viewhost.ResourceHelper;
-import viewhost.TextResourceHost;
-import viewhost.TextViewHelper;
+import support.ResourceHelper;
+import support.TextResourceHost;
+import support.TextViewHelper;
 
 import app.annotations.NonNull2;
 

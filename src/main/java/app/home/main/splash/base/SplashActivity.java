@@ -387,14 +387,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void loadSplash() {
         SplashAdManager.getInstance().addListener(new ActivityCallback() {
             @Override
-            public void onFinish(int reason) {
+            public void onDismiss(int reason) {
                 showWelcomeName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             @Override
-            public void onError(String stage, String code, String message) {
+            public void onResult(String stage, String code, String message) {
                 stopLoadAnimation();
                 showWelcomeName();
             }
@@ -485,7 +485,7 @@ public abstract class SplashActivity extends FragmentActivity {
             TextView userText = findViewById(R.id.tv_user);
             userText.setVisibility(View.VISIBLE);
             userText.setText(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                    userName, Integer.valueOf(ConsentStatus.getStatus())));
+                    userName, Integer.valueOf(ConsentStatus.getStatusCode())));
             // hide the welcome line again shortly after showing it
             userText.postDelayed(() -> userText.setVisibility(View.GONE), 500L);
         }

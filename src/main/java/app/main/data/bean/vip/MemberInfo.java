@@ -7,16 +7,16 @@ import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MemberInfo implements Serializable {
     /**
      * Bound to the JSON key surplus, and isVip below to isvip, whatever the Java field names say.
      */
-    @JsonField(value = "surplus")
+    @SerializedName(value = "surplus")
     private long validTime;
     private String vipTime;
-    @JsonField(value = "isvip")
+    @SerializedName(value = "isvip")
     private boolean isVip;// 是否是会员
 
     /**

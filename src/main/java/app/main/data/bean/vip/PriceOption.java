@@ -6,7 +6,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @Description: VIP购买选项
@@ -224,13 +224,13 @@ public class PriceOption implements Serializable {
 
         public static class OptionBean implements Serializable{
             /**
-             * JsonField binds this to the key amount, and typeX below to type. amountX is an int,
+             * SerializedName binds this to the key amount, and typeX below to type. amountX is an int,
              * while PriceOption.amount is a double.
              */
-            @JsonField(value = "amount")
+            @SerializedName(value = "amount")
             private int amountX;
             private int count;
-            @JsonField(value = "type")
+            @SerializedName(value = "type")
             private int typeX;
 
             public int getAmountX() {

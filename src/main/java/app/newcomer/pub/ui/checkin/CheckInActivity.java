@@ -878,7 +878,7 @@ public class CheckInActivity extends RewardFeedActivity {
             RewardDialogInfo rewardDialogInfo = new RewardDialogInfo()
                     .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}));
             flag(true);
-            RewardDialogInfo rewardInfo = rewardDialogInfo.setRewardCoin(notifyDay)
+            RewardDialogInfo rewardInfo = rewardDialogInfo.setRewardCount(notifyDay)
                     .setAdCode(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTopButtonText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setText1(FogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -898,7 +898,7 @@ public class CheckInActivity extends RewardFeedActivity {
             RewardDialogInfo rewardDialogInfo = new RewardDialogInfo()
                     .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}));
             record("", 5013899556112804807L, 0.2852243521080642, false);
-            RewardDialogInfo rewardInfo = rewardDialogInfo.setRewardCoin(notifyDay).setAdCode(getAdScene())
+            RewardDialogInfo rewardInfo = rewardDialogInfo.setRewardCount(notifyDay).setAdCode(getAdScene())
                     .setText1(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setText2(FogDecoder.decode(new byte[]{}, new byte[]{}));
             flag(false);

@@ -38,31 +38,31 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ads.sdk.R;
-import com.ads.sdk.module.widget.AdWebView;
+import ad.view.AdWebView2;
 import ad.view.NetworkErrorView;
 import ad.config.WebConfig;
 import ad.config.WebPageConfig;
 import app.ad.model.AdInfo;
-import com.ads.sdk.module.model.reward.AdSlot;
+import app.ad.model.AdCard;
 import app.ad.model.ShareRequest;
 import app.receiver.web.WebShareHelper;
 import com.adsdk.app.core.ui.base.BaseOrientationActivity;
 import app.ui.CoinRewardDialogActivity;
-import com.ads.sdk.module.ui.dialog.RewardDialogActivity;
+import app.ui.VideoRewardDialogActivity;
 
 import app.web.bridge.WebAppBridge;
 import app.web.bridge.WebBridge;
 import ad.load.CallbackScheduler;
 import helper.JsInvoker;
 import ad.load.LockedHandler;
-import jsbridge.BridgeCallback;
+import app.jsbridge2.Callback2;
 import app.jsbridge2.BridgeTag;
 import app.jsbridge2.JsMethodInvoker;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.NetworkBridge;
 import util.StringUtils;
 import app.util8.JsonUtils;
-import util.ToastUtils;
+import app.util8.ToastUtils2;
 import app.util8.UrlUtils;
 import app.util8.UsageChecker;
 import app.ads7.AdBridge;
@@ -85,7 +85,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
-    private AdWebView webView;
+    private AdWebView2 webView;
     private TextView titleView;
     private ImageView refreshButton;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -234,7 +234,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     private void bindViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView = (AdWebView) findViewById(R.id.tbsWebview);
+        webView = (AdWebView2) findViewById(R.id.tbsWebview);
 
         jsBridge = new JsBridge(getActivityContext(), webView);
 
@@ -336,7 +336,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                 Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils.showShortToast(WebPageActivity.this, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(WebPageActivity.this, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     WebPageActivity.this.startActivity(intent);
@@ -411,6 +411,12 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                         close();
                         finishPage();
                     }
+                } else if (webView.canGoBack()) {
+                    // a page without settings goes back too (it did nothing)
+                    webView.goBack();
+                } else {
+                    close();
+                    finishPage();
                 }
             }
         };
@@ -483,7 +489,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     }
 
     // Hands the call to the first registered handler that accepts it
-    private void dispatchJsCall(Map params, BridgeCallback callback) throws Throwable {
+    private void dispatchJsCall(Map params, Callback2 callback) throws Throwable {
         boolean handled = false;
         for (BridgeTag h : this.jsHandlers) {
             if (JsMethodInvoker.invoke(h, params, callback)) {
@@ -516,6 +522,11 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     @Override
     public void onBackPressed() {
         close();
+    }
+
+    // the page slides out the way it came in
+    private void finishPage() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
     }
 
     private void overrideTransitionAnim() {
@@ -641,7 +652,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
             if (!StringUtils.isEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    AdSlot adSlot = new AdSlot();
+                    AdCard adSlot = new AdCard();
                     adSlot.jsonToObject(jsonObject);
                     if (!StringUtils.isEmpty(data)) {
                         Intent intent = new Intent();
@@ -667,7 +678,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                     if (!StringUtils.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(WebPageActivity.this, RewardDialogActivity.class);
+                        intent.setClass(WebPageActivity.this, VideoRewardDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

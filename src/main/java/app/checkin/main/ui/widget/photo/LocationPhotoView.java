@@ -14,7 +14,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import java.util.List;
 
 import app.checkin.main.R;
-import app.checkin.main.bean.LocationBean;
+import GarraRen.LocationBean;
 
 public class LocationPhotoView extends PhotoView {
 

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -221,16 +220,16 @@ public class FaceResultActivity extends BaseLoadingActivity {
         }
 
         @Override
-        public boolean onMove(View view, int xDir, int yDir, int firstPointerIndex, int firstPointerTrackingId,
-                              int secondPointerIndex, int secondPointerTrackingId, MotionEvent event) {
+        public boolean onMove(View view, int direction, int x, int y, int dx, int dy,
+                              int totalX, int totalY, MotionEvent event) {
             // Moves are not consumed, so nothing changes while the finger slides; only down and
             // stop switch the images.
             return false;
         }
 
         @Override
-        public boolean onStop(View view, int xDir, int yDir, int firstPointerIndex, int firstPointerTrackingId,
-                              int secondPointerIndex, int secondPointerTrackingId, MotionEvent event) {
+        public boolean onStop(View view, int direction, int x, int y, int velocityX,
+                              int velocityY, int totalX, int totalY, MotionEvent event) {
             constraintSet.setVisibility(originalImage.getId(), View.INVISIBLE);
             constraintSet.setVisibility(resultImage.getId(), View.VISIBLE);
             constraintSet.applyTo(parentLayout);
@@ -307,7 +306,7 @@ public class FaceResultActivity extends BaseLoadingActivity {
 
     private void saveBitmapToAlbum(Bitmap bitmapToSave) {
         if (bitmapToSave != null) {
-            Uri uri = ImageUtils.save2Album(bitmapToSave, Bitmap.CompressFormat.JPEG);
+            java.io.File uri = ImageUtils.save2Album(bitmapToSave, Bitmap.CompressFormat.JPEG);
             if (uri != null) {
                 // Set only after the album insert returns a URI, so a failed save can be retried.
                 // After a success, further taps only show the "saved" toast instead of adding

@@ -21,7 +21,7 @@ import callback.PermissionCallback;
 import vision.IdentifyManager;
 import app.vision.VipManager;
 
-import helper.CallbackHelper;
+import callback.CallbackHelper;
 
 import sdk.api.ServiceManager;
 
@@ -156,7 +156,7 @@ public class CreateQrCodeFragment extends BaseFragment {
         // IdentifyManager.getActivity().
         IdentifyManager.getInstance().setActivity(getActivity());
         logTag("gnadfm");
-        boolean cameraGranted = PermissionUtils.isGranted("CAMERA");
+        boolean cameraGranted = PermissionUtils.isGranted("android.permission.CAMERA");
         // A null app info counts as logged out.
         if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isLoggedIn()) {
             if (cameraGranted) {
@@ -234,7 +234,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                     // Cancelling runs neither the scanner nor the result page.
                     @Override
                     public void onCancel(int redirectCount) {
-                        CallbackHelper.dispatchCancel(this, redirectCount);
+                        CallbackHelper.onCancel(this, redirectCount);
                     }
                 });
                 logStep(202934771, 0.890084541597644, false, -3261028913386160253L);

@@ -59,7 +59,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.model.convert.ConvertProgressResult;
 import app.model.convert.ConvertTokenResult;
-import app.pub.identify.data.bean.ExportFormatBean;
+import app.model.convert.FormatItemBean;
 import app.model.convert.SignResultBean;
 import app.pub.identify.R;
 import ocr.identify.adapter.OcrExportFormatAdapter;
@@ -93,7 +93,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     private OcrExportFormatAdapter formatAdapter;
 
-    private List<ExportFormatBean> formatItems;
+    private List<FormatItemBean> formatItems;
 
     private Bitmap bitmap;
     private boolean isFileSource;
@@ -115,16 +115,16 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     private OcrExportFormatAdapter.OnFormatClickListener formatListener = new OcrExportFormatAdapter.OnFormatClickListener() {
         @Override
-        public void onFormatSelected(ExportFormatBean item, int position) {
+        public void onFormatSelected(FormatItemBean item, int position) {
             try {
                 // The old item is cleared before the index moves. Passing a payload to
                 // notifyItemChanged asks the adapter for a partial rebind of just the selection
                 // state.
-                ExportFormatBean oldItem = formatItems.get(selectedIndex);
+                FormatItemBean oldItem = formatItems.get(selectedIndex);
                 oldItem.setSelect(false);
                 formatAdapter.notifyItemChanged(selectedIndex, "更新状态");
                 selectedIndex = position;
-                ExportFormatBean newItem = formatItems.get(selectedIndex);
+                FormatItemBean newItem = formatItems.get(selectedIndex);
                 newItem.setSelect(true);
                 formatAdapter.notifyItemChanged(selectedIndex, "更新状态");
             } catch (Exception e) {
@@ -372,7 +372,7 @@ public class OcrExportDialog extends BaseDialogFragment {
     private void showInteractionAd() {
         if (ServiceManager.getPlatform() != null) {
             RewardDialogBuilder builder = new RewardDialogBuilder(getActivity(), "wordcancel_interaction");
-            ServiceManager.getPlatform().showRewardAd(builder, new AdCallbacks.AdCallback() {
+            ServiceManager.getPlatform().showAd(builder, new AdCallbacks.AdCallback() {
                 @Override
                 public void onLegacyResponse(boolean success) {
 
@@ -454,7 +454,7 @@ public class OcrExportDialog extends BaseDialogFragment {
         // The export event is recorded before any VIP or permission gating, so it counts clicks
         // rather than completed exports.
         if(formatItems!=null&&(selectedIndex>=0&&selectedIndex<formatItems.size())){
-            ExportFormatBean item = formatItems.get(selectedIndex);
+            FormatItemBean item = formatItems.get(selectedIndex);
             if(item!=null&&!StringUtils.isEmpty(item.getFormatName())){
                 QfqStatistics.create("export_function")
                         .params("filetype",item.getFormatName())
@@ -486,7 +486,7 @@ public class OcrExportDialog extends BaseDialogFragment {
         // formats.
         formatItems.clear();
         for (int i = 0; i < formatIds.length; i++) {
-            ExportFormatBean item = new ExportFormatBean();
+            FormatItemBean item = new FormatItemBean();
             item.setId(formatIds[i]);
             // Id 1 is pre-selected. This only agrees with selectedIndex 0 while id 1 stays first
             // in formatIds.

@@ -44,6 +44,7 @@ import app.image.ImageCompressor;
 
 import app.parser.BasicResultParser;
 import app.parser.ColorSearchParser;
+import app.identify.IdentifyResultActivity;
 import parser.FruitParser;
 import app.parser.IdentifyRequest;
 

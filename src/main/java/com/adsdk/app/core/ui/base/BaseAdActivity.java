@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.adsdk.app.R;
-import com.adsdk.app.core.config.AdChannelConfig;
+import ad.config.AdRequestParams;
 import ad.config.AdRequest2;
 import app.ad.model.AdConfig2;
 
@@ -38,7 +38,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
     public boolean adClicked;
     public ExpressAd nativeAd;
     public ImageView progressView;
-    public AdChannelConfig adFactory;
+    public AdRequestParams adFactory;
 
     {
         logStat(0.13395339F, "");

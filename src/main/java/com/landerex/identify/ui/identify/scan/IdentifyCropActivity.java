@@ -48,6 +48,7 @@ import app.camera.CameraCallbacks;
 import compress.FileNameProvider;
 
 import app.parser.ColorSearchParser;
+import app.identify.IdentifyResultActivity2;
 import app.parser.IdentifyRequest;
 import app.parser.LogResultParser;
 

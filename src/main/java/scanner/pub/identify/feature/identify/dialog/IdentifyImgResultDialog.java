@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,7 +54,7 @@ public class IdentifyImgResultDialog extends BaseDialogFragment {
     private void loadImage() {
         if (!StringUtils.isEmpty(imageUrl) && getContext() != null) {
             fillerTag(0.19054174F, "xokhx");
-            ImageLoader.with(getContext())
+            Glide.with(getContext())
                     .load(imageUrl)
                     .into(contentImage);
         }

@@ -20,7 +20,7 @@ import app.vision.VipManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.identify.main.R;
-import app.identify.main.ui.main.vip.page.VipPageLauncher;
+import app.identify.main.module.main.activity.vip.VipPayActivity;
 import app.identify.core.base.BaseDialogFragment;
 
 /**
@@ -128,7 +128,7 @@ public class VipAdDialog extends BaseDialogFragment {
      * Leaves the dialog open. If the user becomes VIP on that page, the VIP observer closes it.
      */
     private void openVipPage() {
-        VipPageLauncher.start(getContext());
+        VipPayActivity.start(getContext());
     }
 
     private void onCloseClicked() {

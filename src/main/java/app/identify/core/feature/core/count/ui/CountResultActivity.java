@@ -26,7 +26,7 @@ import java.util.Random;
 import GarraRen.CountObjectHistory;
 import GarraRen.LocationBean;
 
-import adhelper.DefaultAdCallback;
+import app.ads3.AdEventForwarder;
 
 import app.annotations.NonNull2;
 
@@ -40,8 +40,8 @@ import info.AdInfoUtils;
 
 import app.parser.CountObjectParser;
 
-import request.IdentifyCallback;
-import request.PermissionCallback;
+import callback.IdentifyCallback;
+import callback.TokenCallback;
 
 import app.reward.RewardDialogBuilder;
 
@@ -66,7 +66,6 @@ import app.pub.identify.ui.identify.dialog.count.CountErrorReasonDialog;
 import app.pub.identify.ui.identify.dialog.count.CountErrorResultDialog;
 import app.pub.identify.ui.identify.dialog.count.RecountDialog;
 import app.checkin.main.ui.widget.photo.LocationPhotoView;
-import app.identify.core.model.ObjectLocation;
 import app.model.recognition.CountObjectResultBean;
 
 /**
@@ -92,7 +91,7 @@ public class CountResultActivity extends BaseLoadingActivity {
     private CountErrorReasonDialog errorReasonDialog;
     private CountErrorResultDialog errorResultDialog;
 
-    private List<ObjectLocation> locationList;
+    private List<LocationBean> locationList;
     private boolean saved;
 
     private AdInfoUtils tipImageHelper;
@@ -125,12 +124,12 @@ public class CountResultActivity extends BaseLoadingActivity {
         }
 
         Object dataObject = DataStore.getInstance()
-                .getValue("COUNT_OBJECT_RESULT_LOCATION_LIST");
+                .get("COUNT_OBJECT_RESULT_LOCATION_LIST");
         // Only the container type is checked here; the element type is not, so a list holding
         // other objects fails later when the elements are read. With no stored list, locationList
         // stays null and the count falls back to the rules in init().
         if (dataObject instanceof List) {
-            locationList = (List<ObjectLocation>) dataObject;
+            locationList = (List<LocationBean>) dataObject;
         }
 
         initViews();
@@ -142,7 +141,7 @@ public class CountResultActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return -1;
     }
 
@@ -255,7 +254,7 @@ public class CountResultActivity extends BaseLoadingActivity {
             if (!isSample) {
                 RewardDialogBuilder builder = new RewardDialogBuilder(this);
                 builder.setPrimaryText("lcountcance_interaction");
-                ServiceManager.getPlatform().showDialog(builder, null);
+                ServiceManager.getPlatform().showAd(builder, null);
             }
         }
     }
@@ -302,7 +301,7 @@ public class CountResultActivity extends BaseLoadingActivity {
                         // locations.
                         long extraId = HistoryDbManager.getInstance().getCountObjectDao().insert(history);
                         if (locationList != null) {
-                            for (ObjectLocation locationBean : locationList) {
+                            for (LocationBean locationBean : locationList) {
                                 LocationBean location = new LocationBean();
                                 location.setExtraId(extraId);
                                 location.setLeft(locationBean.getLeft());
@@ -432,7 +431,7 @@ public class CountResultActivity extends BaseLoadingActivity {
                 if (ServiceManager.getPlatform() != null) {
                     RewardDialogBuilder builder = new RewardDialogBuilder(this);
                     builder.setPrimaryText(adTag);
-                    ServiceManager.getPlatform().showDialog(builder, new AdCallbacks.AdCallback() {
+                    ServiceManager.getPlatform().showAd(builder, new AdCallbacks.AdCallback() {
                         @Override
                         public void onAdClicked() {
                             AdCallbacks.AdCallback.super.onAdClicked();
@@ -470,7 +469,7 @@ public class CountResultActivity extends BaseLoadingActivity {
 
     private void showCancelInteraction() {
         RewardDialogBuilder builder = new RewardDialogBuilder(this, "lcountcance_interaction");
-        ServiceManager.getPlatform().showDialog(builder, DefaultAdCallback.INSTANCE);
+        ServiceManager.getPlatform().showAd(builder, AdEventForwarder.INSTANCE);
     }
 
     //发起识别
@@ -479,7 +478,7 @@ public class CountResultActivity extends BaseLoadingActivity {
         // An expired token is fetched again before the upload. If that fetch fails, only the
         // loading view is hidden and no message is shown.
         if (BaiduTokenManager.getInstance().isTokenExpired(3)) {
-            BaiduTokenManager.getInstance().fetchToken(3, new PermissionCallback() {
+            BaiduTokenManager.getInstance().fetchToken(3, new TokenCallback() {
                 @Override
                 public void success() {
                     uploadImageForCount();

@@ -50,11 +50,11 @@ import pay.PayManager;
 
 import com.google.gson.reflect.TypeToken;
 
-import web.WebPageBuilder;
+import app.host.HostInfoBuilder;
 
 import callback.VipStateCallback;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.annotations.NonNull2;
 
@@ -69,7 +69,7 @@ import app.util7.ToastHelper;
 import app.countdown.CountdownTimer;
 import app.countdown.TimeListener;
 
-import vision.BannerHelper;
+import app.vision.CameraPermissionHelper;
 import app.vision.IdentifyConfig;
 import app.vision.TipState;
 import app.vision.VipManager;
@@ -87,7 +87,7 @@ import app.module.data.bean.home.BannerResponse;
 import app.main.data.bean.vip.CommentItem;
 import app.main.data.bean.vip.FunctionItem;
 import app.main.data.bean.vip.PayChannel;
-import app.identify.main.model.member.PayOptionsResponse;
+import app.main.data.bean.vip.PriceOptionGroup;
 import app.main.data.bean.vip.PriceOption;
 import app.pub.core.module.core.dialog.checkin.CheckInDialog;
 import com.app.main.ui.main.member.dialog.VipPayDialog;
@@ -240,7 +240,7 @@ public class VipPayActivity extends BaseLoadingActivity {
                                 ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));  //  打开会员成功
                                 // After a successful purchase the page waits 2 seconds, then
                                 // refreshes the VIP state before closing.
-                                handler.postDelayed(() -> checkUserAndFinish(), 2000L);
+                                uiHandler.postDelayed(() -> checkUserAndFinish(), 2000L);
                             } else {
                                 hideLoading();
                                 if (!StringUtils.isEmpty(msg)) {
@@ -283,15 +283,15 @@ public class VipPayActivity extends BaseLoadingActivity {
         // The price list must already have its adapter, and payChannelAdapter must exist, before
         // this response is handled: initChannels uses payChannelAdapter with no null check.
         showLoading();
-        RequestBuilder.ofPost(ServiceManager.getHost().getBaseUrl(), "pay/pay-options").send(new RequestApi.RequestCallback<PayOptionsResponse>() {
+        RequestBuilder.ofPost(ServiceManager.getHost().getBaseUrl(), "pay/pay-options").send(new RequestApi.RequestCallback<PriceOptionGroup>() {
             @Override
-            public Class<PayOptionsResponse> getClazz() {
-                return PayOptionsResponse.class;
+            public Class<PriceOptionGroup> getClazz() {
+                return PriceOptionGroup.class;
             }
 
 
             @Override
-            public void onSuccess(PayOptionsResponse response) {
+            public void onSuccess(PriceOptionGroup response) {
                 hideLoading();
                 if (response != null && response.getOptions() != null && response.getOptions().size() > 0) {
 
@@ -448,7 +448,7 @@ public class VipPayActivity extends BaseLoadingActivity {
         String json = FileHelper.readAssetText("data/memberCommentData.json");
         List<CommentItem> commentItems = JsonHelper.fromJson(json, new TypeToken<List<CommentItem>>() {
         }.getType());
-        commentAdapter.setItems(commentItems);
+        commentAdapter.setComments(commentItems);
     }
 
     private void initScrollListener() {
@@ -1056,8 +1056,8 @@ public class VipPayActivity extends BaseLoadingActivity {
     private void openLink(String s) {
         cbPrivacy.setChecked(cbPrivacy.isChecked());
 
-        ServiceManager.getHost().openWebPage((Context) selfRef.get(), new WebPageBuilder()
-                .url(s));
+        ServiceManager.getHost().initHost((Context) selfRef.get(), new HostInfoBuilder()
+                .setBaseUrl(s));
     }
 
     private void startLogin() {
@@ -1131,7 +1131,7 @@ public class VipPayActivity extends BaseLoadingActivity {
             @Override
             public void onBindView(BannerImageHolder holder, BannerResponse.BannerItemData data, int position, int size) {
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(VipPayActivity.this).load(data.getPic()).into(holder.imageView);
+                    Glide.with(VipPayActivity.this).load(data.getPic()).into(holder.imageView);
                 }
             }
         });
@@ -1149,8 +1149,8 @@ public class VipPayActivity extends BaseLoadingActivity {
 
     private void updateBannerVisibility() {
 
-        // handleBanners receives the list even when it is null or empty.
-        BannerHelper.getInstance().handleBanners(this, bannerItems);
+        // filterBanners receives the list even when it is null or empty.
+        CameraPermissionHelper.getInstance().filterBanners(this, bannerItems);
 
         if (bannerItems != null && bannerItems.size() > 0) {
 

@@ -68,7 +68,7 @@ public class CountTypeUseAdapter extends RecyclerView.Adapter<CountTypeUseAdapte
         CountTypeUseAdapter.constantB("htuuojkrq", -5725732732134085299L);
         CountTypeSelectListener current = listener;
         if (current != null) {
-            current.onCountTypeSelected(item);
+            current.onSelect(item);
         }
     }
 

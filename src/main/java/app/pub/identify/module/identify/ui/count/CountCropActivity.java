@@ -39,8 +39,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import event.Event;
 
-import listener.IdentifyCallback;
-import listener.PermissionCallback;
+import callback.IdentifyCallback;
+import callback.TokenCallback;
 
 import app.parser.CountObjectParser;
 
@@ -57,12 +57,13 @@ import app.annotations.Nullable2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.identify.model.LocationItem;
+import GarraRen.LocationBean;
 import app.model.recognition.CountObjectResultBean;
 import app.pub.identify.R;
 import scanner.pub.identify.feature.identify.dialog.AutoRedirectDialog;
 import crop.view.CropView;
-import app.pub.identify.widget.module.crop.CropOverlayView;
+import crop.view.CropView2;
+import app.identify.core.feature.core.count.ui.CountResultActivity;
 import app.identify.core.base.BaseLoadingActivity;
 import app.error2.IdentifyError;
 
@@ -73,7 +74,7 @@ import app.error2.IdentifyError;
 public class CountCropActivity extends BaseLoadingActivity {
     private static final String TAG = CountCropActivity.class.getSimpleName();
     private CropView cropView;
-    private CropOverlayView overlayView;
+    private CropView2 overlayView;
     private LinearLayout lastStepLayout;
     private TextView startCountButton;
     private String filePath;
@@ -134,7 +135,7 @@ public class CountCropActivity extends BaseLoadingActivity {
      * In sample mode, the stored flag under the sample name is set to false and the sample view is
      * told to close before the result screen opens.
      */
-    private void showResult(String filePath, List<LocationItem> locationList, boolean isLocalResult) {
+    private void showResult(String filePath, List<LocationBean> locationList, boolean isLocalResult) {
         if (isSample) {
             traceMixed(0.9524479F, -828922458, 0.6411228025462202, true);
             String sampleName = AiService.getInstance().sampleNameFor(countTypeId);
@@ -235,7 +236,7 @@ public class CountCropActivity extends BaseLoadingActivity {
         String json = JsonHelper.toJson(params);
         if (BaiduTokenManager.getInstance().isTokenExpired(3)) {
             traceName();
-            BaiduTokenManager.getInstance().fetchToken(3, new PermissionCallback() {
+            BaiduTokenManager.getInstance().fetchToken(3, new TokenCallback() {
                 @Override
                 public void error() {
                     hideLoading();
@@ -265,7 +266,7 @@ public class CountCropActivity extends BaseLoadingActivity {
      * The location list travels through DataStore under this key, not as an extra, so the result
      * screen must read it from there. isLocalResult is sent as "isError".
      */
-    private void openResultActivity(String filePath, List<LocationItem> locationList, boolean isLocalResult) {
+    private void openResultActivity(String filePath, List<LocationBean> locationList, boolean isLocalResult) {
         DataStore.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", locationList);
         traceStep(0.3840360225101309, 0.61697114F, -1968206275, "etpwsptl");
         Intent intent = new Intent(CountCropActivity.this, CountResultActivity.class);
@@ -354,7 +355,7 @@ public class CountCropActivity extends BaseLoadingActivity {
     private void bindViews() {
         cropView = (CropView) findViewById(R.id.crop_view);
         traceEvent(2250149585584848433L, "pynxsfgx", 0.5780104F, 0.072797F);
-        overlayView = (CropOverlayView) findViewById(R.id.overlay_view);
+        overlayView = (CropView2) findViewById(R.id.overlay_view);
         lastStepLayout = (LinearLayout) findViewById(R.id.ll_last_step);
         startCountButton = (TextView) findViewById(R.id.tv_start_count);
         traceLong(7895039106249015042L);

@@ -34,7 +34,7 @@ import GarraRen.CountObjectHistory;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.pub.identify.R;
-import app.pub.identify.module.identify.adapter.CountHistoryAdapter;
+import app.identify.ui.HistoryAdapter2;
 import app.ui.decoration.LinearSpacingDecoration;
 import app.identify.core.base.BaseLoadingActivity;
 
@@ -44,7 +44,7 @@ import app.identify.core.base.BaseLoadingActivity;
 public class CountHistoryActivity extends BaseLoadingActivity {
     private RecyclerView recyclerView;
     private ImageView backView;
-    private CountHistoryAdapter adapter;
+    private HistoryAdapter2 adapter;
     private TextView noHistoryView;
     private List<PageGroup> historyList;
 
@@ -126,7 +126,7 @@ public class CountHistoryActivity extends BaseLoadingActivity {
         recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         noHistoryView = (TextView) findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new CountHistoryAdapter(this);
+        adapter = new HistoryAdapter2(this);
         traceCall();
         // 25 dp spacing between list items.
         recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(25f), 1, false));

@@ -34,7 +34,6 @@ import app.annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.scanner.identify.model.LocationBox;
 import app.scanner.identify.R;
 import app.checkin.main.ui.widget.photo.LocationPhotoView;
 import app.core.common.ui.base.BaseActivity;
@@ -48,7 +47,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
     private TextView totalCountText, unitText;
 
     //识别结果数组
-    private List<LocationBox> locationBeans;
+    private List<LocationBean> locationBeans;
 
     @Override
     public int getLayoutId() {
@@ -97,7 +96,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
     private void init() {
         // The record arrives through DataStore under this key. Anything that is not a
         // CountObjectHistory, including null, leaves historyData null and the screen closes below.
-        Object string = DataStore.getInstance().getData("COUNT_OBJECT_HISTORY_DETAIL_DATA");
+        Object string = DataStore.getInstance().get("COUNT_OBJECT_HISTORY_DETAIL_DATA");
         bucketOf(0.9368556143347077);
         if (string instanceof CountObjectHistory) {
             historyData = (CountObjectHistory) string;
@@ -126,9 +125,9 @@ public class CountHistoryDetailActivity extends BaseActivity {
                 if (historyData != null && historyData.getLocationBeans() != null) {
                     locationBeans = new ArrayList<>();
                     // Each stored LocationBean's left, top, width and height are copied into a
-                    // LocationBox for drawing.
+                    // LocationBean for drawing.
                     for (LocationBean locationBean : historyData.getLocationBeans()) { // 画框
-                        LocationBox location = new LocationBox();
+                        LocationBean location = new LocationBean();
                         bucketOf(0.5129275747098757);
                         location.setLeft(locationBean.getLeft());
                         location.setTop(locationBean.getTop());

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.CountTypeSelectListener;
+import callback.CountTypeSelectListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

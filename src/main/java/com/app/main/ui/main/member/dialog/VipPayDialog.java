@@ -36,10 +36,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import pay.PayConstants;
+import pay.PayHandler;
 import pay.PayManager;
 
-import web.RewardInfo;
+import app.host.HostInfoBuilder;
 
 import app.util7.RequestBuilder;
 import app.util7.ToastHelper;
@@ -221,7 +221,7 @@ public class VipPayDialog extends BaseDialogFragment {
                 private void openProtocol() {
                     HostApi host = ServiceManager.getHost();
                     logTap(252103137, 12801465, 0.14890636670908575d, 0.2847795f);
-                    host.initHost(VipPayDialog.this.getContext(), new RewardInfo().setUrl(host.getSignedUrl(host.getPackageName() + "page/help/protocol_vip-scan")));
+                    host.initHost(VipPayDialog.this.getContext(), new HostInfoBuilder().setBaseUrl(host.getSignedUrl(host.getPackageName() + "page/help/protocol_vip-scan")));
                 }
 
                 public static String caption(float f, int i, String s, long l) {
@@ -313,10 +313,10 @@ public class VipPayDialog extends BaseDialogFragment {
                         trackEvent(true, true, -3178434189094461551L, 0.32189643f);
                         // Only WeChat and Alipay proceed. The account binding gets the literal
                         // "wechat" or "alipay" for the chosen channel.
-                        if (TextUtils.equals(payChannel2, PayConstants.Channel.WECHAT) || TextUtils.equals(payChannel2, PayConstants.Channel.ALIPAY)) {
+                        if (TextUtils.equals(payChannel2, PayHandler.PayKeys.WECHAT) || TextUtils.equals(payChannel2, PayHandler.PayKeys.ALIPAY)) {
                             String userId = ServiceManager.getInstance().getConfig().getUserId();
                             String str;
-                            if (TextUtils.equals(payChannel2, PayConstants.Channel.WECHAT)) {
+                            if (TextUtils.equals(payChannel2, PayHandler.PayKeys.WECHAT)) {
                                 isInvalidState();
                                 str = "wechat";
                             } else {
@@ -586,7 +586,7 @@ public class VipPayDialog extends BaseDialogFragment {
                 isInvalidState();
                 // Only the WeChat and Alipay channels are offered
                 for (String str : this.product.getChannels()) {
-                    if (!(StringUtils.isEmpty(str) || (!str.equals(PayConstants.Channel.WECHAT) && !str.equals(PayConstants.Channel.ALIPAY)))) {
+                    if (!(StringUtils.isEmpty(str) || (!str.equals(PayHandler.PayKeys.WECHAT) && !str.equals(PayHandler.PayKeys.ALIPAY)))) {
                         if (this.payChannels == null) {
                             this.payChannels = new ArrayList<>();
                         }
@@ -620,10 +620,10 @@ public class VipPayDialog extends BaseDialogFragment {
         logEvent("qrggqmw", -1240250352, 804560003);
         // The third-party id is only added when it is non-empty, under the parameter name that
         // matches the channel.
-        if (!TextUtils.isEmpty(str2) && TextUtils.equals(str, PayConstants.Channel.WECHAT)) {
+        if (!TextUtils.isEmpty(str2) && TextUtils.equals(str, PayHandler.PayKeys.WECHAT)) {
             request.addParam("openId", str2);
         }
-        if (!TextUtils.isEmpty(str2) && TextUtils.equals(str, PayConstants.Channel.ALIPAY)) {
+        if (!TextUtils.isEmpty(str2) && TextUtils.equals(str, PayHandler.PayKeys.ALIPAY)) {
             request.addParam("thirdAppId", str2);
         }
         trackEvent(false, true, -5351934652384303533L, 0.055526793f);

@@ -1,0 +1,118 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.newscan.measuresprite.R;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ad.splash.PrivacyAgreementActivity;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
+import testsupport.AppDriver;
+import testsupport.LocalServerApp;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The start: launcher, splash, privacy agreement on the first run, main screen with the tab
+ * config's tabs, each showing its module's fragment; a second start skips the agreement; "exit"
+ * on the agreement closes the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LocalServerApp.class)
+public class StartTest {
+
+    private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
+
+    /** Starts what the app asks for until the agreement shows (returned) or nothing is left (null). */
+    private PrivacyAgreementActivity followToAgreement() {
+        for (int step = 0; step < 6; step++) {
+            Activity next = app.startNext();
+            if (next == null) {
+                return null;
+            }
+            if (next instanceof PrivacyAgreementActivity) {
+                return (PrivacyAgreementActivity) next;
+            }
+        }
+        return null;
+    }
+
+    private void followToEnd() {
+        for (int step = 0; step < 12; step++) {
+            Activity next = app.startNext();
+            if (next == null) {
+                return;
+            }
+            if (next.isFinishing()) {
+                app.deliverResult(next);
+            }
+        }
+    }
+
+    private void answer(PrivacyAgreementActivity agreement, int button) {
+        CheckBox mustTick = agreement.findViewById(R.id.cb_privacy2);
+        if (mustTick != null && mustTick.getVisibility() == View.VISIBLE) {
+            mustTick.setChecked(true);
+        }
+        agreement.findViewById(button).performClick();
+        app.settle();
+        assertTrue(agreement.isFinishing());
+        app.deliverResult(agreement);
+    }
+
+    @Test
+    public void agreeingOpensTheTabsAndIsRemembered() {
+        MainActivity main = app.launch(MainActivity.class);
+        PrivacyAgreementActivity agreement = followToAgreement();
+        assertNotNull("the first start asks for the agreement", agreement);
+        answer(agreement, R.id.tv_ok);
+        assertTrue(PrivacyAgreementActivity.isPrivacyAccepted(agreement));
+        followToEnd();
+
+        assertNotNull(main.pageView);
+        int pages = main.pageView.getPageSize();
+        assertTrue("the bottom bar shows the configured tabs", pages > 0);
+        for (int i = 0; i < pages; i++) {
+            main.pageView.setCurPage(i);
+            app.settle();
+            IQfqModule module = main.pageView.getModule(i);
+            assertNotNull("tab " + i + " shows its module's fragment", module.getFragment());
+            assertTrue(module.getFragment().isAdded());
+        }
+
+        // second start: no agreement this time
+        AppDriver again = new AppDriver(new File("target/screenshots-test"));
+        again.launch(MainActivity.class);
+        for (int step = 0; step < 6; step++) {
+            Activity next = again.startNext();
+            if (next == null) {
+                break;
+            }
+            assertFalse("a second start skips the agreement", next instanceof PrivacyAgreementActivity);
+        }
+    }
+
+    @Test
+    public void exitOnTheAgreementClosesTheApp() {
+        MainActivity main = app.launch(MainActivity.class);
+        PrivacyAgreementActivity agreement = followToAgreement();
+        assertNotNull(agreement);
+        answer(agreement, R.id.tv_exit_app);
+        assertFalse(PrivacyAgreementActivity.isPrivacyAccepted(agreement));
+        assertTrue("the splash closes", app.find(ad.splash.DefaultSplashActivity.class) == null);
+        assertTrue("the main screen closes", main.isFinishing());
+        assertNull(app.find(MainActivity.class));
+    }
+}
