@@ -200,8 +200,8 @@ public class LocalServer {
                 return new JSONObject().put("result", true).put("coin", award);
             case "Withdraw/WithdrawList2":
                 return new JSONObject().put("items", new JSONArray()
-                        .put(new JSONObject().put("coin", 100).put("stock", 10).put("extra", new JSONObject().put("amount", 0.3)))
-                        .put(new JSONObject().put("coin", 1000).put("stock", 10).put("extra", new JSONObject().put("amount", 3))));
+                        .put(new JSONObject().put("coin", 100).put("amount", 3000).put("stock", 10).put("extra", new JSONObject().put("amount", 0.3)))
+                        .put(new JSONObject().put("coin", 1000).put("amount", 30000).put("stock", 10).put("extra", new JSONObject().put("amount", 3))));
             case "Withdraw/Withdraw2":
                 int cost = params.optInt("coin");
                 if (cost > coins) {

@@ -36,7 +36,7 @@ import callback.IdentifyCallback;
 import event.Event;
 import menu.ActionMenuCallback;
 import app.parser.IdentifyRequest;
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 import app.activity2.ActivityResultListener;
 import app.reward.RewardDialogBuilder;
 import scan.ScanController;

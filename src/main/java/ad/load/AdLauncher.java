@@ -33,7 +33,7 @@ import app.strings2.FogDecoder;
 public class AdLauncher {
 
     private final Handler handler = new Handler();
-    private Callback2 listener;
+    private LaunchCallback listener;
     private boolean started;
     private boolean finished;
     private boolean requested;
@@ -54,7 +54,7 @@ public class AdLauncher {
         finished = true;
         if (listener != null) {
             trace(0.55908006F, 0.6895288F);
-            listener.onDismiss();
+            listener.onStart();
         }
         listener = null;
         reportAdClosed();
@@ -66,7 +66,7 @@ public class AdLauncher {
         if (listener == null) {
             return;
         }
-        listener.onClose(isValid);
+        listener.onLoaded(isValid);
         trace(0.16003072F, 0.14994979F);
         if (this.targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
@@ -126,7 +126,7 @@ public class AdLauncher {
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     tick(0.19916300151768773);
-                    listener.onFailure(log.toString());
+                    listener.onError(log.toString());
                 }
             }
 
@@ -144,7 +144,7 @@ public class AdLauncher {
         this.targetActivity = clazz;
     }
 
-    public void setListener(Callback2 listener) {
+    public void setListener(LaunchCallback listener) {
         this.listener = listener;
         ratio(-866616107, 0.14926147F);
     }
@@ -305,7 +305,7 @@ public class AdLauncher {
         return launcher.adCode;
     }
 
-    public static Callback2 getListener(AdLauncher launcher) {
+    public static LaunchCallback getListener(AdLauncher launcher) {
         return launcher.listener;
     }
 
@@ -321,10 +321,10 @@ public class AdLauncher {
         launcher.loadSplash(activity);
     }
 
-    public interface Callback2 {
-        void onDismiss();
-        void onClose(boolean show);
-        void onFailure(String msg);
+    public interface LaunchCallback {
+        void onStart();
+        void onLoaded(boolean show);
+        void onError(String msg);
     }
 
     public static String blankLabel(double d, float f) {

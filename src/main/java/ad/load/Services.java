@@ -1,19 +1,20 @@
 package ad.load;
 
-import android.Manifest;
 import android.app.Activity;
-
-import androidx.core.app.ActivityCompat;
 
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import ad.config.UserProfile;
 import ad.manager.AdSdkManager;
 import ads.feed.AdSourceFactory;
+import app.home.main.loader.AdLoaderHelper;
 import app.ads.AdFactory;
+import app.ads.InterstitialAd;
 import app.ads.PermissionHelper;
 import app.ads.UserService;
 import app.ads7.AdBridge;
@@ -58,7 +59,7 @@ public class Services {
 
     public static synchronized PermissionHelper getPathService() {
         if (permissionHelper == null) {
-            permissionHelper = new AdPermissionHelper();
+            permissionHelper = new AdCloseHelper();
         }
         return permissionHelper;
     }
@@ -110,9 +111,10 @@ public class Services {
     }
 
     /**
-     * Asks for the phone-state and location permissions the ad SDKs read.
+     * Closes the dialog (interstitial) ads that AdLoaderHelper shows on a screen: the one of the
+     * given key, or with "all" every one of that screen.
      */
-    static class AdPermissionHelper implements PermissionHelper {
+    static class AdCloseHelper implements PermissionHelper {
         @Override
         public void request(Activity ctx, String provider) {
             requestWithRationale(ctx, provider, false);
@@ -123,10 +125,17 @@ public class Services {
             if (ctx == null) {
                 return;
             }
-            List<String> permissions = new ArrayList<>();
-            permissions.add(Manifest.permission.READ_PHONE_STATE);
-            permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-            ActivityCompat.requestPermissions(ctx, permissions.toArray(new String[0]), 1);
+            String className = ctx.getClass().getName();
+            Map<String, InterstitialAd> ads = AdLoaderHelper.getAdLoaderMap();
+            Iterator<Map.Entry<String, InterstitialAd>> it = ads.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry<String, InterstitialAd> entry = it.next();
+                if (shouldShowRationale ? entry.getKey().startsWith(className)
+                        : entry.getKey().equals(className + provider)) {
+                    entry.getValue().close();
+                    it.remove();
+                }
+            }
         }
     }
 

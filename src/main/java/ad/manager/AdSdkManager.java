@@ -12,6 +12,7 @@ import ad.config.ChannelSplash;
 import ad.config.UserInfoBean;
 import app.ads.CryptoHelper;
 import app.ads.InitCallback;
+import app.ads7.RemoteModelLoader;
 import app.web.AlbumOpener;
 
 /**
@@ -38,6 +39,7 @@ public class AdSdkManager {
             this.appConfig = options;
         }
         initialized = true;
+        new RemoteModelLoader().onResult(model -> adConfig = model);
     }
 
     public void start(Application app, CryptoHelper options, InitCallback callback) {
@@ -63,16 +65,11 @@ public class AdSdkManager {
         return context;
     }
 
-    public synchronized AdConfigHolder.AdConfigModel getAdConfig() {
-        if (adConfig == null) {
-            AdConfigHolder holder = new AdConfigHolder();
-            adConfig = holder.getModel() != null ? holder.getModel() : holder.new AdConfigModel();
-        }
+    /**
+     * Server ad config; null until the remote config has been loaded.
+     */
+    public AdConfigHolder.AdConfigModel getAdConfig() {
         return adConfig;
-    }
-
-    public void setAdConfig(AdConfigHolder.AdConfigModel adConfig) {
-        this.adConfig = adConfig;
     }
 
     public UserInfoBean getUserModel() {
@@ -128,7 +125,7 @@ public class AdSdkManager {
     }
 
     public String getAppId() {
-        return String.valueOf(getAdConfig().getAppId());
+        return adConfig == null ? "" : String.valueOf(adConfig.getAppId());
     }
 
     public String getAppIdText() {
@@ -172,18 +169,21 @@ public class AdSdkManager {
     }
 
     /**
-     * The SDK is ready once init ran with the start-up options.
+     * Ads are switched on by the server config ("adTurn").
      */
     public boolean isAftValid() {
-        return initialized;
+        return initialized && adConfig != null && adConfig.getAdTurn() == 1;
     }
 
+    /**
+     * The app's "turn" switch of the server config.
+     */
     public boolean isAdTurnOn() {
-        return getAdConfig().getAdTurn() == 1;
+        return adConfig != null && adConfig.getTurn() == 1;
     }
 
     public boolean isAdEnabled() {
-        return getAdConfig().getOff() == 0;
+        return adConfig != null && adConfig.getOff() == 0;
     }
 
     public void onActivityResumed(Activity activity) {

@@ -101,7 +101,7 @@ public class RewardVideoTipView extends View {
         mRows.add(finalList);
 
 
-        String appId = AdBridge.getAppId();
+        String appId = AdBridge.getAppKey();
         if (!TextUtils.isEmpty(appId)) {
             temp = new ArrayList<>();
             finalList = temp;

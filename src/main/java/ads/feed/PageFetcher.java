@@ -4,7 +4,6 @@ import ad.config.AdResult;
 import app.util8.ChunkedLogger;
 import app.util8.MediationEcpmUtils;
 import ad.data.AdDataHolder;
-import app.ads.FeedAd;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -84,8 +83,8 @@ public class PageFetcher<TAd, TListener> {
         String key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adPosition, pageSource);
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
-            if (entry != null && entry.value != null && !isStale(entry.timestamp, 3000) && entry.value instanceof FeedAd) {
-                result = new AdResult(true, MediationEcpmUtils.getEcpm((FeedAd) entry.value), adPosition);
+            if (entry != null && entry.value != null && !isStale(entry.timestamp, 3000) && entry.value instanceof ValueHolder) {
+                result = new AdResult(true, MediationEcpmUtils.bestEcpmPrice((ValueHolder<?>) entry.value), adPosition);
             }
         }
         if (result == null) result = new AdResult(false, null, adPosition);

@@ -12,7 +12,7 @@ public final class AdListenerAdapter implements AdCallbacks.AdCallback {
 
     @Override
     public final void onLegacyResponse(boolean isTimeout) {
-        target.onResumeCheck(isTimeout);
+        target.onRewardLoaded(isTimeout);
     }
 
     @Override

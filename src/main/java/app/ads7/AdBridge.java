@@ -330,7 +330,7 @@ public class AdBridge {
         }
     }
 
-    public static String getAppId() {
+    public static String getAppKey() {
         return AdSdkManager.getInstance().getAppId();
     }
 
@@ -361,6 +361,14 @@ public class AdBridge {
 
     public static String getUniqueId() {
         return AdSdkManager.getInstance().getUserId();
+    }
+
+    /**
+     * Whether the server config asks for a confirmation before an ad pop-up.
+     */
+    public static boolean isAdPopConfirm() {
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        return adConfig != null && adConfig.getAdPopConfirm() == 1;
     }
 
     public static String getChannelName() {

@@ -379,7 +379,7 @@ public class AnalyticsHelper {
                 markStep();
                 trackInfo.put(app.strings2.FogDecoder.decode(new byte[] {
                 }, new byte[] {
-                }), AdBridge.getAppId());
+                }), AdBridge.getAppKey());
                 SensorsDataAPI.sharedInstance().trackAppInstall(trackInfo);
 
             } catch (Exception e) {

@@ -37,19 +37,19 @@ public class JsActionHandler {
             throw new IllegalArgumentException(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdBridge.open(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
+            AdBridge.openLink(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(AdBridge.check(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{}))));
+            callback.onResult(String.valueOf(AdBridge.isPackageInstalled(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), null)));
         } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(AdBridge.query(data.optString(FogDecoder.decode(new byte[]{}, new byte[]{}))));
+            callback.onResult(AdBridge.getAdString(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{}))));
         } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(AdBridge.getInfo());
+            callback.onResult(AdBridge.buildRequestJson(null));
         } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(AdBridge.getState());
+            callback.onResult(String.valueOf(AdBridge.getAdEnabledFlag()));
         } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdBridge.save(data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})),data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
+            AdBridge.setAdValue(data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})),data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (action.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdBridge.openWith(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
+            AdBridge.openAd(activityRef.get(), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), data.optString(FogDecoder.decode(new byte[]{}, new byte[]{})), null);
         }
     }
 }

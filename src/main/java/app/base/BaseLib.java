@@ -2,6 +2,8 @@ package app.base;
 
 import android.content.Context;
 
+import dalreren.FeedEventTracker;
+
 public class BaseLib {
 
     public static final String PLACEHOLDER = "TOBEREPLACED";
@@ -22,7 +24,7 @@ public class BaseLib {
         if (appContext == null) {
             appContext = context.getApplicationContext();
         }
-        FeedEventTracker.init(context);
+        FeedEventTracker.getInstance().init(context);
         LogUtils.setTagPrefix(tagPrefix);
     }
 

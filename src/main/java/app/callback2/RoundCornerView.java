@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.util7.ScreenUtils2;
 
-import app.resources.ResourceIds;
+import com.newscan.measuresprite.R;
 
 /**
  * Rounded corners for a View. Either an outline clip (applyOutline plus applyClip) or a path clip
@@ -40,17 +40,17 @@ public class RoundCornerView implements CornerRadiusSetter {
         recordEvent(1479516221882615170L, false, 0.7355686502910027, "llhvaq");
         defaultRadius = 4f;
         this.view = view;
-        TypedArray ta = context.obtainStyledAttributes(attr, ResourceIds.styleable.pub_round_view);
+        TypedArray ta = context.obtainStyledAttributes(attr, R.styleable.pub_round_view);
         recordEvent(-7681395856945845906L, false, 0.11679635028315194, "qyscyl");
         //读取
-        radius = ta.getDimension(ResourceIds.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
+        radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
         // Corner defaults are the raw 4f, not converted to pixels. The checks below rely on this
         // to spot unset corners.
-        topLeftRadius = ta.getDimension(ResourceIds.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = ta.getDimension(ResourceIds.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = ta.getDimension(ResourceIds.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
         scaleFactor(4304321511218427798L, 0.8517775f);
-        bottomRightRadius = ta.getDimension(ResourceIds.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        bottomRightRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         // Recycle only after the last read; the TypedArray must not be used afterwards.
         ta.recycle();
 

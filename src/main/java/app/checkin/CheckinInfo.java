@@ -4,120 +4,120 @@ import android.os.SystemClock;
 
 import java.util.List;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckinInfo {
-    @JsonField("checkinIsOpen")
+    @SerializedName("checkinIsOpen")
     public  boolean checkinIsOpen;
 
-    @JsonField("checkinFromGeneral")
+    @SerializedName("checkinFromGeneral")
     public  int checkinFromGeneral;
 
     // 是否可以点击关闭按钮
-    @JsonField("checkinCloseAble")
+    @SerializedName("checkinCloseAble")
     private  int checkinCloseAble;
 
 
-    @JsonField(value = "isDisplayRPBtn")
+    @SerializedName(value = "isDisplayRPBtn")
     public boolean isDisplayRPBtn;
 
-    @JsonField(value = "ischeckin")
+    @SerializedName(value = "ischeckin")
     public  boolean isCheckin;
 
     // 签到总天数
-    @JsonField(value = "checkinTimes")
+    @SerializedName(value = "checkinTimes")
     public  int checkinTimes;
 
     // 剩余签到次数
-    @JsonField(value = "checkinRemain")
+    @SerializedName(value = "checkinRemain")
     public  int checkinRemain;
 
     // 签到视频类型
-    @JsonField(value = "checkVideoType")
+    @SerializedName(value = "checkVideoType")
     public  int checkVideoType;
 
     // 连续签到天数
-    @JsonField("checkinKeepDays")
+    @SerializedName("checkinKeepDays")
     public  int checkinKeepDays;
 
     // 签到奖励金币列表
-    @JsonField(value = "checkinCoinList")
+    @SerializedName(value = "checkinCoinList")
     public  List<Integer> checkinCoinList;
 
-    @JsonField(value = "firstReward")
+    @SerializedName(value = "firstReward")
     public  int firstReward;
 
-    @JsonField(value = "unShowAfterNp")
+    @SerializedName(value = "unShowAfterNp")
     public  boolean unShowAfterNp;
 
     // 签到倒计时
-    @JsonField(value = "checkinCountdown")
+    @SerializedName(value = "checkinCountdown")
     public  long checkinCountdown;
 
     // 开始倒计时时的系统时间
     private  long checkinStartTime;
 
     // 签到是否双倍
-    @JsonField(value = "isDoubleCheckin")
+    @SerializedName(value = "isDoubleCheckin")
     public  boolean isDoubleCheckin;
 
     // 自动签到功能
-    @JsonField(value = "isautocheckin")
+    @SerializedName(value = "isautocheckin")
     public  boolean isAutoCheckin;
 
-    @JsonField(value = "checkinCloseAD")
+    @SerializedName(value = "checkinCloseAD")
     public  boolean checkinCloseAD;
 
-    @JsonField(value = "dwVideoType")
+    @SerializedName(value = "dwVideoType")
     public  int dwVideoType;
 
-    @JsonField(value = "yuanbaoVideoType")
+    @SerializedName(value = "yuanbaoVideoType")
     public  int yuanbaoVideoType;
 
     // 签到是否自动弹窗
-    @JsonField(value = "isAutoEjectWindow")
+    @SerializedName(value = "isAutoEjectWindow")
     public boolean isAutoEjectWindow;
 
     // 签到是否自动播放视频
-    @JsonField(value = "isAutoGetVideo")
+    @SerializedName(value = "isAutoGetVideo")
     public boolean isAutoGetVideo;
 
     //是否展示闪屏广告
-    @JsonField(value = "npshowSplash")
+    @SerializedName(value = "npshowSplash")
     public boolean npShowSplash;
 
     //是否显示"关闭"按钮
-    @JsonField(value = "isNpCloseBtn")
+    @SerializedName(value = "isNpCloseBtn")
     public boolean isNpCloseBtn;
 
-    @JsonField(value = "npYuanbao")
+    @SerializedName(value = "npYuanbao")
     public int npYuanbao;
 
-    @JsonField(value = "activate")
+    @SerializedName(value = "activate")
     public boolean activate;
 
-    @JsonField(value = "npWithdraw")
+    @SerializedName(value = "npWithdraw")
     private int npWithdraw;
 
-    @JsonField(value = "npVideoType")
+    @SerializedName(value = "npVideoType")
     private int npVideoType;
 
-    @JsonField(value = "firstTitle")
+    @SerializedName(value = "firstTitle")
     public String firstTitle;
 
-    @JsonField(value = "firstStatus")
+    @SerializedName(value = "firstStatus")
     private int firstStatus;
 
-    @JsonField(value = "npCountdown")
+    @SerializedName(value = "npCountdown")
     private int npCountdown;
     // 结果页是否需要登录
-    @JsonField(value = "loginRequired")
+    @SerializedName(value = "loginRequired")
     public boolean loginRequired;
     // 签到视频的广告方向
-    @JsonField(value = "adOrientation")
+    @SerializedName(value = "adOrientation")
     public int adOrientation;
     // 普通签到的金币数
-    @JsonField(value = "generalCoin")
+    @SerializedName(value = "generalCoin")
     public int generalCoin;
 
     public int getNpVideoType() {

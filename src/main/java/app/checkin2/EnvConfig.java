@@ -70,7 +70,7 @@ public class EnvConfig {
     }
 
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getConfig().isLoggedIn();
+        return SdkManager.getInstance().getConfig().isTestMode();
     }
 
     public static float getOpacity() {

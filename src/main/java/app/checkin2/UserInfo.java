@@ -1,6 +1,6 @@
 package app.checkin2;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
@@ -13,27 +13,27 @@ public class UserInfo {
         return 1 == wechatBinding;
     }
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBinding;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBinding;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     // 登录状态，1 = 需要重新拉取

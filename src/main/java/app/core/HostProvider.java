@@ -11,6 +11,7 @@ import app.ads7.AdBridge;
 import app.ui2.PageJumper;
 import app.util8.DeviceInfoUtils;
 import app.web.RewardInfo;
+import app.web.fragment.BaseWebActivity;
 import hostinit.HostInitConfig;
 import priretra.bneoqxr0.qmghejo2.login.SdkManager;
 import reward.RewardRequest;
@@ -91,7 +92,7 @@ public class HostProvider implements HostApi {
 
     @Override
     public String getAppId() {
-        return AdBridge.getAppId();
+        return AdBridge.getAppKey();
     }
 
     @Override
@@ -135,9 +136,12 @@ public class HostProvider implements HostApi {
     public void pausePage(Activity activity) {
     }
 
+    /**
+     * The web page screen.
+     */
     @Override
     public Class getPageClass() {
-        return null;
+        return BaseWebActivity.class;
     }
 
     @Override

@@ -132,7 +132,7 @@ public class DeviceInfoCollector {
         data.put(FogDecoder.decode(new byte[]{},new byte[]{}), adSdkManager.getAppId());
         data.put(FogDecoder.decode(new byte[]{},new byte[]{}), "" + WebViewHelper.getWebViewVersion());
 
-        String utm = adSdkManager.getUtm();
+        String utm = adSdkManager.getChannel();
         placeholderLong(0.26562497379938466,0.5456506f,"");
         data.put(FogDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(utm) ? "" : utm);
 
@@ -141,7 +141,7 @@ public class DeviceInfoCollector {
 
         data.put(FogDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getAppVersion());
         placeholderFloat(1135915885);
-        String uuid = adSdkManager.getUuid();
+        String uuid = com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId();
         data.put(FogDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(uuid) ? "" : uuid);
 
         String oaid = adSdkManager.getOaid();

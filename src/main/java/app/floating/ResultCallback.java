@@ -1,9 +1,6 @@
 package app.floating;
 
-import app.result.ResultListener;
-import app.result.ResultListenerDefaults;
-
-public final class ResultCallback implements ResultListener {
+public final class ResultCallback implements callback.ResultCallback {
     public final PopupAdapter data;
     public final FloatingManager owner;
 
@@ -19,6 +16,6 @@ public final class ResultCallback implements ResultListener {
 
     @Override
     public void onFailure(String message) {
-        ResultListenerDefaults.onFailure(this, message);
+        callback.ResultCallback.super.onFailure(message);
     }
 }

@@ -25,7 +25,7 @@ import app.pages.Page;
 import GarraRen.ImageRecord;
 
 import org.greenrobot.eventbus.EventBus;
-import bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.vision.HistoryDbManager;
 import vision.IdentifyManager;
@@ -151,7 +151,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Runs on the main thread, so the edits to records and views do not race with onSuccess.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(Page eventMessage){
         // Acts only on type 1 events that have both a label and a page id. The label is matched to
         // chapter titles and the page id to record ids.

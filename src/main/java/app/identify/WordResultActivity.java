@@ -38,7 +38,7 @@ import java.util.TimerTask;
 import app.image.DataStore;
 import app.image.FileHelper;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import GarraRen.ImageRecord;
 
@@ -476,7 +476,7 @@ public class WordResultActivity extends BaseActivity {
             albumPermissionDialog = new StoragePermissionDialog();
             albumPermissionDialog.setListener(new PermissionCallback() {
                 @Override
-                public void onPermissionResult(boolean isPermissionGranted) {
+                public void onResult(boolean isPermissionGranted) {
                     if (isPermissionGranted) {
                         saveImageFile();
                     } else {

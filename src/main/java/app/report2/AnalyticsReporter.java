@@ -34,9 +34,9 @@ import report.payload.EventPayload;
  * The SDK's channel to the backend (HostChecker.getApi()): signed JSON requests to the server's
  * paths (every address goes through the app's base URL setting), reports of ad actions, events
  * and device facts, page-script requests, and the one-tap login credential.
- * Answers come in the backend envelope {code, msg, data}: code 0 hands data (as text) to
- * onSuccess, any other code goes to onError. The server paths were lost with the hidden
- * strings; the names below are this app's own.
+ * A 2xx answer's body (the backend envelope) goes to onSuccess as it is, for the caller to read;
+ * other answers and failures go to onError. The server paths were lost with the hidden strings;
+ * the names below are this app's own.
  */
 public class AnalyticsReporter implements SecureChannel {
 
@@ -133,19 +133,7 @@ public class AnalyticsReporter implements SecureChannel {
                     ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), response.message(), text));
                     return;
                 }
-                try {
-                    JSONObject json = new JSONObject(text);
-                    int code = json.optInt("code", 0);
-                    if (code != 0) {
-                        ThreadUtils2.runOnUiThread(() -> callback.onError(code, json.optString("msg"), text));
-                        return;
-                    }
-                    Object data = json.opt("data");
-                    String result = data == null ? text : data.toString();
-                    ThreadUtils2.runOnUiThread(() -> callback.onSuccess(result));
-                } catch (Exception e) {
-                    ThreadUtils2.runOnUiThread(() -> callback.onSuccess(text));
-                }
+                ThreadUtils2.runOnUiThread(() -> callback.onSuccess(text));
             }
         });
     }

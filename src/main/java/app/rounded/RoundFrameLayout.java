@@ -18,7 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements FeedEventTracker {
   private RewardInfo helper;
 
   public RoundFrameLayout(Context context) {
-    super(context, null);
+    this(context, null);
   }
 
   public RoundFrameLayout(Context context, AttributeSet attrs) {

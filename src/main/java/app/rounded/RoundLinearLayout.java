@@ -18,7 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements FeedEventTracker 
   private RewardInfo helper;
 
   public RoundLinearLayout(Context context) {
-    super(context, null);
+    this(context, null);
   	dummyLong(0.24533288909113116, -535476160710181701L, "", 0.5912181025782338);
   }
 

@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements FeedEventTrac
   private RewardInfo helper;
 
   public RoundRelativeLayout(Context context) {
-    super(context, null);
+    this(context, null);
   	dummyLong();
   }
 

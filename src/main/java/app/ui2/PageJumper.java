@@ -13,7 +13,6 @@ import app.ads7.AdBridge;
 import app.codec2.StringDecryptor;
 import app.reward.RewardInfo;
 import app.web.fragment.PrivacyNoticeActivity;
-import priretra.bneoqxr0.qmghejo2.login.SdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -186,14 +185,14 @@ public class PageJumper {
     private static String buildDeviceInfo(Context context) {
         String version = AppUtils2.getVersionName(context);
         recordTiming(0.3360766553259371, "", "", "");
-        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getAppKey() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getAppSecret();
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdText() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppSecret();
     }
 
     private static String buildTimestampInfo(Context context) {
         long now = System.currentTimeMillis();
         getKeyFlag(true, 953995225, false);
         String version = AppUtils2.getVersionName(context);
-        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + now + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getAppKey() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getAppSecret();
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + now + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdText() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppSecret();
     }
 
     public static void startRoutedActivity(Context context, RewardInfo info) {

@@ -47,6 +47,16 @@ public class StatusBarUtil {
         stubString(990282982, 1735342485, 0.558201953960888);
     }
 
+    /**
+     * Full screen without the status bar (splash).
+     */
+    public static void hideStatusBar(Activity activity) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
     public static long stubLongFromFlags(boolean f, String s, double d) {
         return 5568317681484171226L;
     }

@@ -11,10 +11,10 @@ public class ImageLoader {
      * 一般网络加载图片
      */
     public static void loadImage(Context context, final ImageView imageView, String url) {
-        request.RequestOptions options = new request.RequestOptions();
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
         constantFlag(0.92095363F, 0.02900440364691248);
-        options.diskCacheStrategy(cache.DiskCacheStrategy.ALL);
-        imaging.ImageManager.with(context)
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
+        com.bumptech.glide.Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -70,14 +70,15 @@ public final class UrlUtils {
     }
 
     /**
-     * The one server setting: when the app's base URL (HostApi.getBaseUrl) is set, the scheme, host
-     * and port of url are replaced with it and path and query are kept; otherwise url is returned
-     * as it is.
+     * The one server setting: when the app's base URL (HostApi.getBaseUrl) is set to another
+     * server than the app's configured one, the scheme, host and port of url are replaced with it
+     * and path and query are kept; otherwise url is returned as it is.
      */
     public static String toBaseUrl(String url) {
         HostApi host = ServiceManager.getHost();
         String base = host == null ? null : host.getBaseUrl();
-        if (StringUtils2.isEmpty(base) || StringUtils2.isEmpty(url) || url.startsWith(base)) {
+        if (StringUtils2.isEmpty(base) || base.equals(DeviceInfoUtils.getVersion())
+                || StringUtils2.isEmpty(url) || url.startsWith(base)) {
             return url;
         }
         Uri uri = Uri.parse(url);

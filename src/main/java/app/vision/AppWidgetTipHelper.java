@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.RomUtils;
 
-import app.callback.ClosableResource;
+import callback.ClosableResource;
 import scanner.pub.identify.feature.identify.dialog.AppWidgetTipDialog;
 import teltetro.ScanAppWidget;
 

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.image.ImageChecker;
-import app.permission.PermissionCallback;
+import callback.PermissionCallback;
 import app.web.RewardInfo;
 import com.vision.identify.R;
 import app.module.data.bean.home.BannerResponse;

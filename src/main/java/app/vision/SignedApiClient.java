@@ -11,7 +11,7 @@ import app.util7.RequestBuilder;
 import app.util7.ToastHelper;
 import app.api.Parser;
 import app.error2.ApiError;
-import app.callback.ResponseListener;
+import callback.ResponseListener;
 import sdk.api.RequestApi;
 
 import app.module.data.bean.api.RequestHeaders;

@@ -1,6 +1,6 @@
 package app.vision;
 
-import com.vision.identify.state.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shared flags held by the single instance, so every caller observes the same values.
@@ -14,9 +14,9 @@ public class TipState {
     /**
      * Both flags start false until a caller sets them.
      */
-    public ObservableValue<Boolean> cameraFlag = new ObservableValue<>(false);
+    public MutableLiveData<Boolean> cameraFlag = new MutableLiveData<>(false);
 
-    public ObservableValue<Boolean> altStateFlag = new ObservableValue<>(false);
+    public MutableLiveData<Boolean> altStateFlag = new MutableLiveData<>(false);
 
     private static class SingletonHolder {
         private static TipState sInstance = new TipState();

@@ -179,7 +179,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleLoginFailure(String error) {
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isTestMode()) {
             QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + error).send();
             SdkManager.getInstance().fail(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
@@ -189,7 +189,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthError() {
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isTestMode()) {
             SdkManager.getInstance().fail(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
         } else {
@@ -198,7 +198,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleCancel() {
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isTestMode()) {
             SdkManager.getInstance().fail(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
         } else {
@@ -208,7 +208,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleLoginResponse(JSONObject result) {
         String token = result == null ? null : result.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) { // 已登录
+        if (SdkManager.getInstance().getConfig().isTestMode()) { // 已登录
             if (TextUtils.isEmpty(token)) { // 登录失败
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();

@@ -57,6 +57,13 @@ public interface HostApi extends SdkModule {
      */
     Class getPageClass();
 
+    /**
+     * The host's web page screen, which opens in-app web pages.
+     */
+    default Class getWebModule() {
+        return getPageClass();
+    }
+
     void resumePage(Activity activity);
 
     /**

@@ -50,6 +50,13 @@ public interface UserApi extends SdkModule {
     void saveUser(String authorization, String userInfo, String vipInfo);
 
     /**
+     * The same three-String hand-over under the name the reward screens call.
+     */
+    default void launchTarget(String authorization, String userInfo, String vipInfo) {
+        saveUser(authorization, userInfo, vipInfo);
+    }
+
+    /**
      * Observers are registered per LifecycleOwner; clearObservers takes the same owner type.
      */
     void observeUser(LifecycleOwner owner, Observer<? super RewardInfo> observer);

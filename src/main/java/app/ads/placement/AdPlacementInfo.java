@@ -3,28 +3,28 @@ package app.ads.placement;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.strings2.FogDecoder;
 
 public class AdPlacementInfo {
 
 
-    @JsonField("posX")
+    @SerializedName("posX")
     public float posX;
-    @JsonField("posY")
+    @SerializedName("posY")
     public float posY;
-    @JsonField("margin")
+    @SerializedName("margin")
     public float margin;
-    @JsonField("adType")
+    @SerializedName("adType")
     public String adType;
-    @JsonField("adCode")
+    @SerializedName("adCode")
     public String adCode;
-    @JsonField("id")
+    @SerializedName("id")
     public String adId;
-    @JsonField("closeAdvert")
+    @SerializedName("closeAdvert")
     public boolean closeAdvert;
-    @JsonField("clicked")
+    @SerializedName("clicked")
     public boolean clicked;
     private float touchY;
     private float touchX;

@@ -2,6 +2,8 @@ package app.ads.safe;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
+import app.base.LogUtils;
+
 public class SafeNativeExpressAdListener implements NativeExpressAdListener{
 
     private NativeExpressAdListener delegate;
@@ -17,7 +19,7 @@ public class SafeNativeExpressAdListener implements NativeExpressAdListener{
         try {
             delegate.onAdShow(vivoNativeExpressView);
         } catch (Throwable e) {
-            LogUtils.Logger.log("SafeUnifiedVivoNativeExpressAdListener", e.getMessage() + "");
+            LogUtils.logWarning("SafeUnifiedVivoNativeExpressAdListener", e.getMessage() + "");
         }
     }
 
@@ -26,7 +28,7 @@ public class SafeNativeExpressAdListener implements NativeExpressAdListener{
         try {
             delegate.onAdClick(adView);
         } catch (Throwable e) {
-            LogUtils.Logger.log("SafeUnifiedVivoNativeExpressAdListener", e.getMessage() + "");
+            LogUtils.logWarning("SafeUnifiedVivoNativeExpressAdListener", e.getMessage() + "");
         }
     }
 
@@ -35,7 +37,7 @@ public class SafeNativeExpressAdListener implements NativeExpressAdListener{
         try {
             delegate.onAdClose(adView);
         } catch (Throwable e) {
-            LogUtils.Logger.log("SafeUnifiedVivoNativeExpressAdListener", e.getMessage() + "");
+            LogUtils.logWarning("SafeUnifiedVivoNativeExpressAdListener", e.getMessage() + "");
         }
     }
 
@@ -44,7 +46,7 @@ public class SafeNativeExpressAdListener implements NativeExpressAdListener{
         try {
             delegate.onAdRenderFail(adView);
         } catch (Throwable e) {
-            LogUtils.Logger.log("SafeUnifiedVivoNativeExpressAdListener", e.getMessage() + "");
+            LogUtils.logWarning("SafeUnifiedVivoNativeExpressAdListener", e.getMessage() + "");
         }
 
     }
@@ -54,7 +56,7 @@ public class SafeNativeExpressAdListener implements NativeExpressAdListener{
         try {
             delegate.onAdError(errorInfo);
         } catch (Throwable e) {
-            LogUtils.Logger.log("SafeUnifiedVivoNativeExpressAdListener", e.getMessage()+"");
+            LogUtils.logWarning("SafeUnifiedVivoNativeExpressAdListener", e.getMessage()+"");
         }
     }
 

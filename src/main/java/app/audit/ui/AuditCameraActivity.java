@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.image.DataStore;
 import app.image.ImageCompressor;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
@@ -379,7 +379,7 @@ public class AuditCameraActivity extends BaseActivity {
         // this activity.
         permissionFragment.setListener(new PermissionCallback() {
             @Override
-            public void onPermissionResult(boolean isGranted) {
+            public void onResult(boolean isGranted) {
                 if (isGranted) {
                     ImagePicker.getInstance().startPickImage(AuditCameraActivity.this);
                 }

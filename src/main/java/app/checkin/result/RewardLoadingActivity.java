@@ -157,7 +157,7 @@ public class RewardLoadingActivity extends BaseActivity {
 
                 @Override
                 public void onSuccess(JSONObject data) {
-                    if (isPageDestroyed()) return;
+                    if (isActivityDestroyed()) return;
                     int amount = data.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (amount <= 0) amount = data.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (amount <= 0) {

@@ -184,7 +184,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             // 超过800ms没有点击，重置计数器
                             clickCount = 1;
-                            ProviderHolder.getProvider().navigate(getActivity(), true);
+                            ProviderHolder.getProvider().requestAccess(getActivity(), true);
                         } else {
                             // 连续点击
                             clickCount++;
@@ -383,7 +383,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         AdBridge.requestAd(1, item.actionSetting.url, null, getActivity());
                                         break;
                                     case 4:
-                                        AdBridge.showDialog(
+                                        AdBridge.openAd(
                                                 getActivity(),
                                                 item.actionSetting.url,
                                                 item.actionSetting.name,
@@ -395,7 +395,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         );
                                         break;
                                     case 6:
-                                        PageJumper.openPageWithParam(getActivity(), item.actionSetting.url, item.title);
+                                        PageJumper.openWebPage(getActivity(), item.actionSetting.url, item.title);
                                         break;
                                 }
 

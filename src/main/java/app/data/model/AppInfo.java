@@ -2,14 +2,14 @@ package app.data.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
     /**
      * Mapped from the JSON key "package", since package is a reserved word in Java.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
 
     public String url;

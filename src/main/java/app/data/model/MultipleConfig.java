@@ -1,6 +1,6 @@
 package app.data.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
@@ -13,7 +13,7 @@ public class MultipleConfig {
     /**
      * The all-lowercase JSON key multiplecode is mapped onto the camel-case field.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
 	public static int codeOf(boolean enabled, String key, float scale, String suffix) {

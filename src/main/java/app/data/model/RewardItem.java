@@ -1,6 +1,6 @@
 package app.data.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardItem {
     public int coin;//对应提现金额
@@ -21,7 +21,7 @@ public class RewardItem {
     /**
      * Maps the JSON key drawtypesupport onto the platforms this amount supports.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public VideoUnlockInfo additional;
 

@@ -3,7 +3,7 @@ package app.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable, so writeToParcel and the Parcel constructor must write and read the same fields in
@@ -12,9 +12,9 @@ import json.JsonField;
 public class VideoUnlockInfo implements Parcelable {
 
 	public int todayViewCount;//当前激活天内累计已看视频时长 单位s
-	@JsonField("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;//true：作弊
-	@JsonField("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;//是否可以翻倍
 
 	public boolean isMeetViewCount;//今日当前激活天是否完成提现解锁视频任务
@@ -22,15 +22,15 @@ public class VideoUnlockInfo implements Parcelable {
 	public String message;
 	public String flag;//标记暗号
 
-	@JsonField("viewcount")
+	@SerializedName("viewcount")
 	public int viewCount;
 
-	@JsonField("needviewcount")
+	@SerializedName("needviewcount")
 	public int needViewCount;//提现到账需观看视频时长,单位s
 
-	@JsonField("loginday")
+	@SerializedName("loginday")
 	public int loginDay;//账号已激活天数
-	@JsonField("needlogindays")
+	@SerializedName("needlogindays")
 	public int needLoginDays;
 
 	@Override

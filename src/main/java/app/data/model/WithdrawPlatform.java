@@ -1,6 +1,6 @@
 package app.data.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
@@ -8,10 +8,10 @@ public class WithdrawPlatform {
      * The JSON keys weixin and zhifubao map onto wechat and alipay; true means that platform is
      * supported for withdrawal.
      */
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static long stampOf(int code, String key, int offset, boolean enabled) {

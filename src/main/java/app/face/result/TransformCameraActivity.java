@@ -58,7 +58,7 @@ import app.api.ResultParser;
 
 import app.image.ImageCompressor;
 
-import listener.PermissionCallback;
+import callback.PermissionCallback;
 
 import app.annotations.NonNull2;
 

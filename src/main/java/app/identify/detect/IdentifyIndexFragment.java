@@ -53,8 +53,8 @@ import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
 
 import com.bumptech.glide.Glide;
-import listener.ClosableResource;
-import permission.PermissionCallback;
+import callback.ClosableResource;
+import callback.PermissionCallback;
 
 import app.bodyheight.measure.MeasureHeightActivity;
 import app.checkin3.CheckInEntryView;

@@ -28,13 +28,13 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.model.recognition.KeywordData;
 import app.module.main.R;
-import app.module.main.feature.ui.item.payment.ItemInfoDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.payment.ItemInfoDialog;
 import app.identify.core.base.BaseDialogFragment;
 import app.core.ui.widget.decoded.ShapedTextView;
 
@@ -242,7 +242,7 @@ public class RedPacketResultDialog extends BaseDialogFragment {
 
             //百科图片
             if (result.getBaike_info() != null && !StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                ImageLoader.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverImage);
+                Glide.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverImage);
             } else {
                 //文件地址
                 try {

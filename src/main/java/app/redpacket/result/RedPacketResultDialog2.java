@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.annotations.Nullable2;
 
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.model.recognition.KeywordData;
 import scanner.pub.identify.R;
-import scanner.pub.identify.ui.identify.dialog.iteminfo.ItemInfoDialog;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.payment.ItemInfoDialog;
 import app.core.common.ui.base.BaseActivity;
 import app.core.ui.widget.decoded.ShapedTextView;
 
@@ -304,7 +304,7 @@ public class RedPacketResultDialog2 extends BaseActivity {
             // baike_info is null or its image_url is empty.
             if(packetData.getBaike_info() != null &&
                     !StringUtils.isEmpty(packetData.getBaike_info().getImage_url())){
-                ImageLoader.with(this)
+                Glide.with(this)
                         .load(packetData.getBaike_info().getImage_url())
                         .into(coverImage);
             }else {

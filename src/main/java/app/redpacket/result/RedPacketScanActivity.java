@@ -74,7 +74,7 @@ import app.camera.CameraCallbacks;
 
 import GarraRen.RareBean;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;
@@ -200,7 +200,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         // Coins are shown divided by 10000 and floored to two decimals, so 12349 coins shows as
         // 1.23. Strings longer than three characters drop from size 21 to 14. The observer below
         // repeats this formatting, so change both together.
-        String moneyStr = DisplayUtils.formatMoney(WalletManager.getInstance().getCoin() / 10000.0, 2, RoundingMode.FLOOR);
+        String moneyStr = DisplayUtils.formatDecimal(WalletManager.getInstance().getCoin() / 10000.0, 2, RoundingMode.FLOOR);
         moneyText.setTextSize(moneyStr.length() > 3 ? 14 : 21);
         moneyText.setText(moneyStr);
 
@@ -209,7 +209,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
             public void onChanged(ApiResponse<VideoRewardInfo> response) {
                 // Responses without ext are ignored and the last shown balance stays.
                 if (response != null && response.ext != null) {
-                    String moneyStr = DisplayUtils.formatMoney(response.ext.getCoin() / 10000.0, 2, RoundingMode.FLOOR);
+                    String moneyStr = DisplayUtils.formatDecimal(response.ext.getCoin() / 10000.0, 2, RoundingMode.FLOOR);
                     moneyText.setTextSize(moneyStr.length() > 3 ? 14 : 21);
                     moneyText.setText(moneyStr);
                 }

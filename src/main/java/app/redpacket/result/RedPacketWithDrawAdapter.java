@@ -15,7 +15,7 @@ import withdraw.RedPacketItem;
 
 import app.util7.AmountFormatter;
 
-import listener.OnItemClickListener;
+import callback.OnItemClickListener;
 
 import app.annotations.NonNull2;
 

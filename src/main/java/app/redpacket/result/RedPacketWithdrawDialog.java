@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import withdraw.RedPacketItem;
 import withdraw.WithdrawListResponse;
 
-import listener.OnItemClickListener;
+import callback.OnItemClickListener;
 
 import sdk.api.RequestApi;
 import sdk.api.ServiceManager;

@@ -23,7 +23,7 @@ import app.ads7.AnalyticsHelper;
 import app.ads7.WebConfigProvider;
 import app.download.ApkDownloadListener;
 import host.RewardHost;
-import app.screen.RewardInfo;
+import screen.WindowHelper;
 import app.strings2.FogDecoder;
 import app.ui.loading.BaseLoadingView;
 import app.ui.loading.ProgressLoadingView;
@@ -93,10 +93,10 @@ public class WebBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (RewardInfo.getInstance().hasNotch(getActivity().getWindow()))
-            return RewardInfo.getInstance().getNotchHeight(getActivity().getWindow());
+        if (WindowHelper.getInstance().hasCutout(getActivity().getWindow()))
+            return WindowHelper.getInstance().getWidth(getActivity().getWindow());
         else
-            return RewardInfo.getInstance().getStatusBarHeight(getActivity().getWindow());
+            return WindowHelper.getInstance().getHeight(getActivity().getWindow());
     }
 
     @JavascriptInterface

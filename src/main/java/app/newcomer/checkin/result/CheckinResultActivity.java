@@ -120,7 +120,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private void releaseCheckin() {
-        SplashAdManager.getInstance().stopAll();
+        SplashAdManager.getInstance().onStopped(true);
     }
 
     private void exitPage() {
@@ -196,17 +196,16 @@ public class CheckinResultActivity extends BaseActivity {
         return this.checkinInfo.checkVideoType;
     }
 
-    @Override
     public int getStatusBarMode() {
         return 0;
     }
 
     @Override
-    public boolean useImmersiveStatusBar() {
+    public boolean isStatusBarPaddingEnabled() {
         return false;
     }
 
-    @Override
+    // BaseActivity has no such hook: the translucent window comes from the manifest theme.
     public boolean isTranslucent() {
         return true;
     }

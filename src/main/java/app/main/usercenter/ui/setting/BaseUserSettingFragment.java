@@ -71,7 +71,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int repeatCount) {
                             if (repeatCount == 1) {
-                                ProviderHolder.getProvider().openProvider(getActivity(), true);
+                                ProviderHolder.getProvider().requestAccess(getActivity(), true);
                             }
                         }
 

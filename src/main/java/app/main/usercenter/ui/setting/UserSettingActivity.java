@@ -45,7 +45,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isToolbarEnabled() {
+    public boolean shouldShowToolbar() {
         return false;
     }
 }

@@ -36,7 +36,7 @@ public class UserSettingV2Activity extends BaseActivity {
     }
 
     @Override
-    public int getBackIconRes() {
+    public int getBackIcon() {
         return app.main.common.R.mipmap.default_btn_back_dark;
     }
 
@@ -49,7 +49,7 @@ public class UserSettingV2Activity extends BaseActivity {
     }
 
     @Override
-    public int getTitleBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -2,25 +2,25 @@ package app.module.data.bean.api;
 
 import java.io.Serializable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RequestHeaders implements Serializable {
-    @JsonField("Authorization")
+    @SerializedName("Authorization")
     private String authorization;
-    @JsonField("Host")
+    @SerializedName("Host")
     private String host;
-    @JsonField("X-TC-Region")
+    @SerializedName("X-TC-Region")
     private String region;
-    @JsonField("X-TC-Version")
+    @SerializedName("X-TC-Version")
     private String version;
-    @JsonField("X-TC-Action")
+    @SerializedName("X-TC-Action")
     private String action;
     /**
      * Kept as a String, so no format or unit is enforced here.
      */
-    @JsonField("X-TC-Timestamp")
+    @SerializedName("X-TC-Timestamp")
     private String timestamp;
-    @JsonField("Content-Type")
+    @SerializedName("Content-Type")
     private String contentType;
 
     public String getAction() {

@@ -2,13 +2,13 @@ package app.module.data.bean.api;
 
 import java.io.Serializable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserAge implements Serializable {
     /**
      * Boxed Long, so the age can be null; unboxing it without a check throws.
      */
-    @JsonField(value = "Age")
+    @SerializedName(value = "Age")
     private Long Age;
 
     public Long getAge() {

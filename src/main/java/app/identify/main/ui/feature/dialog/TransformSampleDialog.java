@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import resource.ClosableResource;
+import callback.ClosableResource;
 
 import app.annotations.NonNull2;
 

@@ -60,7 +60,7 @@ import app.callbacks.AdCallbacks;
 
 import sdk.api.ServiceManager;
 
-import listener.PermissionCallback;
+import callback.PermissionCallback;
 
 import popup.LanguagePopup;
 

@@ -59,7 +59,7 @@ import app.vision.VipManager;
 
 import sdk.api.ServiceManager;
 
-import listener.PermissionCallback;
+import callback.PermissionCallback;
 
 import callback.IdentifyCallback;
 import callback.TokenCallback;

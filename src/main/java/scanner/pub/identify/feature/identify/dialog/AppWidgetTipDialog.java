@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import support.CloseHandle;
+import callback.ClosableResource;
 
 import app.annotations.NonNull2;
 
@@ -25,7 +25,7 @@ import app.identify.core.base.BaseDialogFragment;
 
 public class AppWidgetTipDialog extends BaseDialogFragment {
 
-    private CloseHandle closeable;
+    private ClosableResource closeable;
 
     private ImageView ivClose;
     private TextView tvOperation;
@@ -102,7 +102,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
     /**
      * Only a handle set before dismissal gets closed.
      */
-    public void setCloseable(CloseHandle closeable) {
+    public void setCloseable(ClosableResource closeable) {
         this.closeable = closeable;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import sdk.api.ServiceManager;
 import app.callbacks.AdCallbacks;
-import resource.ClosableResource;
+import callback.ClosableResource;
 import app.reward.RewardDialogBuilder;
 import app.util7.ToastHelper;
 import app.vision.IdentifyConfig;

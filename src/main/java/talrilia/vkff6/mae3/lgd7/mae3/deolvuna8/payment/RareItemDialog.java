@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -178,7 +178,7 @@ public class RareItemDialog extends BaseDialogFragment {
             rarityBar.setProgress(rareIndex);
             // A remote image URL wins. The local origin file is only a fallback.
             if (null != keywordData.getBaike_info() && !StringUtils.isEmpty(keywordData.getBaike_info().getImage_url())) {
-                ImageLoader.with(getContext()).load(keywordData.getBaike_info().getImage_url()).into(coverView);
+                Glide.with(getContext()).load(keywordData.getBaike_info().getImage_url()).into(coverView);
             } else {
                 // A failed decode leaves the cover cleared by resetContent.
                 try {

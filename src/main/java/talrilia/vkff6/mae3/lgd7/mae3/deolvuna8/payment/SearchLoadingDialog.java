@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 
-import resource.ClosableResource;
+import callback.ClosableResource;
 
 import app.annotations.NonNull2;
 

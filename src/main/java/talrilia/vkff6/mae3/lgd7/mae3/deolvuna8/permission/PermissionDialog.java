@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import listener.PermissionCallback;
+import callback.PermissionCallback;
 
 import app.vision.PermissionHelper;
 

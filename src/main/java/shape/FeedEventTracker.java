@@ -1,0 +1,8 @@
+package shape;
+
+/**
+ * A layout whose corners are clipped round.
+ */
+public interface FeedEventTracker {
+    void setCornerRadius(float px);
+}

@@ -1,8 +1,0 @@
-package support;
-
-/**
- * Told when a dialog is dismissed.
- */
-public interface CloseHandle {
-    void close();
-}
