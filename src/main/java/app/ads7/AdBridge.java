@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import ad.config.AdConfigHolder;
 import ad.config.AdTemplate;
 import ad.config.ConfigFactory;
+import ad.config.WebConfig;
+import ad.load.CallbackScheduler;
 import ad.manager.AdSdkManager;
 import reward.RewardInfo;
 import app.ad.model.AdConfig2;
@@ -29,6 +31,8 @@ import app.util8.StringUtils2;
 import app.util8.UrlUtils;
 import ads.feed.AdDispatcher;
 import ads.feed.LoginSession;
+import ads.popup.PopAdActivity;
+import com.ads.sdk.module.ui.WebPageActivity;
 import app.strings2.FogDecoder;
 import app.web.AlbumOpener;
 import app.ui2.DisplayUtil;
@@ -45,6 +49,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdBridge {
+    /** The dialog a page opened with openDialogWithType, until closeDialog. */
+    private static DialogAd openedDialog;
+
     /**
      * Result code of an install prompt: 1 installed, -1 start polling again.
      */
@@ -61,6 +68,65 @@ public class AdBridge {
     }
     public static void openAdPage(Activity activity, String url) {
         AdUtils.openPage(activity, url);
+    }
+
+    /** A page with its title in the SDK's own web screen. */
+    public static void openInnerUrl(Activity activity, String url, String title, String extra) {
+        WebPageActivity.startActivity(activity, new WebConfig.Builder().url(url).title(title).build());
+    }
+
+    /** A page in the app's web screen, laid out by the page config JSON. */
+    public static void openX5InnerUrl(Activity activity, String url, String title, String pageConfig) {
+        AdUtils.requestAd(0, url, pageConfig, activity);
+    }
+
+    /** The pop-up ad window for the ad code the page's JSON names. */
+    public static void openPopAdWindow(Activity activity, String params) {
+        try {
+            Intent intent = new Intent(activity, PopAdActivity.class);
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                new JSONObject(params).optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
+            activity.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The pop-up ad window's page is done: its opener hears it, as with gameAdWindowFinish. */
+    public static void popAdWindowFinish(String param) {
+        CallbackScheduler.getInstance().deliverResult(FogDecoder.decode(new byte[]{}, new byte[]{}) + UrlUtils.encode(param), FogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** Signature of a URL, made as the request signatures are: MD5 of the text and the app secret. */
+    public static String sign(String signUrl) {
+        return UrlUtils.md5(signUrl + AdSdkManager.getInstance().getAppSecret());
+    }
+
+    /**
+     * A reward dialog of the type (1 coin, 2 video) described by data; its result goes to the page
+     * at refer (the callback the page registered under its URL key).
+     */
+    public static void openDialogWithType(int type, String data, Activity activity, final String refer) {
+        final DialogAd dialog = newDeviceInfo();
+        openedDialog = dialog;
+        dialog.show(activity, type, data, new DialogAd.DialogListener() {
+            @Override
+            public void onDialogResult(String result) {
+                CallbackScheduler.getInstance().deliverResult(UrlUtils.getUrlKey(refer), result);
+            }
+
+            @Override
+            public void onDialogClose() {
+                closeDialog(null);
+            }
+        });
+    }
+
+    public static void closeDialog(String dialogId) {
+        if (openedDialog != null) {
+            openedDialog.dismissDialog();
+            openedDialog = null;
+        }
     }
 
 

@@ -290,6 +290,15 @@ public class AnalyticsHelper {
     public static void markStep() {
     }
 
+    private static boolean flag;
+
+    /**
+     * Marks the session for the analytics: SdkManager clears it once the user is signed in.
+     */
+    public static void setFlag(boolean value) {
+        flag = value;
+    }
+
     public static void setUserProfile(boolean isBoot) {
         try {
             boolean isWifi;

@@ -214,8 +214,8 @@ public class WalletManager {
         }
         trace(-8348007470731262286L, "");
 
-        AdManager2.getConfig().setCoin(ext.getCoin());
-        AdManager2.getConfig().setCash(ext.getCash());
+        AdManager2.getConfig().setRetryCount(ext.getCoin());
+        AdManager2.getConfig().setBalance(ext.getCash());
     }
 
     public void onActivityResume(Activity activity) {

@@ -225,7 +225,7 @@ public final class StringUtils2 {
     }
 
     public static String getNetworkStatus(Context context) {
-        return NetworkUtils2.getNetworkName(context);
+        return NetworkUtils.getNetworkType().name();
     }
 
     public static String getIpAddress(Context context) {

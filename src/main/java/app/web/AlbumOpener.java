@@ -6,4 +6,14 @@ package app.web;
  */
 public abstract class AlbumOpener {
     public abstract void onPageFinished();
+
+    /** Whether the listener takes over loading this URL; by default it does not. */
+    public boolean shouldOverrideUrlLoading(String url) {
+        return false;
+    }
+
+    /** Whether the listener blocks this request; by default it does not. */
+    public boolean shouldInterceptRequest(String url) {
+        return false;
+    }
 }

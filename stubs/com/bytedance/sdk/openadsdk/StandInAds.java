@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
@@ -96,6 +97,16 @@ final class StandInAds {
                 listener.onRewardVideoAdLoad(ad);
                 listener.onRewardVideoCached();
                 listener.onRewardVideoCached(ad);
+            });
+        }
+
+        @Override
+        public void loadFullScreenVideoAd(final AdSlot adSlot, final FullScreenVideoAdListener listener) {
+            post(() -> {
+                FullScreenAd ad = new FullScreenAd(adSlot);
+                listener.onFullScreenVideoAdLoad(ad);
+                listener.onFullScreenVideoCached();
+                listener.onFullScreenVideoCached(ad);
             });
         }
 
@@ -357,6 +368,39 @@ final class StandInAds {
                 l.onVideoComplete();
                 l.onRewardVerify(true, adSlot.getRewardAmount(), adSlot.getRewardName(), 0, "");
                 l.onRewardArrived(true, 0, new Bundle());
+                l.onAdClose();
+            });
+        }
+    }
+
+    static final class FullScreenAd implements TTFullScreenVideoAd {
+        private final Mediation mediation;
+        private FullScreenVideoAdInteractionListener listener;
+
+        FullScreenAd(AdSlot adSlot) {
+            mediation = new Mediation(adSlot);
+        }
+
+        @Override
+        public MediationBaseManager getMediationManager() {
+            return mediation;
+        }
+
+        @Override
+        public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        /** Plays at once to the end: show, complete, close. */
+        @Override
+        public void showFullScreenVideoAd(Activity activity) {
+            post(() -> {
+                FullScreenVideoAdInteractionListener l = listener;
+                if (l == null) {
+                    return;
+                }
+                l.onAdShow();
+                l.onVideoComplete();
                 l.onAdClose();
             });
         }

@@ -1,10 +1,28 @@
 // Stand-in for the Pangle (CSJ) ad SDK with GroMore mediation, which no registry serves:
-// a full-screen video (only read for its eCPM).
+// a loaded full-screen video.
 package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 public interface TTFullScreenVideoAd {
 
     MediationBaseManager getMediationManager();
+
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+
+    void showFullScreenVideoAd(Activity activity);
+
+    interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
 }

@@ -50,7 +50,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdManager2;
+import manager.AdManager2;
 
 import app.lifecycle.RewardInfo;
 
@@ -91,6 +91,16 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * 主页面基类：任务队列、前后台监听与启动参数处理
  */
 public abstract class BaseMainActivity extends MainTabActivity {
+
+    /**
+     * A splash listener that also takes the result of the ad shown after the splash.
+     */
+    public interface AdCallbackHandler extends ActivityCallback {
+        void handleLegacyResponse(boolean ignored);
+
+        void handleResponse(boolean ignored, String errorMessage);
+    }
+
 
     private SoftInputAdjuster helper;
     public Handler mainHandler2;  //主线程Handler
@@ -432,7 +442,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         if (!videoMode && AdManager.getInstance().isIgnoreAd(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        SplashAdManager.getInstance().addListener(new ActivityCallback() {
+        SplashAdManager.getInstance().addListener(new AdCallbackHandler() {
             @Override
             public void onDismiss(int code) {
                 if (videoMode) {
@@ -450,11 +460,13 @@ public abstract class BaseMainActivity extends MainTabActivity {
                 ServiceManager.getPlatform().showVideo(new RewardDialogBuilder(activityRef2.get()).setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{})).setDismissable(false), new VideoListenerWrapper(this));
             }
 
-            public void onLoaded(boolean ignored) {
+            @Override
+            public void handleLegacyResponse(boolean ignored) {
                 onAdLoaded(ignored);
             }
 
-            public void onLoadFailed(boolean ignored, String errorMessage) {
+            @Override
+            public void handleResponse(boolean ignored, String errorMessage) {
                 onAdFailed(ignored, errorMessage);
             }
 

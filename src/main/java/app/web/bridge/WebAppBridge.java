@@ -39,6 +39,7 @@ import app.util8.StringUtils2;
 import app.util8.ParamCodec;
 import app.ads7.AdBridge;
 import app.util8.UrlUtils;
+import app.util8.FileDownloader;
 import app.util8.ToastUtils2;
 
 import app.strings2.FogDecoder;
@@ -85,7 +86,7 @@ public class WebAppBridge {
 	@JavascriptInterface
 	public void downloadApp(String controller, String downloadurl, String versionName, String pkg) {
 
-		AdBridge.downloadApp(getActivity(), controller, downloadurl, versionName, pkg);
+		FileDownloader.downloadFile(getActivity(), downloadurl);
 	}
 
 
@@ -123,7 +124,7 @@ public class WebAppBridge {
 	@JavascriptInterface
 	public String getMemberId() {
 
-		return AdBridge.getMemberId();
+		return AdBridge.getUniqueId();
 
 
 	}
@@ -133,7 +134,7 @@ public class WebAppBridge {
 	@JavascriptInterface
 	public String getToken() {
 
-		return AdBridge.getToken();
+		return AdBridge.getLoginToken();
 
 	}
 
@@ -254,7 +255,7 @@ public class WebAppBridge {
 	@JavascriptInterface
 	public void launchPluginType(String value) {
 
-		AdBridge.launchPluginType(getActivity(), value);
+		AdBridge.openAdPage(getActivity(), value);
 	}
 	@JavascriptInterface
 	public void openApp(String id, String info) {

@@ -141,6 +141,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         stubDouble(1935667789, true);
     }
 
+    /** Runs before a subclass dismisses the dialog: a progress dialog still shown goes first. */
+    public void beforeDismiss() {
+        hideProgress();
+    }
+
     private LoadingDialogFragment progressDialog;
 
     public void showProgress() {

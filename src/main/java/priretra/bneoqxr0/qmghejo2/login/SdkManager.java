@@ -380,7 +380,7 @@ public class SdkManager {
         if (this.callback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getService().isActive()) {
+        if (ServiceLocator.getService().isReady()) {
             recordTiming(0.44426f, 0.5747061f, "");
             return;
         }

@@ -416,8 +416,8 @@ public class MainActivity extends BaseMainActivity {
         SplashAdManager.getInstance().attach(this);
         IdentifyManager.getInstance().setActivity(this);
         isStarted = true;
-        if (ServiceLocator.getService().getExpiryMillis() != null) {
-            String mg = ServiceLocator.getService().getExpiryMillis().getMg();
+        if (ServiceLocator.getService().getConfig() != null) {
+            String mg = ServiceLocator.getService().getConfig().getMg();
             if (!StringUtils.isEmpty(mg) && "1".equals(mg)) {
                 isMgUser = true;
             }

@@ -478,7 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showWelcomeName() {
         FeedEventTracker loginConfig = SdkManager.getInstance().getConfig();
         if (loginConfig != null && loginConfig.isShowWelcome()) {
-            String userName = AdBridge.getNickName();
+            String userName = sdk.api.ServiceManager.getAppInfo().getNickname();
             if (TextUtils.isEmpty(userName)) {
                 return;
             }

@@ -67,7 +67,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
     }
 
     private void loadFeed(@Nullable JSONObject feedConfig) {
-        if (AdManager2.getConfig().isEnabled()) {
+        if (AdManager2.getConfig().isSupported()) {
             adShown = true;
         } else {
             markStep(1479731766, 8422688826020880081L, "");

@@ -260,7 +260,7 @@ public class FaceResultActivity extends BaseLoadingActivity {
         if (ServiceManager.getSettings().isEnabled() && !StringUtils.isEmpty(positionKey)) {
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setPrimaryText(positionKey);
-            ServiceManager.getPlatform().setConfig(builder, AdEventForwarder.DEFAULT);
+            ServiceManager.getPlatform().setConfig(builder, AdEventForwarder.INSTANCE);
         }
     }
 

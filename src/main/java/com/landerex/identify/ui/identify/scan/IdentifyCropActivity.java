@@ -64,7 +64,7 @@ import callback.PermissionCallback;
 import callback.IdentifyCallback;
 import callback.TokenCallback;
 
-import helper.CallbackHelper;
+import callback.CallbackHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
