@@ -155,7 +155,8 @@ public class SoftInputAdjuster {
     private static int getDimensionByName(Context context, String name) {
         Resources res = context.getResources();
         int resourceId = res.getIdentifier(name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        return res.getDimensionPixelSize(resourceId);
+        // The names are hidden text: with no such dimension there is no inset.
+        return resourceId == 0 ? 0 : res.getDimensionPixelSize(resourceId);
     }
 
     public static SoftInputAdjuster attach(Activity activity) {

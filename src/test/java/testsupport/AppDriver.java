@@ -1,0 +1,158 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Follows the app the way the system would under Robolectric: starts the activities the app asks
+ * for (from an activity or from the application), hands results back to the activity that asked,
+ * lets the main looper run (HTTP answers of the local server arrive on it), and saves screenshots.
+ */
+public class AppDriver {
+
+    /** An activity started by the app, with the activity that started it for a result. */
+    private static class Started {
+        final ActivityController<? extends Activity> controller;
+        final Activity requester;
+        final Intent intent;
+        final int requestCode;
+
+        Started(ActivityController<? extends Activity> controller, Activity requester, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.requester = requester;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Started> started = new ArrayList<>();
+    private final File screenshotDir;
+    private int shots;
+
+    public AppDriver(File screenshotDir) {
+        this.screenshotDir = screenshotDir;
+    }
+
+    public <T extends Activity> T launch(Class<T> activityClass) {
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass).setup();
+        started.add(new Started(controller, null, null, -1));
+        settle();
+        return controller.get();
+    }
+
+    /** Runs the main looper (and the time it waits for) until the app is quiet. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            looper.idle();
+            // lets the HTTP threads of the app answer and post back
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            looper.idleFor(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * Starts the activity the app asked for last (Robolectric keeps one list for every activity and
+     * the application); null when none is waiting. One started for a result reports back to the
+     * newest running activity, which asked for it.
+     */
+    public Activity startNext() {
+        if (started.isEmpty()) {
+            return null;
+        }
+        ShadowActivity.IntentForResult next = shadowOf(started.get(started.size() - 1).controller.get())
+                .getNextStartedActivityForResult();
+        if (next == null) {
+            return null;
+        }
+        if (next.intent.getComponent() == null) {
+            // an outside app (browser, market ...): not part of this app
+            return startNext();
+        }
+        Activity requester = next.requestCode >= 0 ? newestRunning() : null;
+        return start(next.intent, requester, next.requestCode);
+    }
+
+    private Activity newestRunning() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            Activity activity = started.get(i).controller.get();
+            if (!activity.isFinishing()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent, Activity requester, int requestCode) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            started.add(new Started(controller, requester, intent, requestCode));
+            settle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Hands the result of a finished activity to the activity that started it for a result. */
+    public void deliverResult(Activity finished) {
+        for (Started s : started) {
+            if (s.controller.get() == finished && s.requester != null && s.requestCode >= 0) {
+                ShadowActivity shadow = shadowOf(finished);
+                shadowOf(s.requester).receiveResult(s.intent, shadow.getResultCode(), shadow.getResultIntent());
+                settle();
+            }
+        }
+    }
+
+    /** The newest running activity of the given class, or null. */
+    public <T extends Activity> T find(Class<T> activityClass) {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            Activity activity = started.get(i).controller.get();
+            if (activityClass.isInstance(activity) && !activity.isFinishing()) {
+                return activityClass.cast(activity);
+            }
+        }
+        return null;
+    }
+
+    /** Writes a PNG of the activity's window as NN-name.png. */
+    public File screenshot(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        screenshotDir.mkdirs();
+        File out = new File(screenshotDir, String.format("%02d-%s.png", ++shots, name));
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("Screenshot " + width + "x" + height + " -> " + out.getAbsolutePath());
+        return out;
+    }
+}
