@@ -29,6 +29,9 @@ public class LocalServerApp extends SplashApplication {
     @Override
     public void onCreate() {
         HostProvider.setBaseUrl(server().baseUrl());
+        // The system starts the manifest's providers (utilcode's initializes it) before the
+        // application; Robolectric doesn't.
+        com.blankj.utilcode.util.Utils.init(this);
         super.onCreate();
     }
 }
