@@ -168,11 +168,11 @@ public class LocalServer {
                 }
                 return new JSONObject().put("options", options);
             case "pay/channels":
-                // the pay channels (SecureChannel.fetch, PayManager): platform key and the channel sent with a pay
-                // record; the list's key is a hidden string, so "" like the envelope keys
-                return new JSONObject().put("", new JSONArray()
+                // the pay channels (SecureChannel.fetch, PayManager reads the envelope's data list): platform key
+                // and the channel sent with a pay record
+                return new JSONArray()
                         .put(new JSONObject().put("platform", "wechat").put("channel", "wxpay"))
-                        .put(new JSONObject().put("platform", "alipay").put("channel", "alipay")));
+                        .put(new JSONObject().put("platform", "alipay").put("channel", "alipay"));
             case "pay/pay-record":
                 // an order is recorded; paying it is up to the pay SDK, which leaves it unpaid
                 return new JSONObject().put("addPayRecordResult", new JSONObject().put("orderNo", UUID.randomUUID().toString())
@@ -257,7 +257,9 @@ public class LocalServer {
     private byte[] tencentFace(JSONObject params) throws JSONException {
         JSONObject response = new JSONObject().put("RequestId", UUID.randomUUID().toString());
         if (params.has("Image")) {
-            response.put("ResultImage", params.getString("Image")).put("ResultUrl", "");
+            // RspImgType "url" asks for the result as a link (served under img/), otherwise as Base64
+            boolean asUrl = "url".equals(params.optString("RspImgType"));
+            response.put("ResultImage", asUrl ? "" : params.getString("Image")).put("ResultUrl", asUrl ? baseUrl() + "img/face-result.png" : "");
         } else {
             response.put("Error", new JSONObject().put("Code", "InvalidParameter").put("Message", "Image missing"));
         }

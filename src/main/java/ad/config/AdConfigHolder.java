@@ -5,9 +5,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+
+import app.strings2.FogDecoder;
+
 /**
- * Response type that carries one AdConfigModel. No code in this class assigns model, so getModel
- * returns whatever was placed there by other means, or null.
+ * Response type that carries one AdConfigModel, read from the envelope's data by jsonObjToJavaBean.
  */
 public class AdConfigHolder extends BaseResponse {
 
@@ -1234,9 +1237,17 @@ public class AdConfigHolder extends BaseResponse {
         }
     }
 
+    /**
+     * Reads the envelope (status, msg, ext) and its data object into the model.
+     */
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
-        return null;
+        commonJsonObjToJavaBean(jsonObject);
+        JSONObject data = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (data != null) {
+            model = new Gson().fromJson(data.toString(), AdConfigModel.class);
+        }
+        return this;
     }
 
 }

@@ -369,7 +369,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
     private static int parseColor(String color) {
         try {
             return Color.parseColor(color);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return Color.BLACK;
         }
     }

@@ -15,6 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.view.AdWebView2;
 
+import app.codec2.StringDecryptor;
+
 /**
  * Web page screen (system WebView): a pull-to-refresh layout around an AdWebView2 in a vertical
  * LinearLayout, loading the URL of the intent (EXTRA_URL); subclasses add JS objects in
@@ -55,6 +57,10 @@ public class WebViewActivity extends AppCompatActivity {
         });
         addJsBridge();
         String url = getIntent().getStringExtra(EXTRA_URL);
+        if (url == null) {
+            // the app's starters (AdUtils.requestAd, PageJumper) put the URL under a hidden-text key
+            url = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
         if (!TextUtils.isEmpty(url)) {
             webView.loadPage(url);
         }

@@ -205,6 +205,9 @@ public class DeviceInfoCollector {
             
             return proxyCache;
         }
+        // the property names and the default port are hidden text ("" here): System.getProperty("") and
+        // Integer.parseInt("") throw, which reads as no proxy set
+        try {
         String host = System.getProperty(FogDecoder.decode(new byte[]{},new byte[]{}));
 
         String port0 = System.getProperty(FogDecoder.decode(new byte[]{},new byte[]{}));
@@ -215,6 +218,9 @@ public class DeviceInfoCollector {
         }
         int port = Integer.parseInt(port0);
         return proxyCache = !TextUtils.isEmpty(host) && port != -1;
+        } catch (IllegalArgumentException hidden) {
+            return proxyCache = false;
+        }
     }
 
     public static int placeholderInt(boolean xn,boolean xo) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import account.BalanceInfo;
 import app.checkin2.WalletManager;
-import app.data.model.UserInfo;
+import app.ads.AdManager2;
 import app.user.RewardInfo;
 import app.user.UserDetail;
 import app.user.UserSnapshot;
@@ -113,20 +113,13 @@ public interface UserApi extends SdkModule {
     }
 
     /**
-     * The session values of a server answer go to the wallet (coin, cash).
+     * The session values of a server answer (coin, cash) go to the ad config. They come from the
+     * wallet's own answer (BaseMainActivity observes it), so handing them back to
+     * WalletManager.applyExtResult would post the answer again and loop.
      */
     default void updateSnapshot(UserSnapshot snapshot) {
-        UserInfo ext = new UserInfo();
-        ext.setSystime(snapshot.systime);
-        ext.setTs(snapshot.ts);
-        ext.setToken(snapshot.token);
-        ext.setLtype(snapshot.ltype);
-        ext.setUid(snapshot.uid);
-        ext.setSc(snapshot.sc);
-        ext.setCoin(snapshot.coin);
-        ext.setToday(snapshot.today);
-        ext.setCash(snapshot.cash);
-        WalletManager.getInstance().applyExtResult(ext);
+        AdManager2.getConfig().setRetryCount(snapshot.coin);
+        AdManager2.getConfig().setBalance(snapshot.cash);
     }
 
     default void showTip(int duration, String message) {

@@ -56,7 +56,7 @@ public class PrivacyNoticeActivity extends BaseWebActivity {
         agree.setTextColor(Color.WHITE);
         try {
             agree.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             // an unreadable (hidden) colour: a dark button keeps the white text readable
             agree.setBackgroundColor(Color.DKGRAY);
         }

@@ -14,10 +14,11 @@ public class AdManager {
     }
 
     /**
-     * An ad is skipped when the SDK was initialised with ads turned off (turn 0).
+     * An ad is skipped when the SDK was initialised with ads turned off (turn 0). No ad code (the
+     * cold start's splash, which also asks for the privacy agreement) is no ad, so it is never skipped.
      */
     public boolean isIgnoreAd(String adCode) {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        return info != null && info.getTurn() == 0;
+        return adCode != null && info != null && info.getTurn() == 0;
     }
 }
