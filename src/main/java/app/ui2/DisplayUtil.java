@@ -82,7 +82,10 @@ public class DisplayUtil {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         stubInt(-5414053432110873847L, 0.4275253790635275, false, 5173074704305237728L);
-        windowManager.getDefaultDisplay().getMetrics(dm);
+        // the service name is hidden text ("" here): no window manager, so no width is known
+        if (windowManager != null) {
+            windowManager.getDefaultDisplay().getMetrics(dm);
+        }
         return dm.widthPixels;
     }
 

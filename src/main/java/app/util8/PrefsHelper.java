@@ -36,7 +36,12 @@ public class PrefsHelper {
             emptyString();
             prefs = context.getSharedPreferences(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
+        // the keys are hidden text ("" here), so a value of another type can sit under the same key
+        try {
         return prefs.getString(key, defaultValue);
+        } catch (ClassCastException hidden) {
+            return defaultValue;
+        }
     }
 
     public static int getInt(Context context, String key, int defaultValue) {

@@ -272,7 +272,11 @@ public class CheckinPage extends AppCompatActivity {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(0.17831123f, 0.47610718f, -1444139437628077724L, -1221023784);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 14, highlighted.length() + 14, 33);
+        String highlightColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        // the colour is hidden text ("" here), which Color.parseColor can't read: the line goes without it
+        if (!highlightColor.isEmpty()) {
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(highlightColor)), 14, highlighted.length() + 14, 33);
+        }
         this.broadcastView.setText(spannableStringBuilder);
         markStep(0.35673487f, 0.61153424f, -1298231481239822073L, -86964814);
         this.textRotateDelay = random.nextInt(4) + 2;

@@ -1,0 +1,129 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.newscan.measuresprite.R;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ad.splash.DefaultSplashActivity;
+import ad.splash.PrivacyAgreementActivity;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
+import testsupport.AppDriver;
+import testsupport.LocalServerApp;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The start: launcher, splash, privacy agreement on the first run, main screen with the tab
+ * config's tabs, each showing its module's fragment; a second start skips the agreement; "exit"
+ * on the agreement closes the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LocalServerApp.class)
+public class StartTest {
+
+    private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
+
+    /** Starts what the app asks for until the agreement shows (returned) or nothing is left (null). */
+    private PrivacyAgreementActivity followToAgreement() {
+        for (int step = 0; step < 6; step++) {
+            Activity next = app.startNext();
+            if (next == null) {
+                return null;
+            }
+            if (next instanceof PrivacyAgreementActivity) {
+                return (PrivacyAgreementActivity) next;
+            }
+        }
+        return null;
+    }
+
+    private void followToEnd() {
+        for (int step = 0; step < 12; step++) {
+            Activity next = app.startNext();
+            if (next == null) {
+                return;
+            }
+            if (next.isFinishing()) {
+                app.deliverResult(next);
+            }
+        }
+    }
+
+    /** Agree: tick the box where it must be ticked, then "agree" on the first dialog. */
+    private void agree(PrivacyAgreementActivity agreement) {
+        CheckBox mustTick = agreement.findViewById(R.id.cb_privacy);
+        if (mustTick.getVisibility() == View.VISIBLE) {
+            mustTick.setChecked(true);
+        }
+        agreement.findViewById(R.id.tv_positive).performClick();
+        app.settle();
+        assertTrue(agreement.isFinishing());
+        app.deliverResult(agreement);
+    }
+
+    @Test
+    public void agreeingOpensTheTabsAndIsRemembered() {
+        MainActivity main = app.launch(MainActivity.class);
+        PrivacyAgreementActivity agreement = followToAgreement();
+        assertNotNull("the first start asks for the agreement", agreement);
+        agree(agreement);
+        assertTrue(PrivacyAgreementActivity.isPrivacyAccepted(agreement));
+        followToEnd();
+
+        assertNotNull(main.pageView);
+        int pages = main.pageView.getPageSize();
+        assertTrue("the bottom bar shows the configured tabs", pages > 0);
+        for (int i = 0; i < pages; i++) {
+            main.pageView.setCurPage(i);
+            app.settle();
+            IQfqModule module = main.pageView.getModule(i);
+            assertNotNull("tab " + i + " shows its module's fragment", module.getFragment());
+            assertTrue(module.getFragment().isAdded());
+        }
+
+        // second start: no agreement this time
+        AppDriver again = new AppDriver(new File("target/screenshots-test"));
+        again.launch(MainActivity.class);
+        boolean splash = false;
+        for (int step = 0; step < 6; step++) {
+            Activity next = again.startNext();
+            if (next == null) {
+                break;
+            }
+            splash |= next instanceof DefaultSplashActivity;
+            assertFalse("a second start skips the agreement", next instanceof PrivacyAgreementActivity);
+        }
+        assertTrue("the second start shows the splash", splash);
+    }
+
+    @Test
+    public void exitOnTheAgreementClosesTheApp() {
+        MainActivity main = app.launch(MainActivity.class);
+        PrivacyAgreementActivity agreement = followToAgreement();
+        assertNotNull(agreement);
+        // "decline" opens the second dialog, whose "exit" closes the app
+        agreement.findViewById(R.id.tv_negative).performClick();
+        assertTrue(agreement.findViewById(R.id.ll_content_2).getVisibility() == View.VISIBLE);
+        agreement.findViewById(R.id.tv_exit_app).performClick();
+        app.settle();
+        assertTrue(agreement.isFinishing());
+        app.deliverResult(agreement);
+        assertFalse(PrivacyAgreementActivity.isPrivacyAccepted(agreement));
+        assertTrue("the splash closes", app.find(DefaultSplashActivity.class) == null);
+        assertTrue("the main screen closes", main.isFinishing());
+        assertNull(app.find(MainActivity.class));
+    }
+}
