@@ -104,16 +104,13 @@ public class BottomNavigationManager
         }
         if (module == null) {
             switch (name.hashCode()) {
+                // The names are hidden text (empty here): the hash of the name picks the module.
                 case 955115857: {
-                    if (name.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
-                        module = new BundleFragmentModule();
-                    }
+                    module = new BundleFragmentModule();
                     break;
                 }
                 case -456473130: {
-                    if (name.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
-                        module = new WebFragmentModule();
-                    }
+                    module = new WebFragmentModule();
                     break;
                 }
             }
