@@ -168,7 +168,7 @@ public class RewardResultActivity extends BaseActivity {
             qfqFeed.setAdCode(adCode);
         }
         if (loginRequired) {
-            ServiceManager.getMixVideo().setLabelWithProgress(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -164,7 +164,7 @@ public class WithdrawManager {
         if (context instanceof Activity) {
             trackEvent(-5096710177587230442L, "");
             if (!getInstance().getConfig().isDebug) {
-                ServiceManager.getMixVideo().showMixVideo((Activity) context,
+                ServiceManager.getMixVideo().playMixVideo((Activity) context,
                         FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

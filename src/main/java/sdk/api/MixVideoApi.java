@@ -31,43 +31,4 @@ public interface MixVideoApi extends SdkModule {
 
     void stopMixVideo(Activity activity, String videoId);
 
-    /**
-     * Shows the mixed video (full-screen ad) of the position videoId; every name below shows it.
-     */
-    default void showMixVideo(Activity activity, String videoId) {
-        playMixVideo(activity, videoId);
-    }
-
-    default void open(Activity activity, String videoId) {
-        playMixVideo(activity, videoId);
-    }
-
-    default void openMixVideo(Activity activity, String videoId) {
-        playMixVideo(activity, videoId);
-    }
-
-    default void openMixPage(Activity activity, String videoId) {
-        playMixVideo(activity, videoId);
-    }
-
-    default void openMixPageFallback(Activity activity, String videoId) {
-        playMixVideo(activity, videoId);
-    }
-
-    default void openPage1(Activity activity, String videoId) {
-        playMixVideo(activity, videoId);
-    }
-
-    default void openPage2(Activity activity, String videoId) {
-        playMixVideo(activity, videoId);
-    }
-
-    default void openPage3(Activity activity, String videoId) {
-        playMixVideo(activity, videoId);
-    }
-
-    default void setLabelWithProgress(Activity activity, String videoId) {
-        playMixVideo(activity, videoId);
-    }
-
 }

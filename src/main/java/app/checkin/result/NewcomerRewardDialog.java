@@ -581,7 +581,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         markStep(0.7336681609052643, 1844666941, 8774862634388267074L);
         if (!AdManager2.getInstance().isAdDisabled()){
             if (rewardInfo.npShowSplash) {
-                ServiceManager.getMixVideo().open(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideo().playMixVideo(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
             }else if(rewardInfo.isNpVideoTypeInvalid()){
                 markStep(0.14764293744291845, 1608669537, 207651274628811812L);
                 AdManager2.getInstance().showInterstitial(selfRef.get());

@@ -83,7 +83,7 @@ public class RewardCountdownDialog extends BaseActivity {
         }
 
         if (rewardInfo.npShowSplash && !AdManager2.getInstance().isAdDisabled()) {
-            ServiceManager.getMixVideo().openMixVideo(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -441,13 +441,13 @@ public class IdentifyIndexFragment extends BaseFragment {
     private void openByType(int type, String id) {
         switch (type) {
             case 1:
-                ServiceManager.getMixVideo().openPage1(getActivity(), id);
+                ServiceManager.getMixVideo().playMixVideo(getActivity(), id);
                 break;
             case 2:
-                ServiceManager.getMixVideo().openPage2(getActivity(), id);
+                ServiceManager.getMixVideo().playMixVideo(getActivity(), id);
                 break;
             case 3:
-                ServiceManager.getMixVideo().openPage3(getActivity(), id);
+                ServiceManager.getMixVideo().playMixVideo(getActivity(), id);
                 break;
         }
     }

@@ -381,9 +381,9 @@ public abstract class BaseMainActivity extends MainTabActivity {
             return;
         String mixType = config.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(mixType)) {
-            ServiceManager.getMixVideo().openMixPage(activityRef2.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(activityRef2.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ServiceManager.getMixVideo().openMixPageFallback(activityRef2.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(activityRef2.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -483,9 +483,9 @@ public abstract class BaseMainActivity extends MainTabActivity {
             }
         });
         if (videoMode) {
-            ServiceManager.getMixVideo().openMixPage(activityRef2.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(activityRef2.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ServiceManager.getMixVideo().openMixPageFallback(activityRef2.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideo().playMixVideo(activityRef2.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
