@@ -28,9 +28,20 @@ import java.util.concurrent.ConcurrentHashMap;
 public class LocalServer {
     /** A 1x1 PNG for banner pictures. */
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
+    /**
+     * The web tab's page (QFQ_WEB): its button asks the app's JS object (added under the name the app
+     * gives it, "" as the name is hidden text) for a reward video; the app answers QFQ.onVideoAdClose.
+     */
+    private static final String WEB_PAGE = "<html><body><h3>web</h3><p id=\"result\"></p>"
+            + "<button onclick=\"window[''].showVideoAd('reward', 'web')\">reward</button><script>"
+            + "var QFQ = {onVideoAdClose: function(type, completed) {"
+            + "document.getElementById('result').textContent = type + ': ' + completed;}};"
+            + "</script></body></html>";
     private HttpServer server;
     private int coins;
     private int checkinDays;
+    /** The day (epoch day) of the last check-in: one check-in a day. */
+    private long checkinDay = -1;
     private final Map<String, byte[]> convertJobs = new ConcurrentHashMap<>();
 
     public LocalServer start() throws IOException {
@@ -76,6 +87,9 @@ public class LocalServer {
             } else if (path.startsWith("img/")) {
                 type = "image/png";
                 answer = Base64.getDecoder().decode(PNG);
+            } else if (path.equals("page/web")) {
+                type = "text/html; charset=utf-8";
+                answer = WEB_PAGE.getBytes(StandardCharsets.UTF_8);
             } else if (path.startsWith("page/")) {
                 type = "text/html; charset=utf-8";
                 answer = ("<html><body><h3>" + path + "</h3></body></html>").getBytes(StandardCharsets.UTF_8);
@@ -98,9 +112,18 @@ public class LocalServer {
     private synchronized Object answer(String path, JSONObject params, byte[] body) throws JSONException {
         // Outside services: their own JSON, no envelope
         if (path.startsWith("rest/2.0/ocr/v1/general_basic")) {
+            // as Baidu: an image that doesn't decode, or whose sides are under 15 px or over 4096 px, is refused
+            java.awt.image.BufferedImage picture = readImage(params.optString("image"));
+            if (picture == null) {
+                return new JSONObject().put("error_code", 216201).put("error_msg", "image format error");
+            }
+            int shortSide = Math.min(picture.getWidth(), picture.getHeight());
+            if (shortSide < 15 || Math.max(picture.getWidth(), picture.getHeight()) > 4096) {
+                return new JSONObject().put("error_code", 216202).put("error_msg", "image size error");
+            }
             JSONArray words = new JSONArray()
                     .put(new JSONObject().put("words", "Measure Sprite"))
-                    .put(new JSONObject().put("words", "image " + params.optString("image").length() + " chars"));
+                    .put(new JSONObject().put("words", "page " + picture.getWidth() + " x " + picture.getHeight()));
             return new JSONObject().put("log_id", System.currentTimeMillis()).put("direction", 0)
                     .put("words_result_num", words.length()).put("words_result", words);
         }
@@ -121,13 +144,21 @@ public class LocalServer {
                     .put("bank_card_type", 1).put("bank_name", "工商银行"));
         }
         if (path.startsWith("rest/2.0/image-classify/")) {
+            java.awt.image.BufferedImage picture = readImage(params.optString("image"));
+            if (picture != null && Math.min(picture.getWidth(), picture.getHeight()) < 15) {
+                return new JSONObject().put("error_code", 216202).put("error_msg", "image size error"); // as Baidu
+            }
             String name = path.contains("plant") ? "向日葵" : path.contains("animal") ? "猫" : path.contains("car") ? "大众朗逸"
                     : path.contains("ingredient") ? "苹果" : "杯子";
             JSONObject item = new JSONObject().put("name", name).put("keyword", name).put("root", "测试").put("score", 0.92)
                     .put("year", "2020").put("baike_info", new JSONObject().put("baike_url", "").put("image_url", "")
                             .put("description", name + "（本地测试结果）"));
-            return new JSONObject().put("log_id", System.currentTimeMillis()).put("result_num", 1)
-                    .put("result", new JSONArray().put(item)).put("color_result", "白色")
+            JSONArray results = new JSONArray().put(item);
+            if (params.optInt("top_num") > 1) { // asked for more than the best match: a similar candidate too
+                results.put(new JSONObject(item.toString()).put("name", name + "（相似）").put("keyword", name + "（相似）").put("score", 0.05));
+            }
+            return new JSONObject().put("log_id", System.currentTimeMillis()).put("result_num", results.length())
+                    .put("result", results).put("color_result", "白色")
                     .put("location_result", new JSONObject().put("left", 10).put("top", 10).put("width", 100).put("height", 80));
         }
         if (path.startsWith("rpc/2.0/ai_custom/v1/detection/")) {
@@ -174,9 +205,12 @@ public class LocalServer {
                         .put(new JSONObject().put("platform", "wechat").put("channel", "wxpay"))
                         .put(new JSONObject().put("platform", "alipay").put("channel", "alipay"));
             case "pay/pay-record":
-                // an order is recorded; paying it is up to the pay SDK, which leaves it unpaid
+                // an order is recorded; paying it is up to the pay SDK, which leaves it unpaid. The pay
+                // handlers read the WeChat app id / Alipay order string under a key named by hidden text,
+                // which decodes to "" here, so that entry is named ""
                 return new JSONObject().put("addPayRecordResult", new JSONObject().put("orderNo", UUID.randomUUID().toString())
-                        .put("data", new JSONObject().put("channel", params.optString("channel"))));
+                        .put("data", new JSONObject().put("channel", params.optString("channel"))
+                                .put("", "alipay".equals(params.optString("channel")) ? "local-alipay-order" : "wx-local-app")));
             case "pay/pay-user-detail":
                 return new JSONObject().put("vip", false).put("isVip", false).put("isvip", false).put("surplus", 0).put("vipTime", 0).put("validTime", 0);
             case "application/carousel-chart-list":
@@ -184,18 +218,24 @@ public class LocalServer {
                         .put(new JSONObject().put("pic", baseUrl() + "img/banner1.png").put("url", baseUrl() + "page/banner1")));
             case "application/checkin-list":
                 JSONArray days = new JSONArray();
+                // today is the last signed day once checked in today, else the next one
+                int today = checkinDay == today() ? checkinDays - 1 : checkinDays;
                 for (int i = 0; i < 7; i++) {
                     days.put(new JSONObject().put("content", (i == 6 ? "VIP" : "+" + 10 * (i + 1)))
-                            .put("ischeckin", i < checkinDays).put("dateMillis", System.currentTimeMillis() + (i - checkinDays) * 86400000L));
+                            .put("ischeckin", i < checkinDays).put("dateMillis", System.currentTimeMillis() + (i - today) * 86400000L));
                 }
-                return new JSONObject().put("todayindex", Math.min(checkinDays, 6)).put("isCanShare", false).put("checkinList", days);
+                return new JSONObject().put("todayindex", Math.min(today, 6)).put("isCanShare", false).put("checkinList", days);
             case "application/checkin":
+                if (checkinDay == today()) {
+                    return new JSONObject().put("result", false).put("coin", coins).put("withdrawcoin", coins);
+                }
+                checkinDay = today();
                 int reward = 10 * (Math.min(checkinDays, 6) + 1);
                 checkinDays++;
                 coins += reward;
                 return new JSONObject().put("result", true).put("coin", coins).put("withdrawcoin", coins);
             case "scan/scan-hong-bao-award":
-                int award = params.optInt("type") == 3 ? 100 : 20;
+                int award = params.optInt("type") == 3 ? 10000 : 2000;
                 coins += award;
                 return new JSONObject().put("result", true).put("coin", award);
             case "Withdraw/WithdrawList2":
@@ -225,6 +265,19 @@ public class LocalServer {
                                 .put("provinceId", 1).put("type", 0).put("viewType", 0)));
             case "ali/api-market-sign":
                 return new JSONObject().put("sign", "local-sign").put("stringToSign", params.optString("path"));
+            case "sdk/config":
+                // The ad SDK's config (RemoteModelLoader): ads on, one platform under the switch.
+                // Its channel is named by hidden text in the app, which decodes to "" here, so the
+                // entry is named "" for the app's own comparison to match.
+                return new JSONObject().put("template", template()).put("appId", 1).put("turn", 1).put("adTurn", 1)
+                        .put("off", 0).put("switchTo", 1).put("platform", new JSONArray().put(new JSONObject()
+                                .put("id", "local").put("channel", "").put("splash", "splash-slot").put("feed", "feed-slot")
+                                .put("banner", "banner-slot").put("interaction", "interaction-slot").put("reward", "reward-slot")
+                                .put("fullscreen", "fullscreen-slot").put("interactionfull", "interactionfull-slot")));
+            case "sdk/event":
+                // analytics events: kept in order, for what a test checks was sent
+                events.add(params);
+                return new JSONObject();
             case "SignV3":
                 return new JSONObject().put("authorization", "TC3-HMAC-SHA256 local").put("host", params.optString("endpoint"))
                         .put("region", params.optString("region")).put("version", params.optString("version"))
@@ -233,24 +286,77 @@ public class LocalServer {
             default:
                 // Paths the app names only by hidden strings (config, wallet, user info, ...) can't be
                 // told apart: they get one object, which the callers' beans read as defaults; it
-                // carries the app template (bottom tabs) that the login's config answer holds.
-                return new JSONObject().put("template", template());
+                // carries the app template (bottom tabs) that the login's config answer holds, and the
+                // signed-in user's account (id, coins, cash, newcomer reward) once signIn set one.
+                JSONObject any = new JSONObject().put("template", template());
+                return userId == null ? any : any.put("id", userId).put("coin", coins).put("cash", cash)
+                        .put("firstStatus", firstReward > 0 ? 1 : 0).put("firstReward", firstReward);
         }
     }
 
-    /** The app template of the config answer: the bottom tabs (home, identify, tools, AI). */
+    /** The analytics events the app posted (sdk/event), oldest first. */
+    public final java.util.List<JSONObject> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The bottom tabs of the config answer, module name and title each (home, identify, tools, AI unless set). */
+    private String[][] tabs = {{"QFQ_INDEX", "首页"}, {"QFQ_IDENTIFY", "识别"}, {"QFQ_TOOL_INDEX", "工具"}, {"QFQ_AI", "更多"}};
+
+    private static long today() {
+        return java.time.LocalDate.now().toEpochDay();
+    }
+
+    /** The app's WeChat app id that the config's template gives (null: none). */
+    private String weChatAppId;
+
+    /** Sets the WeChat app id of the config's template (WeChat pay and bind need one). */
+    public void setWeChatAppId(String appId) {
+        weChatAppId = appId;
+    }
+
+    /** The signed-in user's id (null: nobody), cash and newcomer reward (0: none). */
+    private String userId;
+    private double cash;
+    private int firstReward;
+
+    /** Signs a user in: the account answers give this id, coins, cash and newcomer reward from now on. */
+    public void signIn(String id, int coins, double cash, int firstReward) {
+        userId = id;
+        this.coins = coins;
+        this.cash = cash;
+        this.firstReward = firstReward;
+    }
+
+    /** Sets the bottom tabs that the next config answer gives: module names, each its own title. */
+    public void setTabs(String... names) {
+        tabs = new String[names.length][];
+        for (int i = 0; i < names.length; i++) {
+            tabs[i] = new String[]{names[i], names[i]};
+        }
+    }
+
+    /** The grid style (ext "style") and function ids (ext "typeIds", comma-separated) that the config answer gives each tab. */
+    private String style = "2";
+    private String typeIds = "";
+
+    /** Sets the grid style and function ids that the next config answer gives the tabs (the identify and AI grids). */
+    public void setFunctions(String style, String ids) {
+        this.style = style;
+        typeIds = ids;
+    }
+
+    /** The app template of the config answer: the bottom tabs. */
     private JSONObject template() throws JSONException {
-        String[][] tabs = {{"QFQ_INDEX", "首页"}, {"QFQ_IDENTIFY", "识别"}, {"QFQ_TOOL_INDEX", "工具"}, {"QFQ_AI", "更多"}};
         JSONArray list = new JSONArray();
         for (String[] tab : tabs) {
             list.put(new JSONObject().put("name", tab[0]).put("title", tab[1])
                     .put("normalImg", baseUrl() + "img/" + tab[0] + "_normal.png")
                     .put("selectedImg", baseUrl() + "img/" + tab[0] + "_selected.png")
                     .put("normalColor", "#FF999999").put("selectedColor", "#FFFE4B47")
-                    .put("ext", new JSONObject().put("style", "2").put("typeIds", "")));
+                    .put("ext", new JSONObject().put("style", style).put("typeIds", typeIds))
+                    .put("url", tab[0].equals("QFQ_WEB") ? baseUrl() + "page/web" : null));
         }
         JSONObject navigation = new JSONObject().put("list", list).put("defaultIndex", 0).put("defaultIndexV2", 0);
-        return new JSONObject().put("bottomNavigationList", navigation).put("verifyBottomNavigationList", navigation);
+        return new JSONObject().put("bottomNavigationList", navigation).put("verifyBottomNavigationList", navigation)
+                .put("weChatAppID", weChatAppId);
     }
 
     /** Tencent Cloud face API (ChangeAgePic, FaceCartoonPic, ...): the picture comes back as sent. */
@@ -284,6 +390,15 @@ public class LocalServer {
                 params.put(URLDecoder.decode(pair.substring(0, split), StandardCharsets.UTF_8),
                         URLDecoder.decode(pair.substring(split + 1), StandardCharsets.UTF_8));
             }
+        }
+    }
+
+    /** The picture of a Base64 "image" parameter, or null when it is not one. */
+    private static java.awt.image.BufferedImage readImage(String base64) {
+        try {
+            return javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(Base64.getMimeDecoder().decode(base64)));
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
         }
     }
 

@@ -178,13 +178,14 @@ public class AdManager2 {
     }
 
     /**
-     * Start-up ad of the main screen; code 1 once it is over (or there is none).
+     * Start-up ad of the main screen; code 0 once it is over (or there is none). Code 1 is the
+     * caller's risk code (BaseMainActivity opens RiskWarningActivity's type 1 page, which locks the app).
      */
     public void requestStartup(Activity activity, String adCode, final StartupCallback callback) {
         PlatformApi platform = ServiceManager.getPlatform();
         if (activity == null || platform == null || isAdDisabled()) {
             if (callback != null) {
-                callback.onResult(1);
+                callback.onResult(0);
             }
             return;
         }
@@ -192,7 +193,7 @@ public class AdManager2 {
             @Override
             public void onResponse(boolean success, String data) {
                 if (callback != null) {
-                    callback.onResult(1);
+                    callback.onResult(0);
                 }
             }
         });

@@ -751,7 +751,7 @@ public class IdentifyManager {
         if (!isEmpty) {
             RewardDialogBuilder builder = new RewardDialogBuilder(activity);
             builder.setTexts(adTypes[0], adTypes[1]);
-            ServiceManager.getPlatform().showReward(builder, callback);
+            ServiceManager.getPlatform().resumeAd(builder, callback);
         }
     }
 

@@ -220,7 +220,7 @@ public class SaveResultDialog extends BaseActivity {
         if (ServiceManager.getPlatform() != null) {
             RewardDialogBuilder rewardInfo = new RewardDialogBuilder(this);
             rewardInfo.setPrimaryText(scene);
-            ServiceManager.getPlatform().showReward(rewardInfo, new LoadingDialog(this));
+            ServiceManager.getPlatform().resumeAd(rewardInfo, new LoadingDialog(this));
         }
     }
 }

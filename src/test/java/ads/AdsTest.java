@@ -2,84 +2,200 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+
+import com.newscan.measuresprite.R;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.splash.DefaultSplashActivity;
 import ad.splash.SplashAdManager;
+import ads.view.FeedAdView;
+import app.callbacks.AdCallbacks;
+import app.citysearch.TemperatureMeasureActivity;
+import app.citysearch.TemperatureResultActivity;
+import app.reward.RewardDialogBuilder;
 import callback.ActivityCallback;
-import scanner.pub.identify.feature.identify.dialog.AutoRedirectDialog;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
+import sdk.api.PlatformApi;
+import sdk.api.ServiceManager;
 import testsupport.AppDriver;
+import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
 
-/** Ads: the reward-video gate and the splash ad, over the SDK stand-ins. */
-@RunWith(RobolectricTestRunner.class)
+/** Ads over the SDK stand-ins, from the app's start: the splash ad, a feed ad in a tab, a reward video a screen waits on, an interstitial after a use. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = LocalServerApp.class)
 public class AdsTest {
 
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
 
-    private void settleFor(long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS);
-        app.settle();
-    }
-
-    @Test
-    public void rewardVideoGateGoesOnAfterTheVideo() {
-        FragmentActivity activity = app.launch(FragmentActivity.class);
-        List<Integer> redirected = new ArrayList<>();
-        AutoRedirectDialog dialog = new AutoRedirectDialog();
-        dialog.setRedirectListener(new AutoRedirectDialog.OnRedirectListener() {
+    /**
+     * Robolectric leaves every activity window "not visible to the user"; the ad views check that
+     * their container is on screen before they show, as on a device once the activity is resumed.
+     */
+    @Before
+    public void windowsShowWhenResumed() {
+        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void onCancel(int type) {
+            public void onActivityResumed(Activity activity) {
+                View decor = activity.getWindow().getDecorView();
+                decor.post(() -> ReflectionHelpers.callInstanceMethod(decor.getViewRootImpl(), "dispatchAppVisibility",
+                        ReflectionHelpers.ClassParameter.from(boolean.class, true)));
             }
 
             @Override
-            public void onRedirect(int type) {
-                redirected.add(type);
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
             }
         });
-        dialog.showDialog(activity.getSupportFragmentManager(), 2);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dialog.isAdded());
-        assertTrue(redirected.isEmpty());
-
-        // the countdown ends, the reward video plays over the stand-in SDK and closes
-        settleFor(5);
-        assertEquals(List.of(2), redirected);
-        assertFalse(dialog.isAdded());
     }
 
+    /** The splash shows its ad; the ad closes and the splash hands over to the main screen. */
     @Test
-    public void splashAdEndsAndTheSplashGoesOn() {
+    public void splashAdShowsThenTheMainScreen() {
         List<Integer> dismissed = new ArrayList<>();
-        DefaultSplashActivity splash = app.launch(DefaultSplashActivity.class);
         SplashAdManager.getInstance().addListener(new ActivityCallback() {
             @Override
             public void onDismiss(int type) {
                 dismissed.add(type);
             }
         });
-        // what the splash runs once the user is known
-        splash.loadSplash();
-        settleFor(5);
-        // 0 skipped (or ads switched off by the server's ad config), 1 closed; never failed or timed out
-        assertEquals(1, dismissed.size());
-        assertTrue(dismissed.toString(), dismissed.get(0) == 0 || dismissed.get(0) == 1);
-        assertTrue("the splash goes on", splash.isFinishing());
+        MainActivity main = app.startApp();
+        // 1: closed after it showed (0 skipped, 2 failed, 4 timed out)
+        assertEquals(List.of(1), dismissed);
+        assertEquals(null, app.find(DefaultSplashActivity.class));
+        assertFalse(main.isFinishing());
+        assertNotNull(app.tab(main, "QFQ_INDEX").getView());
+    }
+
+    /** The identify tab's feed ad view loads its ad and shows it. */
+    @Test
+    public void identifyTabShowsItsFeedAd() {
+        Fragment identify = app.tab(app.startApp(), "QFQ_IDENTIFY");
+        FeedAdView feed = identify.getView().findViewById(R.id.pub_feed_ad_view);
+        assertTrue("the ad's view is in the feed view", feed.getChildCount() > 0);
+    }
+
+    /** The app with the daily tools (temperature) as a tab. */
+    public static class DailyTools extends LocalServerApp {
+        @Override
+        protected String[] tabs() {
+            return new String[]{"QFQ_INDEX", "QFQ_DAILY_TOOL_3"};
+        }
+    }
+
+    /**
+     * After a temperature measurement, "measure again" reopens the measuring screen with a
+     * full-screen ad over it; the screen's ad callback hears the ad show and then close, and the
+     * screen stays for the next measurement.
+     */
+    @Test
+    @Config(application = DailyTools.class)
+    public void remeasuringShowsAnInterstitialThatCloses() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RecyclerView menu = app.tab(app.startApp(), "QFQ_DAILY_TOOL_3").getView().findViewById(R.id.rv_content);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 1080, 8000);
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.settle();
+        Activity screen = app.startNext();
+        screen.findViewById(R.id.tv_temprature_measure).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        app.settle();
+        for (int i = 0; i < 4 && !(screen instanceof TemperatureResultActivity); i++) {
+            screen = app.startNext();
+        }
+
+        // what the screen's own callback hears of the full-screen ad it asks for
+        List<String> heard = new ArrayList<>();
+        PlatformApi platform = ServiceManager.getPlatform();
+        ServiceManager.getInstance().registerService(PlatformApi.class, (PlatformApi) Proxy.newProxyInstance(
+                PlatformApi.class.getClassLoader(), new Class<?>[]{PlatformApi.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showAd")) {
+                        RewardDialogBuilder request = (RewardDialogBuilder) args[0];
+                        AdCallbacks.AdCallback screens = (AdCallbacks.AdCallback) args[1];
+                        heard.add(request.getActivity().getClass().getSimpleName() + " " + request.getPrimaryText());
+                        args[1] = new AdCallbacks.AdCallback() {
+                            @Override
+                            public void onAdShow() {
+                                heard.add("show");
+                                screens.onAdShow();
+                            }
+
+                            @Override
+                            public void onError(int code, String message) {
+                                heard.add("error " + code);
+                                screens.onError(code, message);
+                            }
+
+                            @Override
+                            public void onResponse(boolean closed, String code) {
+                                screens.onResponse(closed, code);
+                            }
+
+                            @Override
+                            public void onLegacyResponse(boolean closed) {
+                                heard.add("closed " + closed);
+                                screens.onLegacyResponse(closed);
+                            }
+                        };
+                    }
+                    return method.invoke(platform, args);
+                }));
+
+        screen.findViewById(R.id.tv_remeasure).performClick();
+        app.settle();
+        assertTrue(screen.isFinishing());
+        Activity measure = app.startNext();
+        assertTrue(measure instanceof TemperatureMeasureActivity);
+        assertEquals(List.of("TemperatureMeasureActivity clickTab_interaction", "show", "closed true"), heard);
+        assertFalse(measure.isFinishing());
     }
 }

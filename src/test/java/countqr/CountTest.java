@@ -2,105 +2,150 @@ package countqr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.newscan.measuresprite.R;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
-import app.camera.CameraCallbacks;
+import GarraRen.LocationBean;
 import app.identify.core.feature.core.count.ui.CountResultActivity;
 import app.pub.identify.module.identify.ui.count.CountCameraActivity;
 import app.pub.identify.module.identify.ui.count.CountCropActivity;
 import app.pub.identify.module.identify.ui.count.CountHistoryActivity;
 import app.pub.identify.module.identify.ui.count.CountHistoryDetailActivity;
+import app.vision.HistoryDbManager;
 import testsupport.AppDriver;
+import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
 
 /**
- * Object counting (J100-J104): a photo from the count camera is cropped and counted by Baidu's
- * custom detection (the local server); the result page shows the number, saves it, and the count
- * history lists it. The bundled sample is counted from the app's assets.
+ * Object counting (J100-J104) from the app's start: the rebar card's camera counts a photo with
+ * Baidu's detection (the local server) and saves it; the history lists and deletes it; the sample
+ * is counted from the assets.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = LocalServerApp.class)
 public class CountTest {
 
+    private static final String SERVED = "20,40,50,50 80,40,50,50 140,40,50,50";
+
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
 
-    private static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private CountResultActivity count(Activity crop) {
-        assertTrue(String.valueOf(crop), crop instanceof CountCropActivity);
-        crop.findViewById(R.id.tv_start_count).performClick();
+    private void tap(RecyclerView list, int position) {
+        row(list, position).performClick();
+        app.settle();
+    }
+
+    /** The page the app started next, which must be a type. */
+    private <T> T next(Class<T> type) {
+        Activity next = app.startNext();
+        assertTrue(String.valueOf(next), type.isInstance(next));
+        return type.cast(next);
+    }
+
+    /** Taps "count" on the crop page; returns the result page. */
+    private CountResultActivity count() {
+        next(CountCropActivity.class).findViewById(R.id.tv_start_count).performClick();
         app.settle();
         app.settle();
-        Activity result = app.startNext();
-        assertTrue(String.valueOf(result), result instanceof CountResultActivity);
-        return (CountResultActivity) result;
+        return next(CountResultActivity.class);
+    }
+
+    /** The boxes a photo view draws, as "left,top,width,height" each. */
+    @SuppressWarnings("unchecked")
+    private static String boxes(View photoView) throws Exception {
+        Field f = photoView.getClass().getDeclaredField("locationBeanList");
+        f.setAccessible(true);
+        StringBuilder text = new StringBuilder();
+        for (LocationBean box : (List<LocationBean>) f.get(photoView)) {
+            text.append(box.getLeft()).append(',').append(box.getTop()).append(',').append(box.getWidth()).append(',').append(box.getHeight()).append(' ');
+        }
+        return text.toString().trim();
+    }
+
+    /** Starts the app and taps the home tab's rebar card, which opens the count camera. */
+    private CountCameraActivity camera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        tap(app.tab(app.startApp(), "QFQ_INDEX").getView().findViewById(R.id.rv_count), 0);
+        return next(CountCameraActivity.class);
+    }
+
+    /** Picks a photo from the album, counts (the server finds three bars) and saves. */
+    private CountResultActivity countRebar(CountCameraActivity camera) {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rebar.jpg");
+        ImageUtils.save(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888), photo, Bitmap.CompressFormat.JPEG);
+        camera.findViewById(R.id.ll_album).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(camera).getNextStartedActivityForResult();
+        shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        app.settle();
+        CountResultActivity result = count();
+        result.findViewById(R.id.ll_save).performClick();
+        app.settle();
+        return result;
     }
 
     @Test
-    public void photoIsCountedSavedAndListed() throws Exception {
-        CountCameraActivity camera = app.launch(CountCameraActivity.class);
-        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.DKGRAY);
-        Object engine = field(camera.findViewById(R.id.camera_view), "camera");
-        ((CameraCallbacks.TakePictureCallback) field(engine, "pictureCallback")).onPictureTaken(photo, 0);
-        app.settle();
-        CountResultActivity result = count(app.startNext());
+    public void rebarPhotoShowsTheServedCountAndBoxesAndIsSaved() throws Exception {
+        CountResultActivity result = countRebar(camera());
         assertEquals("3", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+        assertEquals(SERVED, boxes(result.findViewById(R.id.iv_result)));
+        assertEquals(1, HistoryDbManager.getInstance().getCountObjectDao().count());
+    }
 
-        result.findViewById(R.id.ll_save).performClick();
-        app.settle();
+    /** The history has no edit screen: a saved count opens with its count and boxes, and deletes. */
+    @Test
+    public void historyListsTheSavedCountWhichOpensAndDeletes() throws Exception {
+        CountCameraActivity camera = camera();
+        countRebar(camera);
         camera.findViewById(R.id.ll_history).performClick();
         app.settle();
-        Activity history = app.startNext();
-        assertTrue(String.valueOf(history), history instanceof CountHistoryActivity);
+        Activity history = next(CountHistoryActivity.class);
         RecyclerView days = history.findViewById(R.id.rv_content);
         assertEquals(1, days.getAdapter().getItemCount());
-        days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        days.layout(0, 0, 1080, 1920);
-        RecyclerView records = days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_item);
+        RecyclerView records = row(days, 0).findViewById(R.id.rv_item);
         assertEquals(1, records.getAdapter().getItemCount());
-
-        // the record's detail shows the saved boxes; deleting it empties the history
-        records.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        records.layout(0, 0, 1080, 1920);
-        records.findViewHolderForAdapterPosition(0).itemView.performClick();
-        app.settle();
-        Activity detail = app.startNext();
-        assertTrue(String.valueOf(detail), detail instanceof CountHistoryDetailActivity);
+        tap(records, 0);
+        Activity detail = next(CountHistoryDetailActivity.class);
         assertEquals("3", ((TextView) detail.findViewById(R.id.tv_total_count)).getText().toString());
-        detail.findViewById(R.id.ll_delete).performClick();
+        assertEquals(SERVED, boxes(detail.findViewById(R.id.iv_result)));
+        detail.findViewById(R.id.ll_delete).performClick(); // a DAO update marks the row deleted
         app.settle();
         assertTrue(detail.isFinishing());
         assertEquals(View.VISIBLE, history.findViewById(R.id.tv_no_history_record).getVisibility());
     }
 
     @Test
-    public void sampleIsCountedFromTheAssets() throws Exception {
-        CountCameraActivity camera = app.launch(CountCameraActivity.class);
-        ((app.checkin.main.ui.widget.photo.CountSampleView) camera.findViewById(R.id.count_sample_view)).performClick();
+    public void sampleIsCountedFromTheAssetsResult() throws Exception {
+        camera().findViewById(R.id.count_sample_view).performClick();
         app.settle();
-        CountResultActivity result = count(app.startNext());
+        CountResultActivity result = count();
         assertEquals("12", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+        assertTrue(boxes(result.findViewById(R.id.iv_result)).startsWith("20,30,48,48 "));
     }
 }

@@ -2,7 +2,6 @@ package files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,16 +10,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
+import android.text.format.Formatter;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.newscan.measuresprite.R;
@@ -37,29 +35,38 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import app.filescan.ui.FileGridAdapter;
-import app.filescan.ui.FileSelectAdapter;
-import app.filescan.ui.InstalledAppFragment;
-import app.scan.model.AppItem;
+import app.cache.CacheEntry;
+import app.filescan.ui.MediaListFragment;
 import app.scan.image.ImageScanActivity;
 import app.scan.model.ScanItem;
 import app.scan.ui.FileScanManagerFragment;
+import qlib.core.system.junk.activity.QfqJunkActivity;
 import testsupport.AppDriver;
+import testsupport.LocalServerApp;
 
 /**
- * Scanned images (issue 13): the file-scan page's image tab lists the phone's images by day from
- * the media store; tapping one opens the preview, where it is chosen and deleted after the confirm
- * dialog; back on the tab the deleted image is gone from the list and from the media store. The
- * software tab lists the installed apps; the checked one is handed to the system uninstaller and
- * leaves the list once it is gone.
+ * Files (issue 13), from the app's start: the phone-optimize tab (module audit_4_phone_optimize)
+ * shows the file-scan page. Its image tab lists the phone's images by day with the count and size
+ * of what is checked; an image deleted in the preview leaves the media store and the list
+ * (VideoTest, SoftwareTest: the other tabs, each in its own class as the app starts once a JVM).
+ * The junk scan (its own screen; nothing in the app starts it) finds the files under an app's junk
+ * path and cleans them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FilesTest.App.class)
 public class FilesTest {
 
-    /** The media store: image rows in memory, newest first. */
+    public static class App extends LocalServerApp {
+        @Override
+        protected String[] tabs() {
+            return new String[]{"QFQ_INDEX", "audit_4_phone_optimize"};
+        }
+    }
+
+    /** The media store: rows {id, path, date (s), size, video} in memory, newest first. */
     public static class FakeMediaProvider extends ContentProvider {
         static final List<Object[]> rows = new ArrayList<>();
 
@@ -72,11 +79,13 @@ public class FilesTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
             for (Object[] row : rows) {
-                Object[] values = new Object[projection.length];
-                for (int i = 0; i < projection.length; i++) {
-                    values[i] = value(row, projection[i]);
+                if (row[4].equals(uri.toString().contains("video"))) {
+                    Object[] values = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        values[i] = value(row, projection[i]);
+                    }
+                    cursor.addRow(values);
                 }
-                cursor.addRow(values);
             }
             return cursor;
         }
@@ -88,21 +97,14 @@ public class FilesTest {
                 case MediaStore.MediaColumns.DISPLAY_NAME: return new File((String) row[1]).getName();
                 case MediaStore.MediaColumns.DATE_MODIFIED: return row[2];
                 case MediaStore.MediaColumns.SIZE: return row[3];
-                case MediaStore.MediaColumns.MIME_TYPE: return "image/png";
+                case MediaStore.Video.Media.DURATION: return 65000L;
                 default: return null;
             }
         }
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            int n = 0;
-            for (int i = rows.size() - 1; i >= 0; i--) {
-                if (rows.get(i)[1].equals(args[0])) {
-                    rows.remove(i);
-                    n++;
-                }
-            }
-            return n;
+            return rows.removeIf(row -> row[1].equals(args[0])) ? 1 : 0;
         }
 
         @Override
@@ -123,123 +125,102 @@ public class FilesTest {
 
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
 
-    private static String image(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    static String file(File dir, String name) throws IOException {
+        File file = new File(dir, name);
+        file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{1, 2, 3, 4});
         }
         return file.getAbsolutePath();
     }
 
-    private static List<ScanItem> images(FileGridAdapter adapter) {
-        List<ScanItem> images = new ArrayList<>();
-        for (ScanItem item : adapter.getData()) {
-            if (item.getItemType() == 0) {
-                images.add(item);
-            }
-        }
-        return images;
-    }
-
-    @Test
-    public void deletingInThePreviewLeavesTheImageTabList() throws IOException {
+    /** Starts the app and taps the phone-optimize tab: the file-scan page. */
+    static FileScanManagerFragment openFileScan(AppDriver app) {
         Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        shadowOf(application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("sdcard");
         Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
-        FakeMediaProvider.rows.clear();
-        String beach = image("beach.png");
-        String cat = image("cat.png");
-        long day = 1_700_000_000L;
-        FakeMediaProvider.rows.add(new Object[]{"2", beach, day + 60, 4096L});
-        FakeMediaProvider.rows.add(new Object[]{"1", cat, day, 2048L});
+        return (FileScanManagerFragment) app.tab(app.startApp(), "audit_4_phone_optimize");
+    }
 
-        AppCompatActivity host = app.launch(AppCompatActivity.class);
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, FileScanManagerFragment.newInstance()).commitNow();
+    /** On the page's tab, checks the count and size of all, then deletes the newest in the preview. */
+    static void deleteNewestInPreview(AppDriver app, int tab, boolean video, Class<? extends Activity> previewClass) throws IOException {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        FakeMediaProvider.rows.clear();
+        String newest = file(cache, "beach");
+        String older = file(cache, "cat");
+        FakeMediaProvider.rows.add(new Object[]{"2", newest, 1_700_000_060L, 4096L, video});
+        FakeMediaProvider.rows.add(new Object[]{"1", older, 1_700_000_000L, 2048L, video});
+
+        FileScanManagerFragment page = openFileScan(app);
+        ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(tab).select();
+        app.settle();
+        MediaListFragment list = (MediaListFragment) page.getChildFragmentManager().findFragmentByTag("f" + tab);
+        assertEquals("a day header, then both files", 3, list.getAdapter().getData().size());
+
+        list.getView().findViewById(R.id.iv_all).performClick();
+        app.settle();
+        TextView delete = list.getView().findViewById(R.id.btn_optimize);
+        assertEquals(2, list.selectedCount);
+        assertEquals("一键删除 (共" + Formatter.formatFileSize(list.getContext(), 6144) + ")", delete.getText().toString());
+        list.getView().findViewById(R.id.iv_all).performClick();
         app.settle();
 
-        RecyclerView list = host.findViewById(R.id.recyclerView);
-        assertNotNull("the image tab shows its list", list);
-        FileGridAdapter adapter = (FileGridAdapter) list.getAdapter();
-        assertEquals("both images are listed under their day", 2, images(adapter).size());
-        assertEquals("a day header comes first", 1, adapter.getData().get(0).getItemType());
-
-        // open the first image, choose it and delete it
-        int position = adapter.getData().indexOf(images(adapter).get(0));
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        list.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         app.settle();
         Activity preview = app.startNext();
-        assertTrue("tapping an image opens the preview", preview instanceof ImageScanActivity);
+        assertTrue("tapping a file opens the preview", previewClass.isInstance(preview));
         preview.findViewById(R.id.tv_choose).performClick();
         preview.findViewById(R.id.btn_optimize).performClick();
         app.settle();
-        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull("delete asks for confirmation", confirm);
-        confirm.findViewById(R.id.btn_confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         app.settle();
-        assertEquals("the media store keeps one image", 1, FakeMediaProvider.rows.size());
+        assertEquals("the media store keeps one file", 1, FakeMediaProvider.rows.size());
 
         preview.findViewById(R.id.iv_page_back).performClick();
         app.settle();
-        assertTrue(preview.isFinishing());
         app.deliverResult(preview);
         app.settle();
-
-        List<ScanItem> left = images(adapter);
-        assertEquals("the tab lists only the image left", 1, left.size());
-        assertEquals(cat, left.get(0).filePath);
-        assertFalse(left.get(0).selected);
+        List<ScanItem> left = list.getAdapter().getData();
+        assertEquals("the tab lists only the file left", 2, left.size());
+        assertEquals(older, left.get(1).filePath);
+        assertFalse(left.get(1).selected);
     }
 
     @Test
-    public void softwareTabUninstallsTheCheckedApp() throws IOException {
+    public void imageDeletedInThePreviewLeavesTheImageList() throws IOException {
+        deleteNewestInPreview(app, 0, false, ImageScanActivity.class);
+    }
+
+    static PackageInfo install(String packageName) throws IOException {
         Application application = RuntimeEnvironment.getApplication();
-        PackageInfo notes = new PackageInfo();
-        notes.packageName = "com.example.notes";
-        notes.applicationInfo = new ApplicationInfo();
-        notes.applicationInfo.packageName = notes.packageName;
-        notes.applicationInfo.sourceDir = image("notes.apk");
-        shadowOf(application.getPackageManager()).installPackage(notes);
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.sourceDir = file(application.getCacheDir(), packageName + ".apk");
+        shadowOf(application.getPackageManager()).installPackage(info);
+        return info;
+    }
 
-        AppCompatActivity host = app.launch(AppCompatActivity.class);
-        FileScanManagerFragment page = FileScanManagerFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        app.settle();
-        TabLayout tabs = host.findViewById(R.id.tab_layout);
-        tabs.getTabAt(2).select();
-        app.settle();
+    @Test
+    @Config(application = Application.class) // its own screen, no app start: the JVM's one app start stays the image test's
+    public void junkScanFindsAndCleansAnAppsJunkFiles() throws IOException {
+        String notes = install("com.example.notes").packageName;
+        // the app's junk path, as the scanner makes it from the package name
+        File junk = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + new CacheEntry(notes).getFilePath());
+        File log = new File(file(junk, "logs/a.log"));
+        file(junk, "b.tmp");
 
-        InstalledAppFragment software = (InstalledAppFragment) page.getChildFragmentManager().findFragmentByTag("f2");
-        assertNotNull("the third tab is the software list", software);
-        FileSelectAdapter adapter = software.getAdapter();
-        int position = -1;
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            assertFalse("the app itself is not offered", application.getPackageName().equals(adapter.getItem(i).packageName));
-            if (notes.packageName.equals(adapter.getItem(i).packageName)) {
-                position = i;
-            }
-        }
-        assertTrue("the installed app is listed", position >= 0);
+        QfqJunkActivity clean = app.launch(QfqJunkActivity.class);
+        TextView total = clean.findViewById(R.id.tv_progress);
+        assertEquals("both files are found", Formatter.formatFileSize(clean, 8), total.getText().toString());
+        assertTrue(clean.findViewById(R.id.btn_optimize).isEnabled());
 
-        RecyclerView list = software.getView().findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        software.getView().findViewById(R.id.btn_optimize).performClick();
+        clean.findViewById(R.id.btn_optimize).performClick();
         app.settle();
-        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btn_confirm).performClick();
-        app.settle();
-
-        Intent uninstall = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
-        assertEquals("package:" + notes.packageName, uninstall.getDataString());
-
-        // the system uninstalls it and returns to the list
-        shadowOf(application.getPackageManager()).deletePackage(notes.packageName);
-        shadowOf(host).receiveResult(uninstall, Activity.RESULT_OK, null);
-        app.settle();
-        for (AppItem item : adapter.getData()) {
-            assertFalse("the uninstalled app left the list", notes.packageName.equals(item.packageName));
-        }
+        assertFalse("the junk is cleaned", log.exists() || new File(junk, "b.tmp").exists());
+        assertEquals("清理完成", ((TextView) clean.findViewById(R.id.tv_desc)).getText().toString());
     }
 }

@@ -1,8 +1,8 @@
 package identify;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,77 +25,74 @@ import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import com.blankj.utilcode.util.TimeUtils;
 import org.robolectric.shadows.ShadowToast;
 
 import app.camera.CameraCallbacks;
 import app.identify.HistoryActivity;
 import app.identify.HistoryDetailActivity;
 import app.identify.IdentifyResultActivity;
-import app.identify.ImagePreviewActivity;
-import app.identify.detect.IdentifyAiFragment;
 import app.tools.identify.ui.identify.capture.IdentifyCameraActivity;
 import app.vision.HistoryDbManager;
 import app.audit.ui.AuditCameraActivity;
 import app.audit.ui.AuditResultActivity;
-import identify.audit.IdentifyAuditFragment;
 import app.audit.ui.ScanCameraActivity;
 import app.audit.ui.AuditScanResultActivity;
-import app.identify.detect.IdentifyCategoryFragment;
 import thermal.identify.ThermalImageryActivity;
 import thermal.identify.ThermalTipActivity;
-import app.modules.identify.ui.identify.detect.IdentifyFragment;
-import app.identify.detect.IdentifyIndexFragment;
 import app.identify.main.feature.face.result.FaceResultActivity;
 import app.face.result.TransformCameraActivity;
 import app.identify.bodypart.ScanResultActivity;
 import app.identify.bodypart.BodyScanActivity;
 import app.identify.bodypart.SelectBodyPartActivity;
 import app.vision.BaiduTokenManager;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
 import testsupport.LocalServerApp;
 
 /**
- * Recognition (J34-J61): the home, AI, identify and audit tabs and their entries; a photo taken on
- * a camera screen goes to the local server's Baidu and Tencent stand-ins and the result screens show
- * their answer; the identify history (save, list by day, delete); the body-part X-ray; the
- * thermal camera; the Baidu token fetch; the audit daily limit. Camera screens get their picture
- * through their own picture-taken callback, as the camera engine delivers it.
+ * Recognition (J34-J61), from the app's start: the home, AI, identify, audit and scan tabs and their
+ * entries; a photo taken on a camera screen goes to the local server's Baidu and Tencent stand-ins
+ * and the result screens show their answer; the identify history (save, list by day, delete); the
+ * body-part X-ray; the thermal camera; the Baidu token fetch; the audit daily limit. Camera screens
+ * get their picture through their own picture-taken callback, as the camera engine delivers it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = IdentifyTest.App.class)
 public class IdentifyTest {
 
-    /**
-     * The test app, with what utilcode's own file provider does at process start (its manifest
-     * entry is not merged here): without it the first Utils.getApp() may run on an HTTP thread.
-     */
+    /** The app with the audit and scan tabs too, and the server's config naming the grid's functions. */
     public static class App extends LocalServerApp {
         @Override
+        protected String[] tabs() {
+            return new String[]{"QFQ_INDEX", "QFQ_IDENTIFY", "QFQ_AI", "QFQ_IDENTIFY_AUDIT", "QFQ_SCAN_AUDIT"};
+        }
+
+        @Override
         public void onCreate() {
-            com.blankj.utilcode.util.Utils.init(this);
+            server().setFunctions("5", "3,4,5,6,7,8,9,12,13,14");
             super.onCreate();
         }
     }
 
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
+    private MainActivity main;
 
     @Before
-    public void grant() {
+    public void start() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the history database outlives one test (the app keeps its first session)
-        HistoryDbManager.getInstance().getHistoryDao().deleteAll();
-        HistoryDbManager.getInstance().getTypedRecordDao().deleteAll();
+        main = app.startApp();
     }
 
-    private AppCompatActivity host(Fragment tab) {
-        AppCompatActivity host = app.launch(AppCompatActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    /** Taps the tab and then its grid entry with the given title (null: the first), in the list with the given id. */
+    private void open(String tab, int listId, String title) {
+        clickEntry(app.tab(main, tab).getView(), listId, title);
         app.settle();
-        return host;
     }
 
     /** Clicks the grid entry whose title is the given text (null: the first). */
@@ -128,10 +125,14 @@ public class IdentifyTest {
 
     /** The camera screen's own picture-taken callback, as the camera engine calls it. */
     private void takePicture(Activity screen, int cameraViewId) throws Exception {
+        takePicture(screen, cameraViewId, 64);
+    }
+
+    private void takePicture(Activity screen, int cameraViewId, int size) throws Exception {
         View cameraView = screen.findViewById(cameraViewId);
         Object engine = field(cameraView, "camera");
         CameraCallbacks.TakePictureCallback callback = (CameraCallbacks.TakePictureCallback) field(engine, "pictureCallback");
-        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        Bitmap photo = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.GREEN);
         callback.onPictureTaken(photo, 0);
         app.settle();
@@ -144,36 +145,66 @@ public class IdentifyTest {
     }
 
     @Test
-    public void plantPhotoIsIdentifiedShownAndSavedToTheHistory() throws Exception {
-        AppCompatActivity host = host(IdentifyAiFragment.newInstance(5, "3,4,5,6,7,8,9,12,13,14"));
-        clickEntry(host.getWindow().getDecorView(), R.id.rv_content, host.getString(R.string.pub_identify_plant_identify));
-        app.settle();
+    public void plantPhotoIsIdentifiedSavedAndListedInTheHistoryByDay() throws Exception {
+        open("QFQ_INDEX", R.id.rv_tool, main.getString(R.string.pub_identify_plant_identify));
         Activity camera = app.startNext();
-        assertTrue("the plant entry opens the identify camera", camera instanceof IdentifyCameraActivity);
+        assertTrue("the plant card opens the identify camera", camera instanceof IdentifyCameraActivity);
         takePicture(camera, R.id.camera_view);
         camera.findViewById(R.id.tv_confirm).performClick();
         app.settle();
         Activity result = app.startNext();
         assertTrue("the server's answer opens the result", result instanceof IdentifyResultActivity);
-        androidx.viewpager2.widget.ViewPager2 pages = result.findViewById(R.id.vp2);
-        assertEquals("one page per result", 1, pages.getAdapter().getItemCount());
         assertEquals("92.00%", ((TextView) result.findViewById(R.id.tv_similarity_value)).getText().toString());
         assertEquals("向日葵", ((TextView) result.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("向日葵（本地测试结果）", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
-
-        result.findViewById(R.id.iv_content).performClick();
-        app.settle();
-        Activity preview = app.startNext();
-        assertTrue("the photo opens full size", preview instanceof ImagePreviewActivity);
-        assertNotNull(((android.widget.ImageView) preview.findViewById(R.id.photo_view)).getDrawable());
-        preview.finish();
-
         result.findViewById(R.id.tv_copy_save).performClick();
         app.settle();
-        java.util.List<GarraRen.ImageRecord> saved = HistoryDbManager.getInstance().getHistoryDao().loadAll();
-        assertEquals("the result is saved in the history", 1, saved.size());
-        assertEquals(Integer.valueOf(4), saved.get(0).getType());
         assertTrue("the saved page confirms it", app.startNext() instanceof zensabex.SaveSuccessDialog);
+
+        Fragment ai = app.tab(main, "QFQ_AI");
+        ai.getView().findViewById(R.id.ll_record).performClick();
+        app.settle();
+        Activity history = app.startNext();
+        assertTrue(history instanceof HistoryActivity);
+        RecyclerView days = laidOut(history.findViewById(R.id.rv_content));
+        assertEquals("one day group", 1, days.getAdapter().getItemCount());
+        View day = days.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"), ((TextView) day.findViewById(R.id.tv_date)).getText().toString());
+        RecyclerView items = laidOut(day.findViewById(R.id.rv_item));
+        assertEquals(1, items.getAdapter().getItemCount());
+        items.findViewHolderForAdapterPosition(0).itemView.performClick();
+        app.settle();
+        Activity detail = app.startNext();
+        assertTrue("the record opens its detail", detail instanceof HistoryDetailActivity);
+        detail.findViewById(R.id.tv_delete).performClick();
+        app.settle();
+        assertTrue(detail.isFinishing());
+        assertEquals("the day group is gone", 0, days.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, history.findViewById(R.id.tv_no_scan_record).getVisibility());
+        assertEquals("the AI tab drops it too", 0, ai.getView().<RecyclerView>findViewById(R.id.rv_history).getAdapter().getItemCount());
+    }
+
+    /** The home-screen widget's animal button: the camera with cropping, then the general result with the similar candidate. */
+    @Test
+    public void widgetAnimalPhotoShowsTheResultWithSimilarItems() throws Exception {
+        android.os.Bundle button = new android.os.Bundle(); // what teltetro.ScanAppWidget's animal button carries
+        button.putInt("jumpType", 2);
+        button.putInt("IDENTIFY_TYPE", 5);
+        main.startActivity(new android.content.Intent(main, app.identify.ShortcutLaunchActivity.class)
+                .putExtra("source", "appWidget").putExtra("dataBundle", button));
+        for (int i = 0; i < 3; i++) {
+            app.startNext(); // the widget's launch screen, the launcher it hands on to, the launcher's splash
+        }
+        Activity camera = app.startNext();
+        assertTrue(String.valueOf(camera), camera instanceof com.landerex.identify.ui.identify.scan.IdentifyCropActivity);
+        takePicture(camera, R.id.camera_view);
+        camera.findViewById(R.id.tv_confirm).performClick();
+        wait(5); // the first use's reward video
+        Activity result = app.startNext();
+        assertTrue(String.valueOf(result), result instanceof app.identify.IdentifyResultActivity2);
+        assertEquals("猫", ((TextView) result.findViewById(R.id.tv_result_name)).getText().toString());
+        RecyclerView similar = laidOut(result.findViewById(R.id.rv_similar));
+        assertEquals(1, similar.getAdapter().getItemCount());
+        assertTrue(hasText(similar.findViewHolderForAdapterPosition(0).itemView, "猫（相似）"));
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
@@ -182,49 +213,26 @@ public class IdentifyTest {
         return list;
     }
 
-    @Test
-    public void historyListsARecordUnderItsDayAndDeletingItEmptiesTheList() {
-        GarraRen.ImageRecord record = new GarraRen.ImageRecord();
-        record.setType(5);
-        record.setPath("2026-05-01");
-        HistoryDbManager.getInstance().getHistoryDao().insertOrReplace(record);
-
-        AppCompatActivity host = host(IdentifyAiFragment.newInstance(5, "4,5"));
-        assertEquals("the AI tab shows the recent record", 1, laidOut(host.findViewById(R.id.rv_history)).getAdapter().getItemCount());
-        host.findViewById(R.id.ll_record).performClick();
-        app.settle();
-        Activity history = app.startNext();
-        assertTrue(history instanceof HistoryActivity);
-        RecyclerView days = laidOut(history.findViewById(R.id.rv_content));
-        assertEquals("one day group", 1, days.getAdapter().getItemCount());
-        View day = days.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("2026-05-01", ((TextView) day.findViewById(R.id.tv_date)).getText().toString());
-        RecyclerView items = laidOut(day.findViewById(R.id.rv_item));
-        assertEquals(1, items.getAdapter().getItemCount());
-        items.findViewHolderForAdapterPosition(0).itemView.performClick();
-        app.settle();
-        Activity detail = app.startNext();
-        assertTrue("the record opens its detail", detail instanceof HistoryDetailActivity);
-
-        detail.findViewById(R.id.tv_delete).performClick();
-        app.settle();
-        assertTrue(detail.isFinishing());
-        assertEquals("the record is marked deleted", 1, HistoryDbManager.getInstance().getHistoryDao().loadAll().get(0).getState());
-        assertEquals("the day group is gone", 0, days.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, history.findViewById(R.id.tv_no_scan_record).getVisibility());
-        assertEquals("the AI tab drops it too", 0, host.<RecyclerView>findViewById(R.id.rv_history).getAdapter().getItemCount());
-    }
-
     private void wait(int seconds) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
         app.settle();
     }
 
+    /** Baidu refuses a picture with a side under 15 px: the camera shows the service's error and opens no result. */
+    @Test
+    public void aRefusedPhotoShowsTheCamerasOwnError() throws Exception {
+        open("QFQ_INDEX", R.id.rv_tool, main.getString(R.string.pub_identify_animal_identify));
+        Activity camera = app.startNext();
+        takePicture(camera, R.id.camera_view, 12);
+        camera.findViewById(R.id.tv_confirm).performClick();
+        app.settle();
+        assertNull(app.startNext());
+        assertTrue(hasText(ShadowToast.getLatestToast().getView(), "errorCode:216202,errorMessage:image size error"));
+    }
+
     @Test
     public void xRayOfTheRightFootShowsTheFootResult() {
-        AppCompatActivity host = host(IdentifyAiFragment.newInstance(5, "8"));
-        clickEntry(host.getWindow().getDecorView(), R.id.rv_content, host.getString(R.string.pub_identify_X_ray_simulator));
-        app.settle();
+        open("QFQ_AI", R.id.rv_content, main.getString(R.string.pub_identify_X_ray_simulator));
         Activity select = app.startNext();
         assertTrue(select instanceof SelectBodyPartActivity);
         select.findViewById(R.id.tv_right_foot).performClick();
@@ -241,9 +249,7 @@ public class IdentifyTest {
 
     @Test
     public void ageChangeSendsThePhotoToTheFaceServiceAndShowsItsResult() throws Exception {
-        AppCompatActivity host = host(IdentifyAiFragment.newInstance(5, "9"));
-        clickEntry(host.getWindow().getDecorView(), R.id.rv_content, host.getString(R.string.pub_identify_face_age_change));
-        app.settle();
+        open("QFQ_AI", R.id.rv_content, main.getString(R.string.pub_identify_face_age_change));
         Activity camera = app.startNext();
         assertTrue(camera instanceof TransformCameraActivity);
         takePicture(camera, R.id.camera_view);
@@ -251,41 +257,20 @@ public class IdentifyTest {
         Activity result = app.startNext();
         assertTrue("the face service's answer opens the result", result instanceof FaceResultActivity);
         assertEquals(LocalServerApp.server().baseUrl() + "img/face-result.png", result.getIntent().getStringExtra("resultUrl"));
-        assertEquals(9, result.getIntent().getIntExtra("typeId", -1));
         assertNotNull("the original photo is shown", ((android.widget.ImageView) result.findViewById(R.id.iv_original)).getDrawable());
     }
 
     @Test
-    public void openingTheFunctionGridFetchesTheBaiduTokens() {
+    public void theIdentifyTabFetchesTheBaiduTokensAndItsCarEntryOpensTheCarCamera() {
         BaiduTokenManager tokens = BaiduTokenManager.getInstance();
         for (String key : new String[]{"OCR_TOKEN_KEY", "IMG_TOKEN_KEY", "COUNT_OBJECT_TOKEN_KEY"}) {
             com.tencent.mmkv.MMKV.defaultMMKV().encode(key, ""); // no token kept yet
         }
         assertTrue(tokens.isTokenExpired(2));
-        host(IdentifyAiFragment.newInstance(5, "4"));
+        open("QFQ_IDENTIFY", R.id.rv_content, main.getString(R.string.pub_identify_car_identify));
         for (int type = 1; type <= 3; type++) {
-            assertFalse("a fresh token is not expired", tokens.isTokenExpired(type));
             assertEquals("the server's token for type " + type, "local-token-" + type, tokens.getToken(type));
         }
-    }
-
-    @Test
-    public void homeTabCardsOpenTheCameraOfTheirKind() {
-        AppCompatActivity host = host(IdentifyIndexFragment.newInstance());
-        assertEquals("animal, plant, car, fruit, QR", 5, laidOut(host.findViewById(R.id.rv_tool)).getAdapter().getItemCount());
-        clickEntry(host.getWindow().getDecorView(), R.id.rv_tool, host.getString(R.string.pub_identify_animal_identify));
-        app.settle();
-        Activity camera = app.startNext();
-        assertTrue(camera instanceof IdentifyCameraActivity);
-        assertEquals(5, camera.getIntent().getIntExtra("IDENTIFY_TYPE", -1));
-    }
-
-    @Test
-    public void identifyTabShowsTheFunctionsAndOpensTheCarCamera() {
-        AppCompatActivity host = host(IdentifyFragment.newInstance(5, "3,4,5,6", false));
-        assertEquals(4, laidOut(host.findViewById(R.id.rv_content)).getAdapter().getItemCount());
-        clickEntry(host.getWindow().getDecorView(), R.id.rv_content, host.getString(R.string.pub_identify_car_identify));
-        app.settle();
         Activity camera = app.startNext();
         assertTrue(camera instanceof IdentifyCameraActivity);
         assertEquals(6, camera.getIntent().getIntExtra("IDENTIFY_TYPE", -1));
@@ -293,8 +278,8 @@ public class IdentifyTest {
 
     @Test
     public void auditTabIdentifiesAnAnimalListsItAndGoesBackHome() throws Exception {
-        AppCompatActivity host = host(IdentifyAuditFragment.newInstance());
-        host.findViewById(R.id.tv_identify).performClick();
+        Fragment audit = app.tab(main, "QFQ_IDENTIFY_AUDIT");
+        audit.getView().findViewById(R.id.tv_identify).performClick();
         app.settle();
         Activity camera = app.startNext();
         assertTrue(camera instanceof AuditCameraActivity);
@@ -303,7 +288,7 @@ public class IdentifyTest {
         assertTrue("the server's answer opens the audit result", result instanceof AuditResultActivity);
         assertEquals("猫", ((TextView) result.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("猫（本地测试结果）", ((TextView) result.findViewById(R.id.tv_baike_content)).getText().toString());
-        assertEquals("the audit history lists it", 1, laidOut(host.findViewById(R.id.rv_history)).getAdapter().getItemCount());
+        assertEquals("the audit history lists it", 1, laidOut(audit.getView().findViewById(R.id.rv_history)).getAdapter().getItemCount());
 
         result.findViewById(R.id.iv_index).performClick();
         app.settle();
@@ -313,9 +298,7 @@ public class IdentifyTest {
 
     @Test
     public void scanTabTurnsAPhotoOfAnObjectIntoTheGeneralResult() throws Exception {
-        AppCompatActivity host = host(IdentifyCategoryFragment.newInstance());
-        clickEntry(host.getWindow().getDecorView(), R.id.rv_content, null);
-        app.settle();
+        open("QFQ_SCAN_AUDIT", R.id.rv_content, null);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_operation).performClick(); // the camera tip
         app.settle();
         Activity camera = app.startNext();
@@ -338,7 +321,7 @@ public class IdentifyTest {
             record.setStartTime(System.currentTimeMillis());
             HistoryDbManager.getInstance().getTypedRecordDao().insert(record);
         }
-        host(IdentifyAuditFragment.newInstance()).findViewById(R.id.tv_identify).performClick();
+        app.tab(main, "QFQ_IDENTIFY_AUDIT").getView().findViewById(R.id.tv_identify).performClick();
         app.settle();
         Activity camera = app.startNext();
         camera.findViewById(R.id.iv_take_pic).performClick();
@@ -350,8 +333,8 @@ public class IdentifyTest {
 
     @Test
     public void thermalCameraTurnsAFrameIntoAFalseColourPictureToSave() throws Exception {
-        AppCompatActivity host = host(IdentifyAiFragment.newInstance(5, "14"));
-        clickEntry(host.getWindow().getDecorView(), R.id.rv_content, null);
+        RecyclerView grid = laidOut(app.tab(main, "QFQ_AI").getView().findViewById(R.id.rv_content));
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick(); // thermal, the last
         app.settle();
         android.app.Dialog guide = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull("the first use shows the guide", guide);

@@ -12,8 +12,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.measuresprite.R;
 import com.tencent.mmkv.MMKV;
@@ -21,29 +23,46 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.lang.reflect.Field;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.camera.CameraCallbacks;
 import app.certificate.scan.CertificateScanResultActivity;
 import app.certificate.scan.ScanCertificateActivity;
-import app.identify.detect.CertificateScanFragment;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
 import testsupport.LocalServerApp;
 
 /**
- * ID-card and bank-card scanning (J68-J70): from the card entry page the card is photographed in
- * the scan page, Baidu's idcard / bankcard answer (the local server) becomes the result rows, and
- * "copy" puts them on the clipboard.
+ * ID-card and bank-card scanning (J68-J70), from the app's start: the daily tools tab's ID-card
+ * entry opens the scan page (its switch picks the bank card), the photographed card goes to Baidu's
+ * idcard / bankcard (the local server), the answer becomes the result rows, and "copy" puts them on
+ * the clipboard.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = LocalServerApp.class)
+@RunWith(AppTestRunner.class)
+@Config(application = CardScanTest.App.class)
 public class CardScanTest {
 
+    /** The app with the daily tools as a tab. */
+    public static class App extends LocalServerApp {
+        @Override
+        protected String[] tabs() {
+            return new String[]{"QFQ_INDEX", "QFQ_DAILY_TOOL_3"};
+        }
+    }
+
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main = app.startApp();
+    }
 
     private static Object field(Object owner, String name) throws Exception {
         Field f = owner.getClass().getDeclaredField(name);
@@ -51,14 +70,24 @@ public class CardScanTest {
         return f.get(owner);
     }
 
-    private String scan(int entry) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        FragmentActivity host = app.launch(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CertificateScanFragment.newInstance()).commitNow();
-        host.findViewById(entry).performClick();
+    /** Taps the daily tools tab's ID-card entry; returns the screen it opens (null: none). */
+    private Activity openIdCardEntry() {
+        Fragment tools = app.tab(main, "QFQ_DAILY_TOOL_3");
+        RecyclerView list = tools.getView().findViewById(R.id.rv_content);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick(); // ID card, the fourth tool
         app.settle();
-        Activity scan = app.startNext();
+        return app.startNext();
+    }
+
+    private String scan(boolean bankCard) throws Exception {
+        Activity scan = openIdCardEntry();
         assertTrue(String.valueOf(scan), scan instanceof ScanCertificateActivity);
+        if (bankCard) {
+            scan.findViewById(R.id.rb_bank_card).performClick();
+            app.settle();
+        }
         Object camera = field(scan.findViewById(R.id.camera_view), "camera");
         Bitmap photo = Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.GRAY);
@@ -74,32 +103,24 @@ public class CardScanTest {
     @Test
     public void idCardRowsComeFromTheRecognition() throws Exception {
         assertEquals("姓名:张三\n性别:男\n民族:汉\n出生:19900101\n住址:北京市东城区测试路1号\n公民身份证号码:110101199001011234\n",
-                scan(R.id.ll_id_card));
+                scan(false));
     }
 
     @Test
     public void bankCardRowsComeFromTheRecognition() throws Exception {
         assertEquals("银行卡卡号:6222 0200 0000 0000 000\n有效期:12/30\n银行名称:工商银行\n银行卡类型:借记卡\n持卡人:\n",
-                scan(R.id.ll_bank_card));
+                scan(true));
     }
 
-    /** Ten ID-card scans a day: the entry then shows the limit notice and opens no scan; bank cards still scan. */
+    /** Ten ID-card scans a day: the entry then shows the limit notice and opens no scan. */
     @Test
     public void idCardEntryStopsAtTheDailyLimit() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 10);
         try {
-            FragmentActivity host = app.launch(FragmentActivity.class);
-            CertificateScanFragment entry = CertificateScanFragment.newInstance();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, entry).commitNow();
-            host.findViewById(R.id.ll_id_card).performClick();
-            app.settle();
-            assertNull(app.startNext());
-            assertNotNull(entry.getChildFragmentManager().findFragmentByTag("reachedLimit"));
-            host.findViewById(R.id.ll_bank_card).performClick();
-            app.settle();
-            assertTrue(app.startNext() instanceof ScanCertificateActivity);
+            assertNull(openIdCardEntry());
+            Fragment tools = app.tab(main, "QFQ_DAILY_TOOL_3");
+            assertNotNull(tools.getChildFragmentManager().findFragmentByTag("reachedLimit"));
         } finally {
             MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 0);
         }

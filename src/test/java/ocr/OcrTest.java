@@ -1,62 +1,84 @@
 package ocr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
-import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.newscan.measuresprite.R;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 import java.io.FileNotFoundException;
-import java.util.ArrayList;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
-
-import androidx.fragment.app.FragmentActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import app.camera.CameraCallbacks;
-import app.model.convert.FileItemBean;
-import app.pub.identify.ui.ocr.dialog.OcrExportDialog;
-import app.pub.identify.ui.ocr.dialog.OcrExportSuccessDialog;
-import app.vision.HistoryDbManager;
 import app.ocr.camera.OcrIdentifyActivity;
 import app.ocr.camera.OcrResultActivity;
 import app.ocr.camera.OcrTakePhotoActivity;
+import app.ocr.camera.PicturePicker;
+import app.pub.identify.ui.ocr.dialog.OcrExportDialog;
+import app.pub.identify.ui.ocr.dialog.OcrExportSuccessDialog;
+import app.vision.HistoryDbManager;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
 import testsupport.LocalServerApp;
 
 /**
- * OCR (J62-J64): a photo taken on the capture page is edited and sent to Baidu general_basic (the
- * local server); the result page shows the recognized lines.
+ * OCR (J62-J67), from the app's start: the home tab's text entry opens the capture page; a page
+ * from the camera and one from the album are sent, each in turn, to Baidu general_basic (the local
+ * server, which reads the picture); the result page shows that page's words, copies them and saves
+ * them to the history; a picture the service refuses ends on the edit page's own error; the export
+ * turns the result into a document through the convert service.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = LocalServerApp.class)
 public class OcrTest {
 
-    /** The shared Downloads collection (Robolectric's media store refuses the "file/*" type the app saves with). */
-    public static class Downloads extends ContentProvider {
-        static File file;
+    /** The device's media store: the album's pictures, and the Downloads collection an export is saved into. */
+    public static class Media extends ContentProvider {
+        static File picture;
+        static File download;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection == null ? new String[]{"_id"} : projection);
+            if (picture != null && projection != null && projection[0].equals(MediaStore.Images.Media.DATA)) {
+                cursor.addRow(new Object[]{picture.getAbsolutePath()});
+            }
+            return cursor;
+        }
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
@@ -65,13 +87,8 @@ public class OcrTest {
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            file = new File(getContext().getCacheDir(), "download.bin");
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return new MatrixCursor(projection == null ? new String[]{"_id"} : projection);
+            download = new File(getContext().getCacheDir(), "download.bin");
+            return ParcelFileDescriptor.open(download, ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
@@ -96,48 +113,121 @@ public class OcrTest {
     }
 
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
+    private OcrTakePhotoActivity capture;
 
-    private static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
+    @Before
+    public void openCapture() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        Media.picture = null;
+        MainActivity main = app.startApp();
+        RecyclerView entries = app.tab(main, "QFQ_INDEX").getView().findViewById(R.id.rv_top);
+        entries.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        entries.layout(0, 0, 1080, 4000);
+        entries.findViewHolderForAdapterPosition(1).itemView.performClick(); // text recognition
+        app.settle();
+        // the first use asks for a reward video in a 3-second dialog; the video plays and reports
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        app.settle();
+        capture = (OcrTakePhotoActivity) app.startNext();
+    }
+
+    private static Bitmap picture(int width, int height) {
+        Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.WHITE);
+        return picture;
     }
 
     /** The shutter answer the camera engine gives the capture page. */
-    private static void takePhoto(Activity capture) throws Exception {
-        Object camera = field(capture.findViewById(R.id.camera_view), "camera");
-        Bitmap photo = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.WHITE);
-        ((CameraCallbacks.TakePictureCallback) field(camera, "pictureCallback")).onPictureTaken(photo, 0);
+    private void takePhoto(int width, int height) throws Exception {
+        Field engine = capture.findViewById(R.id.camera_view).getClass().getDeclaredField("camera");
+        engine.setAccessible(true);
+        Object camera = engine.get(capture.findViewById(R.id.camera_view));
+        Field callback = camera.getClass().getDeclaredField("pictureCallback");
+        callback.setAccessible(true);
+        ((CameraCallbacks.TakePictureCallback) callback.get(camera)).onPictureTaken(picture(width, height), 0);
+        app.settle();
+    }
+
+    /** "Done" on the capture page: the edit page with the pages. */
+    private OcrIdentifyActivity done() {
+        capture.findViewById(R.id.tv_complete).performClick();
+        app.settle();
+        return (OcrIdentifyActivity) app.startNext();
+    }
+
+    /** "Recognize" on the edit page: the result page, or null. */
+    private Activity recognize(Activity edit) {
+        edit.findViewById(R.id.tv_operation).performClick();
+        app.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS); // the unlock's reward video
+        app.settle();
+        return app.startNext();
+    }
+
+    private static String words(Activity result) {
+        return ((TextView) result.findViewById(R.id.tv_content)).getText().toString();
     }
 
     @Test
-    public void photoIsRecognizedAndTheTextShown() throws Exception {
-        OcrTakePhotoActivity capture = app.launch(OcrTakePhotoActivity.class);
-        takePhoto(capture);
+    public void aCameraPageAndAnAlbumPageAreRecognizedCopiedAndSaved() throws Exception {
+        takePhoto(200, 120);
+        Media.picture = new File(capture.getCacheDir(), "album.jpg");
+        try (FileOutputStream out = new FileOutputStream(Media.picture)) {
+            picture(160, 100).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        capture.findViewById(R.id.iv_album).performClick();
         app.settle();
-        TextView complete = capture.findViewById(R.id.tv_complete);
-        assertEquals("Done (1)", complete.getText().toString());
-        complete.performClick();
-        app.settle();
-        Activity edit = app.startNext();
-        assertTrue(edit instanceof OcrIdentifyActivity);
-        edit.findViewById(R.id.tv_operation).performClick();
-        app.settle();
-        Activity result = app.startNext();
-        assertTrue(String.valueOf(result), result instanceof OcrResultActivity);
-        String text = ((TextView) result.findViewById(R.id.tv_content)).getText().toString();
-        assertTrue(text, text.startsWith("Measure Sprite\nimage "));
+        Activity album = app.startNext();
+        assertTrue(String.valueOf(album), album instanceof PicturePicker);
+        RecyclerView pictures = album.findViewById(R.id.rv_album);
+        pictures.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        pictures.layout(0, 0, 1080, 4000);
+        pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
+        album.findViewById(R.id.tv_confirm).performClick();
+        app.deliverResult(album);
+        OcrIdentifyActivity edit = done();
+        assertEquals("1/2", ((TextView) edit.findViewById(R.id.tv_count_number)).getText().toString());
 
-        // saved to the history with its text
-        result.findViewById(R.id.tv_save).performClick();
+        Activity first = recognize(edit);
+        assertTrue(String.valueOf(first), first instanceof OcrResultActivity);
+        assertEquals("Measure Sprite\npage 200 x 120\n", words(first));
+        RecyclerView menu = first.findViewById(R.id.rv_content);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 1080, 400);
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick(); // copy
+        ClipboardManager clipboard = (ClipboardManager) first.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(words(first), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        first.findViewById(R.id.tv_save).performClick();
         app.settle();
-        assertTrue(HistoryDbManager.getInstance().getHistoryDao().loadAll().stream()
-                .anyMatch(saved -> saved.getType() == 2 && text.equals(saved.getDescription())));
+        first.finish();
 
-        // exported as a PDF through the convert service
-        Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
-        OcrExportDialog export = new OcrExportDialog();
+        ((ViewPager2) edit.findViewById(R.id.vp_content)).setCurrentItem(1, false);
+        app.settle();
+        Activity second = recognize(edit);
+        assertEquals("Measure Sprite\npage 160 x 100\n", words(second));
+        second.findViewById(R.id.tv_save).performClick();
+        app.settle();
+        assertEquals("both pages' words are in the history", 2, HistoryDbManager.getInstance().getHistoryDao().loadAll().stream()
+                .filter(saved -> saved.getType() == 2 && saved.getDescription().startsWith("Measure Sprite\npage ")).count());
+    }
+
+    /** Baidu refuses pictures with a side under 15 px: the edit page shows the service's error and stays. */
+    @Test
+    public void aRefusedPictureShowsTheServicesError() throws Exception {
+        takePhoto(12, 12);
+        OcrIdentifyActivity edit = done();
+        assertNull(recognize(edit));
+        View toast = ShadowToast.getLatestToast().getView(); // utilcode's own toast view
+        assertEquals("errorCode:216202,errorMessage:image size error", ((TextView) toast.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void theResultIsExportedAsADocumentThroughTheConvertService() throws Exception {
+        takePhoto(200, 120);
+        Activity result = recognize(done());
+        OcrExportDialog export = new OcrExportDialog(); // nothing in the app opens it: shown on the result with the page's file
         export.showWithBitmap(((FragmentActivity) result).getSupportFragmentManager(), "export", null, true,
                 result.getIntent().getStringExtra("picFilePath"));
         app.settle();
@@ -146,35 +236,7 @@ public class OcrTest {
         OcrExportSuccessDialog done = (OcrExportSuccessDialog) export.getChildFragmentManager().findFragmentByTag("exportSuccess");
         String message = ((TextView) done.getDialog().findViewById(R.id.tv_content)).getText().toString();
         assertTrue(message, message.contains(".pdf"));
-        String converted = new String(java.nio.file.Files.readAllBytes(Downloads.file.toPath()), "ISO-8859-1");
-        assertTrue("the PDF job's upload came back", converted.contains("imageocr"));
-    }
-
-    /** Album picks (picker result 9001, "selectAlbumData") replace the earlier picks; camera shots stay. */
-    @Test
-    public void albumPicksReplaceEarlierPicksAndKeepCameraShots() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        OcrTakePhotoActivity capture = app.launch(OcrTakePhotoActivity.class);
-        takePhoto(capture);
-        pick(capture, "/sdcard/a.jpg", "/sdcard/b.jpg");
-        TextView complete = capture.findViewById(R.id.tv_complete);
-        assertEquals("Done (3)", complete.getText().toString());
-        pick(capture, "/sdcard/b.jpg");
-        assertEquals("Done (2)", complete.getText().toString());
-        complete.performClick();
-        app.settle();
-        Activity edit = app.startNext();
-        assertEquals("1/2", ((TextView) edit.findViewById(R.id.tv_count_number)).getText().toString());
-    }
-
-    private void pick(Activity capture, String... paths) {
-        capture.findViewById(R.id.iv_album).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(capture).getNextStartedActivityForResult();
-        ArrayList<FileItemBean> picked = new ArrayList<>();
-        for (String path : paths) {
-            picked.add(new FileItemBean(path));
-        }
-        shadowOf(capture).receiveResult(picker.intent, 9001, new Intent().putExtra("selectAlbumData", picked));
-        app.settle();
+        String converted = new String(java.nio.file.Files.readAllBytes(Media.download.toPath()), "ISO-8859-1");
+        assertTrue("the document the service made from the upload came back", converted.contains("imageocr"));
     }
 }

@@ -8,6 +8,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+
+import com.newscan.measuresprite.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import ad.splash.PrivacyAgreementActivity;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
 
 /**
  * Follows the app the way the system would under Robolectric: starts the activities the app asks
@@ -58,6 +66,41 @@ public class AppDriver {
         return controller.get();
     }
 
+    /**
+     * Starts the app from its launcher as a user does on the first run: the splash, the privacy
+     * agreement (agreed), then the main screen with the tabs of the server's config.
+     */
+    public MainActivity startApp() {
+        MainActivity main = launch(MainActivity.class);
+        for (int step = 0; step < 12; step++) {
+            Activity next = startNext();
+            if (next == null) {
+                break;
+            }
+            if (next instanceof PrivacyAgreementActivity) {
+                CheckBox mustTick = next.findViewById(R.id.cb_privacy);
+                if (mustTick.getVisibility() == View.VISIBLE) {
+                    mustTick.setChecked(true);
+                }
+                next.findViewById(R.id.tv_positive).performClick();
+                settle();
+            }
+            if (next.isFinishing()) {
+                deliverResult(next);
+            }
+        }
+        settle();
+        return main;
+    }
+
+    /** Taps the bottom tab of the module named {@code name} and returns the fragment it shows. */
+    public Fragment tab(MainActivity main, String name) {
+        int position = main.pageView.getModuleTmpPos(name);
+        main.pageView.setCurPage(position);
+        settle();
+        return main.pageView.getModule(position).getFragment();
+    }
+
     /** Runs the main looper (and the time it waits for) until the app is quiet. */
     public void settle() {
         for (int i = 0; i < 20; i++) {
@@ -84,6 +127,17 @@ public class AppDriver {
         }
         ShadowActivity.IntentForResult next = shadowOf(started.get(started.size() - 1).controller.get())
                 .getNextStartedActivityForResult();
+        // on a busy machine the server's answer that leads to the start may come late: wait a little
+        // (in real time only, so that the app's clock doesn't move)
+        for (int wait = 0; next == null && wait < 10; wait++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(started.get(started.size() - 1).controller.get()).getNextStartedActivityForResult();
+        }
         if (next == null) {
             return null;
         }

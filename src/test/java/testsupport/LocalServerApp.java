@@ -26,12 +26,24 @@ public class LocalServerApp extends SplashApplication {
         return server;
     }
 
+    /**
+     * The bottom tabs (module names) that the server's config gives this app; null keeps the
+     * server's own. A test that needs other tabs uses a subclass as its application.
+     */
+    protected String[] tabs() {
+        return null;
+    }
+
     @Override
     public void onCreate() {
+        if (tabs() != null) {
+            server().setTabs(tabs());
+        }
         HostProvider.setBaseUrl(server().baseUrl());
-        // The system starts the manifest's providers (utilcode's initializes it) before the
-        // application; Robolectric doesn't.
+        // The system starts the manifest's providers (utilcode's initializes it; lifecycle-process's
+        // follows the process's foreground state) before the application; Robolectric doesn't.
         com.blankj.utilcode.util.Utils.init(this);
+        org.robolectric.Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
         super.onCreate();
     }
 }

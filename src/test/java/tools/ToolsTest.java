@@ -2,118 +2,147 @@ package tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.media.MediaRecorder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.newscan.measuresprite.R;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import android.content.Context;
-import android.graphics.Color;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
-import android.widget.TextView;
-
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
+import activity.CameraMirrorActivity;
 import activity.CounterActivity;
 import activity.FlashLightActivity;
 import activity.ProtractorActivity;
-import app.citysearch.TemperatureMeasureActivity;
-import app.identify.page.RulerFragment;
-import android.content.pm.PackageManager;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
-import android.os.SystemClock;
-import android.widget.CheckBox;
-
-import org.robolectric.shadows.ShadowCameraCharacteristics;
-
-import androidx.fragment.app.DialogFragment;
-
-import java.util.concurrent.TimeUnit;
-
-import activity.ToolDetailActivity;
-import app.bodyheight.measure.MeasureErrorActivity;
-import app.bodyheight.measure.MeasureHeightActivity;
-import app.bodyheight.measure.MeasureResultActivity;
-import app.citysearch.TemperatureResultActivity;
-import com.weather.app.module.app.city.search.SearchCityActivity;
-import activity.CameraMirrorActivity;
 import activity.RuleActivity;
 import activity.ToolContainerActivity;
-import app.module.AuditFragmentModule;
+import activity.ToolDetailActivity;
+import app.bodyheight.measure.MeasureErrorActivity;
+import app.camera.CameraPreview;
+import app.bodyheight.measure.MeasureHeightActivity;
+import app.bodyheight.measure.MeasureResultActivity;
+import app.citysearch.TemperatureMeasureActivity;
+import app.citysearch.TemperatureResultActivity;
+import app.identify.core.ui.camera.widget.CameraView;
+import app.identify.page.DecibelMeterFragment;
+import app.image.DisplayUtils;
+import app.identify.page.MagnifierFragment;
+import app.identify.page.RulerFragment;
+import app.qrcode.view.GenerateQrCodeActivity;
+import com.weather.app.module.app.city.search.SearchCityActivity;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
+import testsupport.AppDriver;
+import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
-import vch.qqf.common.dto.QfqModuleConfig;
 
-/** The measuring and daily tools (jobs J71-J99), each from the menu or screen a user reaches it by. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = LocalServerApp.class)
+/** The measuring and daily tools (jobs J71-J99), each reached from the app's start by the tabs and menus a user taps. */
+@RunWith(AppTestRunner.class)
+@Config(application = ToolsTest.App.class)
 public class ToolsTest {
 
-    private AppCompatActivity host;
+    /** The app with the tool menus as bottom tabs. */
+    public static class App extends LocalServerApp {
+        @Override
+        protected String[] tabs() {
+            return new String[]{"QFQ_INDEX", "QFQ_MEASURE_TOOL", "QFQ_DAILY_TOOL", "QFQ_DAILY_TOOL_2", "QFQ_DAILY_TOOL_3", "QFQ_TOOL_INDEX"};
+        }
+    }
+
+    private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
+    private MainActivity main;
+    private Activity container;
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The fragment the tab module named {@code name} creates, shown in a plain activity. */
-    private Fragment tab(String name) {
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AuditFragmentModule module = new AuditFragmentModule();
-        module.init(host, new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
-        Fragment fragment = module.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idle();
-        return fragment;
+    /** Starts the app (once) and taps the bottom tab {@code name}; returns the view of its fragment. */
+    private View tab(String name) {
+        if (main == null) {
+            main = app.startApp();
+        }
+        return app.tab(main, name).getView();
     }
 
-    private static void tapRow(View root, int listId, int row) {
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 8000);
+    }
+
+    /** Taps row {@code row} of the list {@code listId} and starts the screen the app asked for (null: none). */
+    private Activity tapRow(View root, int listId, int row) {
         RecyclerView list = root.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
+        layOut(list);
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         idle();
+        return container = app.startNext();
     }
 
-    private Intent nextStarted() {
-        return shadowOf(host).getNextStartedActivity();
+    /** Taps the view {@code id} and starts the screen the app asked for (null: none). */
+    private Activity tap(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+        return container = app.startNext();
     }
 
     private static void grant(String... permissions) {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
 
-
-    private Activity container;
-
-    /** The tool container opened with {@code type}, the device having the given sensors. */
-    private Fragment tool(int type, int... sensors) {
+    private static void addSensors(int... sensors) {
         for (int sensor : sensors) {
             shadowOf(sensorManager()).addSensor(ShadowSensor.newInstance(sensor));
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolContainerActivity.class).putExtra("toolType", type);
-        container = Robolectric.buildActivity(ToolContainerActivity.class, intent).setup().get();
-        idle();
+    }
+
+    /** The tool of row {@code row} of the measure menu's grid opened on a device with the given sensors. */
+    private Fragment tool(int row, int... sensors) {
+        addSensors(sensors);
+        tapRow(tab("QFQ_MEASURE_TOOL"), R.id.rv_more_tool, row);
+        return shown();
+    }
+
+    /** The tool fragment the opened tool container shows. */
+    private Fragment shown() {
         return ((ToolContainerActivity) container).getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 
@@ -132,40 +161,18 @@ public class ToolsTest {
     }
 
     @Test
-    public void measureMenuOpensTheToolContainerWithTheTappedToolsType() {
-        Fragment menu = tab("QFQ_MEASURE_TOOL");
-        menu.getView().findViewById(R.id.cl_ruler).performClick();
-        Intent ruler = nextStarted();
-        assertEquals(ToolContainerActivity.class.getName(), ruler.getComponent().getClassName());
-        assertEquals(2, ruler.getIntExtra("toolType", -1));
-        tapRow(menu.getView(), R.id.rv_more_tool, 6); // flashlight: no check
-        assertEquals(10, nextStarted().getIntExtra("toolType", -1));
-    }
-
-    @Test
-    public void dailyMenusOpenTheirTools() {
-        grant(Manifest.permission.CAMERA);
-        tapRow(tab("QFQ_DAILY_TOOL").getView(), R.id.rv_content, 0);
-        assertEquals(RuleActivity.class.getName(), nextStarted().getComponent().getClassName());
-        tapRow(tab("QFQ_DAILY_TOOL_2").getView(), R.id.rv_content, 1);
-        assertEquals(ProtractorActivity.class.getName(), nextStarted().getComponent().getClassName());
-        View daily = tab("QFQ_DAILY_TOOL_3").getView();
-        tapRow(daily, R.id.rv_content, 4);
-        assertEquals(FlashLightActivity.class.getName(), nextStarted().getComponent().getClassName());
-        tapRow(daily, R.id.rv_content, 1);
-        assertEquals(TemperatureMeasureActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    @Test
-    public void containerShowsTheToolOfTheTypeAndItsBackButtonCloses() {
-        assertTrue(tool(2) instanceof RulerFragment);
+    public void measureMenuOpensTheTappedToolAndItsBackButtonCloses() {
+        tap(tab("QFQ_MEASURE_TOOL"), R.id.cl_ruler);
+        assertEquals(2, container.getIntent().getIntExtra("toolType", -1));
+        assertTrue(shown() instanceof RulerFragment);
         container.findViewById(R.id.iv_back).performClick();
         assertTrue(container.isFinishing());
     }
 
     @Test
     public void compassShowsTheHeadingOfTheSensors() {
-        tool(3, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
+        addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
+        tap(tab("QFQ_MEASURE_TOOL"), R.id.cl_compass);
         for (int i = 0; i < 200; i++) { // the readings are smoothed
             sense(Sensor.TYPE_ACCELEROMETER, 0, 0, 9.8f);
             sense(Sensor.TYPE_MAGNETIC_FIELD, -30, 0, -40);
@@ -173,9 +180,20 @@ public class ToolsTest {
         assertTrue(text(R.id.tv_data), text(R.id.tv_data).endsWith("°东"));
     }
 
+    /** A screen's analytics event is built and sent: the compass's location tip, cancelled, reports it to the server. */
+    @Test
+    public void locationTipReportsItsEventToTheServer() {
+        addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
+        tap(tab("QFQ_MEASURE_TOOL"), R.id.cl_compass);
+        DialogFragment tip = (DialogFragment) shown().getChildFragmentManager().getFragments().get(0);
+        tip.getDialog().findViewById(R.id.tv_cancel).performClick();
+        app.settle();
+        assertTrue(LocalServerApp.server().events.stream().anyMatch(event -> "measureTemper_function".equals(event.optString(""))));
+    }
+
     @Test
     public void levelShowsTheTilt() {
-        tool(4, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
+        tool(0, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
         sense(Sensor.TYPE_MAGNETIC_FIELD, 0, 30, -40);
         sense(Sensor.TYPE_ACCELEROMETER, 0, 4.9f, 8.487f); // top raised 30 degrees
         assertEquals("30°", text(R.id.tv_vertical_degrees));
@@ -183,14 +201,19 @@ public class ToolsTest {
 
     @Test
     public void lightMeterShowsTheLux() {
-        tool(6, Sensor.TYPE_LIGHT);
+        tool(2, Sensor.TYPE_LIGHT);
         sense(Sensor.TYPE_LIGHT, 250.7f);
         assertEquals("250Lux", text(R.id.tv_value));
     }
 
     @Test
+    public void toolWithoutItsSensorDoesNotOpen() {
+        assertNull(tapRow(tab("QFQ_MEASURE_TOOL"), R.id.rv_more_tool, 2)); // no light sensor: a toast instead
+    }
+
+    @Test
     public void metalDetectorWarnsAboveTheSetValue() {
-        tool(7, Sensor.TYPE_MAGNETIC_FIELD);
+        tool(3, Sensor.TYPE_MAGNETIC_FIELD);
         ((TextView) container.findViewById(R.id.et_warn_value)).setText("50");
         container.findViewById(R.id.tv_setting).performClick();
         sense(Sensor.TYPE_MAGNETIC_FIELD, 60, 10, -5);
@@ -201,7 +224,7 @@ public class ToolsTest {
 
     @Test
     public void accelerometerShowsEachAxis() {
-        tool(8, Sensor.TYPE_ACCELEROMETER);
+        tool(4, Sensor.TYPE_ACCELEROMETER);
         sense(Sensor.TYPE_ACCELEROMETER, -3f, 9.8f, 0.5f);
         assertEquals("9.8", text(R.id.tv_value));
         assertEquals("3", text(R.id.tv_x_acceleration));
@@ -210,7 +233,7 @@ public class ToolsTest {
 
     @Test
     public void counterCountsAndResets() {
-        container = Robolectric.buildActivity(CounterActivity.class).setup().get();
+        assertTrue(tapRow(tab("QFQ_DAILY_TOOL"), R.id.rv_content, 4) instanceof CounterActivity);
         container.findViewById(R.id.add_view).performClick();
         container.findViewById(R.id.add_view).performClick();
         container.findViewById(R.id.subtract_view).performClick();
@@ -222,9 +245,9 @@ public class ToolsTest {
 
     private static void drag(View view, float fromX, float fromY, float toX, float toY) {
         long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, toX, toY, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, toX, toY, 0));
         idle();
     }
 
@@ -245,7 +268,7 @@ public class ToolsTest {
     @Test
     public void cameraProtractorMeasuresTheDraggedAngle() {
         grant(Manifest.permission.CAMERA);
-        tool(1);
+        tap(tab("QFQ_MEASURE_TOOL"), R.id.cl_protractor);
         View protractor = container.findViewById(R.id.protractor_view);
         assertEquals("90°", text(R.id.tv_angle));
         float centreY = protractor.getHeight() / 2f;
@@ -255,19 +278,19 @@ public class ToolsTest {
 
     @Test
     public void rulerShowsTheLengthBetweenItsMarkers() {
-        tool(2);
+        tap(tab("QFQ_MEASURE_TOOL"), R.id.cl_ruler);
         View ruler = container.findViewById(R.id.ruler_view);
         float dpi = com.blankj.utilcode.util.ScreenUtils.getScreenXDpi();
         int mm = (int) ((ruler.getHeight() - ruler.getPaddingTop() - ruler.getPaddingBottom()) / dpi * 25.4f);
         float startPx = 0.25f * mm / 25.4f * dpi;
         drag(ruler, 10, startPx, 10, 0); // the start marker to the edge
-        assertEquals(app.image.DisplayUtils.formatFloat(0.8f * mm / 10) + "厘米", text(R.id.tv_result));
+        assertEquals(DisplayUtils.formatFloat(0.8f * mm / 10) + "厘米", text(R.id.tv_result));
     }
 
     @Test
     public void plumbLineShowsTheSideTilt() {
         grant(Manifest.permission.CAMERA);
-        tool(9, Sensor.TYPE_ROTATION_VECTOR);
+        tool(5, Sensor.TYPE_ROTATION_VECTOR);
         // held upright (90° about x), then turned 20° about the screen's normal
         float a = (float) Math.sqrt(0.5), s = (float) Math.sin(Math.toRadians(10)), c = (float) Math.cos(Math.toRadians(10));
         sense(Sensor.TYPE_ROTATION_VECTOR, a * c, -a * s, a * s, a * c);
@@ -277,7 +300,7 @@ public class ToolsTest {
     @Test
     public void flashlightToolSwitchesTheTorch() {
         torch(true);
-        tool(10);
+        tool(6);
         container.findViewById(R.id.rl_flashlight).performClick();
         assertTrue(torch(false));
         assertEquals(View.VISIBLE, container.findViewById(R.id.iv_on).getVisibility());
@@ -286,7 +309,7 @@ public class ToolsTest {
     @Test
     public void flashlightScreenSwitchesAndBlinksSos() throws Exception {
         torch(true);
-        container = Robolectric.buildActivity(FlashLightActivity.class).setup().get();
+        assertTrue(tapRow(tab("QFQ_DAILY_TOOL_3"), R.id.rv_content, 4) instanceof FlashLightActivity);
         ((CheckBox) container.findViewById(R.id.cb_switch_status)).setChecked(true);
         assertTrue(torch(false));
         ((CheckBox) container.findViewById(R.id.cb_switch_status)).setChecked(false);
@@ -302,7 +325,8 @@ public class ToolsTest {
 
     @Test
     public void protractorScreenShowsTheDraggedAngle() {
-        container = Robolectric.buildActivity(ProtractorActivity.class).setup().get();
+        grant(Manifest.permission.CAMERA);
+        assertTrue(tapRow(tab("QFQ_DAILY_TOOL_2"), R.id.rv_content, 1) instanceof ProtractorActivity);
         View protractor = container.findViewById(R.id.protractor_view);
         float centreY = protractor.getHeight() / 2f;
         drag(protractor, 0.01f, centreY - 100, 100, centreY - 100); // the 0° arm to 45°
@@ -316,32 +340,80 @@ public class ToolsTest {
         idle();
     }
 
-    @Test
-    public void decibelMeterRefusedTheMicrophoneOffersToAuthorize() {
-        Fragment meter = tool(5);
-        answerDialog(meter, R.id.tv_not_allow);
-        assertEquals(View.VISIBLE, container.findViewById(R.id.tv_authorize).getVisibility());
+    /** A microphone hearing a steady sound: the recorder's peak amplitude is 5000 (Robolectric's own gives 0). */
+    @Implements(MediaRecorder.class)
+    public static class LoudMicrophone extends ShadowMediaRecorder {
+        @Implementation
+        protected int getMaxAmplitude() {
+            return 5000;
+        }
     }
 
     @Test
-    public void magnifierAsksForTheCameraUntilGranted() {
-        Fragment magnifier = tool(11);
-        answerDialog(magnifier, R.id.tv_not_allow);
-        View authorize = container.findViewById(R.id.tv_authorize);
-        assertEquals(View.VISIBLE, authorize.getVisibility());
+    @Config(shadows = LoudMicrophone.class)
+    public void decibelMeterOpensOnlyWithTheMicrophoneAndShowsItsLevel() {
+        View menu = tab("QFQ_MEASURE_TOOL");
+        assertNull(tapRow(menu, R.id.rv_more_tool, 1)); // the microphone dialog instead
+        grant(Manifest.permission.RECORD_AUDIO);
+        tapRow(menu, R.id.rv_more_tool, 1);
+        assertTrue(shown() instanceof DecibelMeterFragment);
+        assertEquals(View.INVISIBLE, container.findViewById(R.id.tv_authorize).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS); // one reading
+        assertEquals("73dB", text(R.id.tv_decibel_value)); // 20·log10(5000) = 73.98, cut to whole dB
+        assertEquals("环境聒噪\n耳朵难受", text(R.id.tv_status));
+    }
+
+    @Test
+    public void magnifierAsksForTheCameraFirst() {
+        View menu = tab("QFQ_MEASURE_TOOL");
+        assertNull(tapRow(menu, R.id.rv_more_tool, 7));
+        Fragment measureMenu = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() == menu).findFirst().get();
+        answerDialog(measureMenu, R.id.tv_not_allow);
+        assertNull(app.startNext());
         grant(Manifest.permission.CAMERA);
-        authorize.performClick();
-        idle();
-        assertEquals(View.GONE, authorize.getVisibility());
+        tapRow(menu, R.id.rv_more_tool, 7);
+        assertTrue(shown() instanceof MagnifierFragment);
+        assertEquals(View.GONE, container.findViewById(R.id.tv_authorize).getVisibility());
     }
 
     @Test
-    public void toolIndexOpensTheDetailAndCountsATaskDown() {
-        View index = tab("QFQ_TOOL_INDEX").getView();
-        tapRow(index, R.id.rv_tool, 1);
-        Intent detail = nextStarted();
-        assertEquals(ToolDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(3, detail.getIntExtra("type", -1));
+    public void magnifierZoomCropsTheCameraImage() {
+        grant(Manifest.permission.CAMERA);
+        CameraCharacteristics info = ShadowCameraCharacteristics.newCameraCharacteristics(); // a 4000x3000 back camera, 4x digital zoom
+        shadowOf(info).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(info).set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        shadowOf(info).set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 4000, 3000));
+        shadowOf(info).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4f);
+        shadowOf((CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).addCamera("0", info);
+        tool(7);
+        CameraView camera = container.findViewById(R.id.camera_view);
+        TextureView preview = (TextureView) camera.getChildAt(0);
+        SurfaceTexture surface = new SurfaceTexture(0); // the preview surface the system hands over
+        preview.setSurfaceTexture(surface);
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, 1080, 1920);
+        ShadowLooper.getAllLoopers().forEach(looper -> shadowOf(looper).idle()); // the camera opens on its own thread
+        for (int id : new int[]{R.id.iv_zoom_in, R.id.iv_zoom_in, R.id.iv_zoom_out}) {
+            container.findViewById(id).performClick();
+        }
+        // one step of ten from the full array to a quarter of it: (4000 - 1000) / 20 by (3000 - 750) / 20
+        assertEquals(new Rect(150, 112, 3850, 2888), ((CameraPreview) ReflectionHelpers.getField(camera, "camera")).getZoomRect());
+    }
+
+    @Test
+    public void toolIndexOpensTheCompassQuestions() {
+        assertTrue(tapRow(tab("QFQ_TOOL_INDEX"), R.id.rv_tool, 1) instanceof ToolDetailActivity);
+        assertEquals(container.getString(R.string.pub_identify_compass_knowledge), text(R.id.tv_title));
+        RecyclerView list = container.findViewById(R.id.rv_content);
+        assertEquals(3, list.getAdapter().getItemCount());
+        layOut(list);
+        TextView question = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_question);
+        assertEquals("指南针是做什么用的？", question.getText().toString());
+    }
+
+    @Test
+    public void toolIndexCountsATaskDown() {
+        View index = tab("QFQ_TOOL_INDEX");
         tapRow(index, R.id.rv_content, 0); // the 2-minute level task
         shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
         RecyclerView tasks = index.findViewById(R.id.rv_content);
@@ -352,25 +424,8 @@ public class ToolsTest {
     }
 
     @Test
-    public void toolDetailListsTheCompassQuestions() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolDetailActivity.class).putExtra("type", 3);
-        container = Robolectric.buildActivity(ToolDetailActivity.class, intent).setup().get();
-        idle();
-        assertEquals(container.getString(R.string.pub_identify_compass_knowledge), text(R.id.tv_title));
-        RecyclerView list = container.findViewById(R.id.rv_content);
-        assertEquals(3, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
-        TextView question = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_question);
-        assertEquals("指南针是做什么用的？", question.getText().toString());
-    }
-
-    @Test
     public void focusTimerCountsDownAndPraisesTheEnd() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolDetailActivity.class).putExtra("type", 12);
-        ToolDetailActivity page = Robolectric.buildActivity(ToolDetailActivity.class, intent).setup().get();
-        container = page;
-        idle();
+        ToolDetailActivity page = (ToolDetailActivity) tapRow(tab("QFQ_TOOL_INDEX"), R.id.rv_tool, 2);
         assertEquals("25:00", text(R.id.tv_time));
         container.findViewById(R.id.tv_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
@@ -383,15 +438,15 @@ public class ToolsTest {
 
     @Test
     public void ruleScreenMeasuresTheSliderPosition() {
-        container = Robolectric.buildActivity(RuleActivity.class).setup().get();
+        assertTrue(tapRow(tab("QFQ_DAILY_TOOL"), R.id.rv_content, 0) instanceof RuleActivity);
         View ruler = container.findViewById(R.id.rule_view);
         ruler.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(ruler.getWidth(), ruler.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         float dpi = com.blankj.utilcode.util.ScreenUtils.getScreenXDpi();
         float to = ruler.getPaddingLeft() + 20 / 25.4f * dpi; // 2 cm
         long t = SystemClock.uptimeMillis();
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE}) {
-            float x = action == android.view.MotionEvent.ACTION_DOWN ? ruler.getPaddingLeft() : to;
-            ruler.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, ruler.getHeight() - 1, 0));
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE}) {
+            float x = action == MotionEvent.ACTION_DOWN ? ruler.getPaddingLeft() : to;
+            ruler.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, ruler.getHeight() - 1, 0));
         }
         assertEquals("  2.00 CM", text(R.id.tv_result));
     }
@@ -405,112 +460,91 @@ public class ToolsTest {
         sense(Sensor.TYPE_MAGNETIC_FIELD, 0, 30, -40);
     }
 
-    @Test
-    public void heightMeasureOnTheGroundComputesTheObjectsHeight() {
+    /** From the home tab's measure card: a measurement on the ground, foot then top; returns the result screen. */
+    private Activity measureHeight() {
         grant(Manifest.permission.CAMERA);
-        shadowOf(sensorManager()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        shadowOf(sensorManager()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
-        tapRow(tab("QFQ_DAILY_TOOL_3").getView(), R.id.rv_content, 0); // AR measure
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (open == null) {
-            open = nextStarted();
-        }
-        assertEquals(MeasureHeightActivity.class.getName(), open.getComponent().getClassName());
-        container = Robolectric.buildActivity(MeasureHeightActivity.class, open).setup().get();
-        idle();
+        addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
+        assertTrue(tapRow(tab("QFQ_INDEX"), R.id.rv_top, 0) instanceof MeasureHeightActivity);
         container.findViewById(R.id.iv_confirm).performClick(); // shows the aiming lines
         aim(45); // the object's foot: 1.6 m away for a 160 cm user
         aim(60); // its top
-        Intent result = shadowOf(container).getNextStartedActivity();
-        assertEquals(MeasureResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("0.68", result.getStringExtra("measureHeight"));
-        assertEquals("1.6" + container.getString(R.string.pub_identify_meter_unit), result.getStringExtra("measureDistance"));
-        assertEquals("60.0°", result.getStringExtra("lookUpAngle"));
+        return container = app.startNext();
     }
 
     @Test
-    public void heightResultShowsTheValuesAndOpensTheMistakes() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MeasureResultActivity.class)
-                .putExtra("measureHeight", "0.68").putExtra("measureDistance", "1.6米").putExtra("bodyHeight", "160厘米")
-                .putExtra("lookUpAngle", "60.0°").putExtra("lookDownAngle", "45.0°");
-        container = Robolectric.buildActivity(MeasureResultActivity.class, intent).setup().get();
-        idle();
+    public void homeCardsAskForTheCameraFirst() {
+        View home = tab("QFQ_INDEX");
+        assertNull(tapRow(home, R.id.rv_tool, 0)); // animal identification: the camera tip instead
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("cameraPermissionTip"));
+        assertTrue(tapRow(home, R.id.rv_tool, 4) instanceof GenerateQrCodeActivity); // needs no camera
+    }
+
+    @Test
+    public void heightMeasureOnTheGroundShowsTheObjectsHeight() {
+        assertTrue(measureHeight() instanceof MeasureResultActivity);
         assertEquals("0.68", text(R.id.tv_value));
+        assertEquals("60.0°", container.getIntent().getStringExtra("lookUpAngle"));
         RecyclerView values = container.findViewById(R.id.rv_result);
-        values.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        values.layout(0, 0, 1080, 4000);
+        layOut(values);
         TextView distance = values.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content);
-        assertEquals("1.6米", distance.getText().toString());
-        container.findViewById(R.id.ll_error).performClick();
-        Intent errors = shadowOf(container).getNextStartedActivity();
-        assertEquals(MeasureErrorActivity.class.getName(), errors.getComponent().getClassName());
+        assertEquals("1.6" + container.getString(R.string.pub_identify_meter_unit), distance.getText().toString());
     }
 
     @Test
     public void measuringMistakesListsFourAndEnlargesAPicture() {
-        MeasureErrorActivity page = Robolectric.buildActivity(MeasureErrorActivity.class).setup().get();
-        container = page;
+        measureHeight();
+        MeasureErrorActivity page = (MeasureErrorActivity) tap(container.getWindow().getDecorView(), R.id.ll_error);
         RecyclerView list = page.findViewById(R.id.rv_content);
         assertEquals(4, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 8000);
+        layOut(list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_caption).performClick();
         idle();
         assertNotNull(page.getSupportFragmentManager().findFragmentByTag("measureErrorPic"));
     }
 
-    /** Lets the local server's answers arrive on the main looper. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            idle();
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    @Test
-    public void temperatureScanEndsOnTheWeatherResult() throws Exception {
-        container = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
-        container.findViewById(R.id.tv_temprature_measure).performClick();
+    /** From the daily menu: the temperature scan, then the weather result it ends on (an ad screen may come first). */
+    private TemperatureResultActivity weather() {
+        grant(Manifest.permission.CAMERA);
+        assertTrue(tapRow(tab("QFQ_DAILY_TOOL_3"), R.id.rv_content, 1) instanceof TemperatureMeasureActivity);
+        Activity scan = container;
+        scan.findViewById(R.id.tv_temprature_measure).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        settle();
-        Intent result = shadowOf(container).getNextStartedActivity();
-        while (result != null && !TemperatureResultActivity.class.getName().equals(result.getComponent().getClassName())) {
-            result = shadowOf(container).getNextStartedActivity(); // an ad screen first
+        app.settle();
+        for (int i = 0; i < 4 && !(container instanceof TemperatureResultActivity); i++) {
+            container = app.startNext();
         }
-        assertNotNull("the weather result opens", result);
-        assertTrue(container.isFinishing());
+        assertTrue(scan.isFinishing());
+        return (TemperatureResultActivity) container;
     }
 
     @Test
-    public void weatherResultShowsTheServersTemperature() throws Exception {
-        container = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
-        settle();
+    public void weatherResultShowsTheServersTemperature() {
+        weather();
         assertEquals(String.format(container.getString(R.string.pub_identify_temperature), "22"), text(R.id.tv_temperature));
         assertTrue(text(R.id.tv_area), text(R.id.tv_area).startsWith("默认城市："));
     }
 
     @Test
-    public void citySearchReturnsThePickedCity() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchCityActivity.class).putExtra("currentLocationCityName", "北京");
-        container = Robolectric.buildActivity(SearchCityActivity.class, intent).setup().get();
-        settle();
+    public void weatherOfASearchedCity() {
+        TemperatureResultActivity result = weather();
+        assertTrue(tap(result.getWindow().getDecorView(), R.id.tv_area) instanceof SearchCityActivity);
         ((TextView) container.findViewById(R.id.et_search)).setText("上海");
         container.findViewById(R.id.iv_search_icon).performClick();
-        settle();
+        app.settle();
         assertEquals(View.VISIBLE, container.findViewById(R.id.rl_search_result).getVisibility());
-        tapRow(container.getWindow().getDecorView(), R.id.rv_search_result, 0);
-        assertEquals(5001, shadowOf(container).getResultCode());
-        Intent picked = shadowOf(container).getResultIntent();
-        assertEquals(3, picked.getIntExtra("type", -1));
-        assertEquals(101010100, picked.getIntExtra("locationId", -1));
-        assertTrue(container.isFinishing());
+        Activity search = container;
+        tapRow(search.getWindow().getDecorView(), R.id.rv_search_result, 0);
+        assertTrue(search.isFinishing());
+        app.deliverResult(search);
+        container = result;
+        assertEquals("上海", text(R.id.tv_area));
+        assertEquals(String.format(container.getString(R.string.pub_identify_temperature), "22"), text(R.id.tv_temperature));
     }
 
     @Test
     public void mirrorOpensAndItsBackButtonCloses() {
         grant(Manifest.permission.CAMERA);
-        container = Robolectric.buildActivity(CameraMirrorActivity.class).setup().get();
+        assertTrue(tapRow(tab("QFQ_DAILY_TOOL"), R.id.rv_content, 2) instanceof CameraMirrorActivity);
         assertNotNull(container.findViewById(R.id.camera_view));
         container.findViewById(R.id.iv_back).performClick();
         assertTrue(container.isFinishing());

@@ -6,82 +6,78 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
+import com.newscan.measuresprite.R;
 
 import java.io.File;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ad.splash.PrivacyAgreementActivity;
-import app.fragment.WebModule;
 import app.ui2.PageJumper;
 import app.web.fragment.PrivacyNoticeActivity;
 import app.webview.WebViewFragment;
 import bridge.JsBridge;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
 import testsupport.LocalServerApp;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_identify;
 
-/** Web: a web tab loads its page and the page's reward-video request is answered; the privacy notice page. */
+/** Web: the web tab loads its page and answers the page's reward-video request; the privacy notice page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LocalServerApp.class)
+@Config(application = WebTest.App.class)
 public class WebTest {
+
+    public static class App extends LocalServerApp {
+        @Override
+        protected String[] tabs() {
+            return new String[]{"QFQ_INDEX", "QFQ_WEB"};
+        }
+    }
 
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
 
     @Test
-    public void webTabLoadsPageAndAnswersVideoRequest() throws Exception {
-        String url = LocalServerApp.server().baseUrl() + "page/lucky";
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$app_identify().loadInto(modules);
-        WebModule module = (WebModule) modules.get("qfq_web_lucky_packet").newInstance();
-        FragmentActivity activity = app.launch(FragmentActivity.class);
-        module.init(activity, new Gson().fromJson("{\"name\":\"qfq_web_lucky_packet\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
-        WebViewFragment fragment = (WebViewFragment) module.createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        app.settle();
+    public void webTabLoadsPageAndAnswersVideoRequest() {
+        MainActivity main = app.startApp();
+        Fragment tab = app.tab(main, "QFQ_WEB");
+        assertTrue(String.valueOf(tab), tab instanceof WebViewFragment);
+        android.webkit.WebView page = (android.webkit.WebView) ((WebViewFragment) tab).getWebView().getChildAt(0);
+        assertEquals(LocalServerApp.server().baseUrl() + "page/web", shadowOf(page).getLastLoadedUrl());
 
-        android.webkit.WebView page = (android.webkit.WebView) fragment.getWebView().getChildAt(0);
-        assertEquals(url, shadowOf(page).getLastLoadedUrl());
-
-        // the page's script asks for a reward video through its JS object; the answer goes back to the page
+        // the page's button runs window[''].showVideoAd('reward', 'web'); the app answers the page
         JsBridge bridge = (JsBridge) shadowOf(page).getJavascriptInterface("");
-        assertNotNull(bridge);
-        bridge.showVideoAd("reward", "code");
+        bridge.showVideoAd("reward", "web");
         app.settle();
-        String answer = shadowOf(page).getLastLoadedUrl();
-        assertTrue(answer, answer.startsWith("javascript:QFQ.onVideoAdClose(\"reward\","));
+        // the video plays to its end over the ad SDK stand-in: the page hears it completed
+        assertEquals("javascript:QFQ.onVideoAdClose(\"reward\",true)", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
     public void privacyNoticeOpensFromAgreementAndAgreeReturnsToIt() {
-        Activity agreement = app.launch(PrivacyAgreementActivity.class);
-        // what the agreement's policy link runs
+        app.launch(MainActivity.class);
+        app.startNext();
+        Activity agreement = app.startNext();
+        assertTrue(String.valueOf(agreement), agreement instanceof PrivacyAgreementActivity);
+        // what the agreement's privacy policy link runs (the link text is hidden text: no span to tap)
         PageJumper.openTimedPage(agreement);
         Activity next = app.startNext();
         assertTrue(String.valueOf(next), next instanceof PrivacyNoticeActivity);
         PrivacyNoticeActivity notice = (PrivacyNoticeActivity) next;
         assertNotNull(shadowOf(notice.getWebViewForJs()).getLastLoadedUrl());
 
+        // its agree button brings the agreement back in its second (full text) view
         ViewGroup root = (ViewGroup) notice.getSwipeRefreshLayout().getParent();
-        TextView agree = (TextView) root.getChildAt(root.getChildCount() - 1);
-        agree.performClick();
+        root.getChildAt(root.getChildCount() - 1).performClick();
         app.settle();
-        Intent asked = shadowOf(notice).getNextStartedActivity();
-        assertEquals(PrivacyAgreementActivity.class.getName(), asked.getComponent().getClassName());
+        Activity again = app.startNext();
+        assertTrue(String.valueOf(again), again instanceof PrivacyAgreementActivity);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.ll_content_2).getVisibility());
     }
 }

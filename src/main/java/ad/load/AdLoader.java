@@ -58,7 +58,8 @@ public class AdLoader {
                 String channel = item.getChannel();
                 int type = -1;
                 // Channel names are matched by hash code first, then by equality.
-                switch (channel.hashCode()) {
+                // The names are hidden text ("" here): an empty channel takes the first name's case.
+                switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
                     case -1351223554:
                         if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
@@ -110,7 +111,8 @@ public class AdLoader {
             if (StringUtils2.isValid(item)) {
                 String channel = item.getChannel();
                 int type = -1;
-                switch (channel.hashCode()) {
+                // The names are hidden text ("" here): an empty channel takes the first name's case.
+                switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
                     case -1351223554:
                         if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
@@ -189,7 +191,8 @@ public class AdLoader {
             if (StringUtils2.isValid(item)) {
                 String channel = item.getChannel();
                 int type = -1;
-                switch (channel.hashCode()) {
+                // The names are hidden text ("" here): an empty channel takes the first name's case.
+                switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
                     case -1351223554:
                         if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
@@ -229,7 +232,8 @@ public class AdLoader {
             if (StringUtils2.isValid(item)) {
                 String channel = item.getChannel();
                 int type = -1;
-                switch (channel.hashCode()) {
+                // The names are hidden text ("" here): an empty channel takes the first name's case.
+                switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
                     case -1351223554:
                         if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
@@ -367,7 +371,8 @@ public class AdLoader {
                 if (StringUtils2.isValid(item)) {
                     String channel = item.getChannel();
                     int type = -1;
-                    switch (channel.hashCode()) {
+                    // The names are hidden text ("" here): an empty channel takes the first name's case.
+                    switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
                         case -1351223554:
                             if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 type = 0;

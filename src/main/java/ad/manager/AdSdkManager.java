@@ -26,6 +26,8 @@ public class AdSdkManager {
     private Context context;
     private boolean initialized;
     private AdConfigHolder.AdConfigModel adConfig;
+    private boolean configLoading;
+    private InitCallback pendingStart;
     private UserInfoBean userModel;
     private AlbumOpener payCallback;
 
@@ -39,7 +41,16 @@ public class AdSdkManager {
             this.appConfig = options;
         }
         initialized = true;
-        new RemoteModelLoader().onResult(model -> adConfig = model);
+        configLoading = true;
+        new RemoteModelLoader().onResult(model -> {
+            adConfig = model;
+            configLoading = false;
+            if (pendingStart != null) {
+                InitCallback callback = pendingStart;
+                pendingStart = null;
+                callback.onSuccess();
+            }
+        });
     }
 
     public void start(Application app, CryptoHelper options, InitCallback callback) {
@@ -48,13 +59,15 @@ public class AdSdkManager {
     }
 
     /**
-     * Reports the end of start-up: the config in hand is the one the ads use.
+     * Reports the end of start-up once the server's ad config is in: it is the one the ads use.
      */
     public void startLoad(InitCallback callback) {
         if (callback == null) {
             return;
         }
-        if (initialized) {
+        if (initialized && configLoading) {
+            pendingStart = callback;
+        } else if (initialized) {
             callback.onSuccess();
         } else {
             callback.onFail(-1, "ad sdk not initialized");

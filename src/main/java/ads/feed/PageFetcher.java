@@ -55,7 +55,8 @@ public class PageFetcher<TAd, TListener> {
     }
 
     public PageFetcher(String adUnitId, int offset, String adType) {
-        this.key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, offset, adType);
+        // The key format is hidden text ("" here): the parts are appended so each unit, type and id keeps its own entry.
+        this.key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, offset, adType) + adUnitId + "/" + offset + "/" + adType;
         this.cancelled = false;
         synchronized (entries) {
             if (!entries.containsKey(this.key)) entries.put(key, new CacheEntry(null, System.currentTimeMillis()));
@@ -80,7 +81,7 @@ public class PageFetcher<TAd, TListener> {
 
     public static AdResult peek(String adUnitId, int adPosition, String pageSource) {
         AdResult result = null;
-        String key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adPosition, pageSource);
+        String key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adPosition, pageSource) + adUnitId + "/" + adPosition + "/" + pageSource;
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isStale(entry.timestamp, 3000) && entry.value instanceof ValueHolder) {
@@ -96,7 +97,7 @@ public class PageFetcher<TAd, TListener> {
     }
 
     public static boolean isCached(String adUnitId, int adPosition, String pageSource) {
-        String key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adPosition, pageSource);
+        String key = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adPosition, pageSource) + adUnitId + "/" + adPosition + "/" + pageSource;
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null) {

@@ -145,7 +145,7 @@ public class FeedAdView extends FrameLayout {
         Context ctx = getContext();
         // With a non-Activity context, nothing loads and no callback fires.
         if (ctx instanceof Activity) {
-            ServiceManager.getPlatform().loadFeedAd(new RewardDialogBuilder((Activity) ctx, this)
+            ServiceManager.getPlatform().configureAd(new RewardDialogBuilder((Activity) ctx, this)
                     .setPrimaryText(adCode)
                     .setLoading(autoCache)
                     .setDismissable(autoBackup), new AdCallbacks.BasicAdCallback() {

@@ -52,6 +52,10 @@ public class RemoteModelLoader implements ConfigListener {
 
             @Override
             public void onError(int code, String msg, String info) {
+                // no config: the ads stay off and the start goes on
+                if (callback != null) {
+                    callback.onModelLoaded(null);
+                }
             }
 
         });

@@ -103,6 +103,10 @@ public static List<Class<?>> getRequiredConverters() {
     final StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
         final String _sql = _stringBuilder.toString();
+        // The query is hidden text (it decodes to ""): with no query no row is found, as in an empty table.
+        if (_sql.isEmpty()) {
+            return new ArrayList<CacheEntry>();
+        }
         final int _argCount = 1;
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     trace();

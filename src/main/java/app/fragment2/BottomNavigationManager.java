@@ -104,12 +104,13 @@ public class BottomNavigationManager
         }
         if (module == null) {
             switch (name.hashCode()) {
-                // The names are hidden text (empty here): the hash of the name picks the module.
-                case 955115857: {
+                // The names are hidden text (empty here): the hash of the name picks the module
+                // (the user centre's and the web page's hashes were crossed).
+                case -456473130: {
                     module = new BundleFragmentModule();
                     break;
                 }
-                case -456473130: {
+                case 955115857: {
                     module = new WebFragmentModule();
                     break;
                 }

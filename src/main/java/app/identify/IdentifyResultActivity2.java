@@ -271,7 +271,7 @@ public class IdentifyResultActivity2 extends BaseActivity {
         if (UsageCounter.getInstance().countUsage("pic_identify_number_of_use", "PIC_IDENTIFY_IS_FIRST_PERMANENT_UNLOCK")) {
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setPrimaryText("plant_function_interaction");
-            ServiceManager.getPlatform().show(builder, null);
+            ServiceManager.getPlatform().pauseAd(builder, null);
         }
     }
     
@@ -387,7 +387,7 @@ public class IdentifyResultActivity2 extends BaseActivity {
         }
         RewardDialogBuilder builder = new RewardDialogBuilder(this);
         builder.setPrimaryText(pageTimeValue);
-        ServiceManager.getPlatform().show(builder, TrackEvent.FUNCTION_INTERACTION);
+        ServiceManager.getPlatform().pauseAd(builder, TrackEvent.FUNCTION_INTERACTION);
     }
 
     /**

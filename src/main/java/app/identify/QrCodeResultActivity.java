@@ -109,7 +109,7 @@ public class QrCodeResultActivity extends BaseActivity {
         if (UsageCounter.getInstance().countUsage("qr_code_number_of_use", "QR_CODE_IS_FIRST_PERMANENT_UNLOCK")) {
             RewardDialogBuilder rewardDialogBuilder = new RewardDialogBuilder(this);
             rewardDialogBuilder.setPrimaryText("qrcode_interaction");
-            ServiceManager.getPlatform().showAd(rewardDialogBuilder, null);
+            ServiceManager.getPlatform().pauseAd(rewardDialogBuilder, null);
         }
         stepCode();
     }

@@ -59,7 +59,8 @@ public class RewardResultActivity extends BaseActivity {
         ToastHelper.registerListener(token, listener);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), rewardDialogInfo.toString());
-        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), token);
+        // The token's extra key is hidden text that decodes to the info's key: the token goes as the action.
+        intent.setAction(token);
         activity.startActivity(intent);
     }
 
@@ -202,7 +203,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void finishWithResult(String token) {
-        String callbackToken = getIntent() != null ? getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        String callbackToken = getIntent() != null ? getIntent().getAction() : "";
         if (!TextUtils.isEmpty(callbackToken)) {
             ToastHelper.sendResult(callbackToken, token);
         }

@@ -50,7 +50,10 @@ public class DisplayUtil {
 
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        windowManager.getDefaultDisplay().getMetrics(dm);
+        // the service name is hidden text ("" here): no window manager, so no height is known
+        if (windowManager != null) {
+            windowManager.getDefaultDisplay().getMetrics(dm);
+        }
         return dm.heightPixels;
     }
 

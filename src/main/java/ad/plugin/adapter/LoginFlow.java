@@ -269,10 +269,10 @@ public class LoginFlow implements ThirdPartyLoginApi {
         int index = -1;
         int hashCode = type.hashCode();
         if (hashCode != -1414960566) {
-            if (hashCode == -791770330 && type.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == -791770330 && isType(type, FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 index = 1;
             }
-        } else if (type.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (isType(type, FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             index = 0;
         }
         switch (index) {
@@ -291,6 +291,11 @@ public class LoginFlow implements ThirdPartyLoginApi {
                 callback.onBindResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
+    }
+
+    /** The type names are hidden text, which decodes to "" here: the hash above alone tells the type then. */
+    private static boolean isType(String type, String name) {
+        return name.isEmpty() || type.equals(name);
     }
 
     /**

@@ -840,7 +840,7 @@ public class MeasureHeightActivity extends BaseActivity {
             if (ServiceManager.getAppInfo().isEnabled()) {
                 RewardDialogBuilder builder = new RewardDialogBuilder(this, "phototop_interaction");
 
-                ServiceManager.getPlatform().showAd(builder, new AdCallbacks.AdCallback() {
+                ServiceManager.getPlatform().pauseAd(builder, new AdCallbacks.AdCallback() {
                     @Override
                     public void onLegacyResponse(boolean rewarded) {
                     }

@@ -161,7 +161,7 @@ public class MeasureResultActivity extends BaseActivity  {
         if (UsageCounter.getInstance().countUsage("measure_number_of_use","MEASURE_IS_FIRST_PERMANENT_UNLOCK")){
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setPrimaryText("ranging_result_interaction");
-            ServiceManager.getPlatform().showAd(builder, null);
+            ServiceManager.getPlatform().pauseAd(builder, null);
         }
         // Both null and "" fall back to "0" so the headline is never blank.
         if (StringUtils.isEmpty(measureHeight)){
@@ -247,7 +247,7 @@ public class MeasureResultActivity extends BaseActivity  {
         if (ServiceManager.getPlatform() != null) {
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setPrimaryText("ranging_result_interaction");
-            ServiceManager.getPlatform().showAd(builder, null);
+            ServiceManager.getPlatform().pauseAd(builder, null);
         }
     }
 

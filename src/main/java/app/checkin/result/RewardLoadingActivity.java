@@ -93,7 +93,7 @@ public class RewardLoadingActivity extends BaseActivity {
 
     private void requestVerification() {
         if (rewardInfo.npShowSplash && !AdManager2.getInstance().isAdDisabled()) {
-            ServiceManager.getPlatform().loadRewardAd(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.StatusCallback() {
+            ServiceManager.getPlatform().initPlatform(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.StatusCallback() {
                 private boolean done = false;
 
                 @Override

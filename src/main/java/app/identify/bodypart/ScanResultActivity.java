@@ -63,7 +63,7 @@ public class ScanResultActivity extends BaseActivity {
 
             rewardDialogBuilder.setPrimaryText("continueScan_interaction");
 
-            ServiceManager.getPlatform().setConfig(rewardDialogBuilder, new AdCallbacks.AdCallback() {
+            ServiceManager.getPlatform().pauseAd(rewardDialogBuilder, new AdCallbacks.AdCallback() {
 
                 @Override
                 public void onLegacyResponse(boolean isAdShow) {

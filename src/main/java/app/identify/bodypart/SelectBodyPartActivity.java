@@ -44,7 +44,7 @@ public class SelectBodyPartActivity extends BaseActivity {
         if (ServiceManager.getPlatform() != null) {
             RewardDialogBuilder rewardInfo = new RewardDialogBuilder(this);
             rewardInfo.setPrimaryText("selectposition_interaction");
-            ServiceManager.getPlatform().showAd(rewardInfo, new AdCallbacks.AdCallback() {
+            ServiceManager.getPlatform().pauseAd(rewardInfo, new AdCallbacks.AdCallback() {
                 public static void consumeArgs(double value, boolean flag, float ratio, double other) {}
 
                 public static boolean acceptName(String name) {

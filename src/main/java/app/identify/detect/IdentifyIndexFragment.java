@@ -488,13 +488,13 @@ public class IdentifyIndexFragment extends BaseFragment {
                     ToastHelper.showToast(getString(R.string.pub_identify_watch_video_to_experience_function));
 
                     // A switch value of 1 plays a reward video with fixed keys. Otherwise the
-                    // configured ad type decides: 1 marks the dialog as rewarded, 3 uses
-                    // playRewardAd, and any other type uses playVideo. Every callback ignores the
+                    // configured ad type decides: 1 marks the dialog as rewarded, 3 (interaction key)
+                    // uses the interaction ad, and any other type the video. Every callback ignores the
                     // success flag and goes on to the camera check.
                     if (IdentifyConfig.getInstance().getExperienceFunctionAdType() == 1) {
                         RewardDialogBuilder dialogBuilder = new RewardDialogBuilder(getActivity());
                         dialogBuilder.setTextsWithAction("experienceFunction_reward", "experienceFunction_fullscreen","experienceFunction_interaction");
-                        ServiceManager.getPlatform().playRewardVideo(dialogBuilder, new AdCallbacks.VideoCallback() {
+                        ServiceManager.getPlatform().resumeAd(dialogBuilder, new AdCallbacks.VideoCallback() {
                             @Override
                             public void onResponse(boolean success, String msg) {
                                 checkCameraPermission();
@@ -512,14 +512,14 @@ public class IdentifyIndexFragment extends BaseFragment {
                         }
 
                         if (type == 3) {
-                            ServiceManager.getPlatform().playRewardAd(dialogBuilder, new AdCallbacks.AdCallback() {
+                            ServiceManager.getPlatform().pauseAd(dialogBuilder, new AdCallbacks.AdCallback() {
                                 @Override
                                 public void onLegacyResponse(boolean success) {
                                     checkCameraPermission();
                                 }
                             });
                         } else {
-                            ServiceManager.getPlatform().playVideo(dialogBuilder, new AdCallbacks.VideoCallback() {
+                            ServiceManager.getPlatform().resumeAd(dialogBuilder, new AdCallbacks.VideoCallback() {
                                 @Override
                                 public void onResponse(boolean success, String msg) {
                                     checkCameraPermission();

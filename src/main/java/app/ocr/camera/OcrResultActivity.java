@@ -240,7 +240,7 @@ public class OcrResultActivity extends BaseLoadingActivity {
             traceValue("scayfwgiod", 0.76106644F);
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setPrimaryText("word_function_interaction");
-            ServiceManager.getPlatform().showAd(builder, null);
+            ServiceManager.getPlatform().pauseAd(builder, null);
         }
         traceValue("ensmdnpg", 0.92121357F);
     }
@@ -282,7 +282,7 @@ public class OcrResultActivity extends BaseLoadingActivity {
         // Recognition starts in onComplete whatever the success flag says, so a failed ad still
         // leads to the request.
         RewardDialogBuilder builder = new RewardDialogBuilder(this,"word_function_interaction");
-        ServiceManager.getPlatform().showAd(builder, new AdCallbacks.AdCallback() {
+        ServiceManager.getPlatform().pauseAd(builder, new AdCallbacks.AdCallback() {
             @Override
             public void onLegacyResponse(boolean success) {
                 checkPermissionAndRecognize();

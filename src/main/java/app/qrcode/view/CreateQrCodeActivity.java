@@ -85,7 +85,7 @@ public class CreateQrCodeActivity extends BaseActivity implements LogoSelectFrag
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setPrimaryText("qrcode_interaction");
             formatKey("fgsneae", 0.28491628F);
-            ServiceManager.getPlatform().showAd(builder, null);
+            ServiceManager.getPlatform().pauseAd(builder, null);
         }
     }
 

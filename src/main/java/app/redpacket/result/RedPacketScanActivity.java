@@ -543,7 +543,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
 
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setPrimaryText("openbox_fullscreen");
-            ServiceManager.getPlatform().showFullscreenReward(builder, new AdCallbacks.VideoCallback() {
+            ServiceManager.getPlatform().reportAdShow(builder, new AdCallbacks.VideoCallback() {
                 // Recognition goes ahead whether or not the video succeeded.
                 @Override
                 public void onResponse(boolean success, String message) {
@@ -942,7 +942,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         if (IdentifyConfig.getInstance().getScanGetHongbaoAd() == 1) {
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setTextsWithAction("gethbao_reward", "gethbao_fullscreen", "gethbao_interaction");
-            ServiceManager.getPlatform().showRewardVideo(builder, new AdCallbacks.VideoCallback() {
+            ServiceManager.getPlatform().resumeAd(builder, new AdCallbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     // 播放结束
@@ -959,14 +959,14 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
             }
 
             if (getHongbaoAdType == 3) {
-                ServiceManager.getPlatform().showAdDialog(builder, new AdCallbacks.AdCallback() {
+                ServiceManager.getPlatform().pauseAd(builder, new AdCallbacks.AdCallback() {
                     @Override
                     public void onLegacyResponse(boolean b) {
                         restartScan();
                     }
                 });
             } else {
-                ServiceManager.getPlatform().showRewardAd(builder, new AdCallbacks.VideoCallback() {
+                ServiceManager.getPlatform().resumeAd(builder, new AdCallbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         restartScan();
@@ -981,7 +981,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         // Nothing is shown without a platform or with an empty key. The ad result is ignored.
         if (ServiceManager.getPlatform() != null && !StringUtils.isEmpty(key)) {
             RewardDialogBuilder builder = new RewardDialogBuilder(this, key);
-            ServiceManager.getPlatform().showAdDialog(builder, new AdCallbacks.AdCallback() {
+            ServiceManager.getPlatform().pauseAd(builder, new AdCallbacks.AdCallback() {
                 @Override
                 public void onLegacyResponse(boolean b) {
                 }

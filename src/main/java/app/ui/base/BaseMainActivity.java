@@ -361,7 +361,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         }
         String platform = config.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            ServiceManager.getPlatform().showVideo(new RewardDialogBuilder(activityRef2.get()).setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{})).setDismissable(false), new VideoListenerAdapter(this));
+            ServiceManager.getPlatform().resumeAd(new RewardDialogBuilder(activityRef2.get()).setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{})).setDismissable(false), new VideoListenerAdapter(this));
         } else {
             ServiceManager.getPlatform().showAd(new RewardDialogBuilder(activityRef2.get()).setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{})).setDismissable(false), new AdListenerAdapter(this));
         }
@@ -457,7 +457,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
             }
 
             private void showRewardDialog() {
-                ServiceManager.getPlatform().showVideo(new RewardDialogBuilder(activityRef2.get()).setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{})).setDismissable(false), new VideoListenerWrapper(this));
+                ServiceManager.getPlatform().resumeAd(new RewardDialogBuilder(activityRef2.get()).setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{})).setDismissable(false), new VideoListenerWrapper(this));
             }
 
             @Override

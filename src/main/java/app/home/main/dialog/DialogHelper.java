@@ -34,7 +34,7 @@ public class DialogHelper {
             return;
         }
         RewardDialogBuilder builder = new RewardDialogBuilder(activity, adCode);
-        platform.showRewardVideo(builder, new AdCallbacks.VideoCallback() {
+        platform.resumeAd(builder, new AdCallbacks.VideoCallback() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (callback != null) {

@@ -192,7 +192,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
         final RewardDialogBuilder dialog = new RewardDialogBuilder(selfRef.get())
                 .setPrimaryText(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ServiceManager.getPlatform().showDialog(dialog, new RewardCallback(this));
+        ServiceManager.getPlatform().pauseAd(dialog, new RewardCallback(this));
         sendStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

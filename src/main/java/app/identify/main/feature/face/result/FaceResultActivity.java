@@ -129,7 +129,7 @@ public class FaceResultActivity extends BaseLoadingActivity {
                 "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK")) {
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setPrimaryText("changeface_result_interaction");
-            ServiceManager.getPlatform().setConfig(builder, null);
+            ServiceManager.getPlatform().pauseAd(builder, null);
         }
     }
 
@@ -260,7 +260,7 @@ public class FaceResultActivity extends BaseLoadingActivity {
         if (ServiceManager.getSettings().isEnabled() && !StringUtils.isEmpty(positionKey)) {
             RewardDialogBuilder builder = new RewardDialogBuilder(this);
             builder.setPrimaryText(positionKey);
-            ServiceManager.getPlatform().setConfig(builder, AdEventForwarder.INSTANCE);
+            ServiceManager.getPlatform().pauseAd(builder, AdEventForwarder.INSTANCE);
         }
     }
 

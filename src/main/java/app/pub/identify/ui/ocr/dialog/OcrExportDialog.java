@@ -372,7 +372,7 @@ public class OcrExportDialog extends BaseDialogFragment {
     private void showInteractionAd() {
         if (ServiceManager.getPlatform() != null) {
             RewardDialogBuilder builder = new RewardDialogBuilder(getActivity(), "wordcancel_interaction");
-            ServiceManager.getPlatform().showAd(builder, new AdCallbacks.AdCallback() {
+            ServiceManager.getPlatform().pauseAd(builder, new AdCallbacks.AdCallback() {
                 @Override
                 public void onLegacyResponse(boolean success) {
 

@@ -947,7 +947,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
             builder.setPrimaryText("view_results_interaction");
             showLoading();
             //展示广告
-            ServiceManager.getPlatform().showRewardDialog(builder, new AdCallbacks.AdCallback() {
+            ServiceManager.getPlatform().pauseAd(builder, new AdCallbacks.AdCallback() {
                 @Override
                 public void onAdShow() {
                     hideLoading();

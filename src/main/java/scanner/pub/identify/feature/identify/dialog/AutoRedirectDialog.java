@@ -216,7 +216,7 @@ public class AutoRedirectDialog extends BaseDialogFragment {
                 rewardDialogBuilder.setTexts(rewardKey, fullscreenKey);
                 showProgress();
                 // The progress shown above is hidden only in this callback.
-                ServiceManager.getPlatform().showRewardVideo(rewardDialogBuilder, new AdCallbacks.VideoCallback() {
+                ServiceManager.getPlatform().resumeAd(rewardDialogBuilder, new AdCallbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String error) {
                         hideProgress();

@@ -254,7 +254,7 @@ public class CountResultActivity extends BaseLoadingActivity {
             if (!isSample) {
                 RewardDialogBuilder builder = new RewardDialogBuilder(this);
                 builder.setPrimaryText("lcountcance_interaction");
-                ServiceManager.getPlatform().showAd(builder, null);
+                ServiceManager.getPlatform().pauseAd(builder, null);
             }
         }
     }
@@ -431,7 +431,7 @@ public class CountResultActivity extends BaseLoadingActivity {
                 if (ServiceManager.getPlatform() != null) {
                     RewardDialogBuilder builder = new RewardDialogBuilder(this);
                     builder.setPrimaryText(adTag);
-                    ServiceManager.getPlatform().showAd(builder, new AdCallbacks.AdCallback() {
+                    ServiceManager.getPlatform().pauseAd(builder, new AdCallbacks.AdCallback() {
                         @Override
                         public void onAdClicked() {
                             AdCallbacks.AdCallback.super.onAdClicked();
@@ -469,7 +469,7 @@ public class CountResultActivity extends BaseLoadingActivity {
 
     private void showCancelInteraction() {
         RewardDialogBuilder builder = new RewardDialogBuilder(this, "lcountcance_interaction");
-        ServiceManager.getPlatform().showAd(builder, AdEventForwarder.INSTANCE);
+        ServiceManager.getPlatform().pauseAd(builder, AdEventForwarder.INSTANCE);
     }
 
     //发起识别

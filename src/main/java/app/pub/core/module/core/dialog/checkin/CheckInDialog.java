@@ -271,7 +271,7 @@ public class CheckInDialog extends BaseDialogFragment {
 
         RewardDialogBuilder builder = new RewardDialogBuilder(getActivity());
         builder.setTexts("qiandao_reward", "qiandao_fullscreen");
-        ServiceManager.getPlatform().showRewardVideo(
+        ServiceManager.getPlatform().resumeAd(
                 builder, new AdCallbacks.VideoCallback() {
 
             @Override

@@ -342,7 +342,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
             if (ServiceManager.getPlatform() != null) {
                 RewardDialogBuilder adRequestBuilder = new RewardDialogBuilder(this);
                 adRequestBuilder.setPrimaryText("clickTab_interaction");
-                ServiceManager.getPlatform().showAd(adRequestBuilder, new AdCallbacks.AdCallback() {
+                ServiceManager.getPlatform().pauseAd(adRequestBuilder, new AdCallbacks.AdCallback() {
                     public static String trackProtocol(boolean encryption, double score, long platform, boolean uri) {
                         return "rqravxo";
                     }

@@ -104,11 +104,11 @@ public class NewcomerGiftDialog extends BaseDialogFragment {
         }
         awardRequested = true;
         // Ad type 1 uses the reward video with three action keys. Otherwise op 2 or 3 turns off
-        // the rewarded flag, and only op 3 uses showRewardAd.
+        // the rewarded flag, and only op 3 (the interaction key) uses the interaction ad.
         if (IdentifyConfig.getInstance().getNewPeopleGiftAdType() == 1) {
             RewardDialogBuilder rewardDialogBuilder = new RewardDialogBuilder(getActivity());
             rewardDialogBuilder.setTextsWithAction("newpeoplegift_reward", "newpeoplegift_fullscreen", "newpeoplegift_interaction");
-            ServiceManager.getPlatform().showRewardVideo(rewardDialogBuilder, new AdCallbacks.VideoCallback() {
+            ServiceManager.getPlatform().resumeAd(rewardDialogBuilder, new AdCallbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean isValid, String desc) {
                     // Closes whatever isValid reports. The same is true for the other two ad
@@ -126,14 +126,14 @@ public class NewcomerGiftDialog extends BaseDialogFragment {
                 rewardDialogBuilder.setRewarded(true);
             }
             if (op == 3) {
-                ServiceManager.getPlatform().showRewardAd(rewardDialogBuilder, new AdCallbacks.AdCallback() {
+                ServiceManager.getPlatform().pauseAd(rewardDialogBuilder, new AdCallbacks.AdCallback() {
                     @Override
                     public void onLegacyResponse(boolean success) {
                         finishAndClose();
                     }
                 });
             } else {
-                ServiceManager.getPlatform().showRewardVideoAlt(rewardDialogBuilder, new AdCallbacks.VideoCallback() {
+                ServiceManager.getPlatform().resumeAd(rewardDialogBuilder, new AdCallbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean isValid, String desc) {
                         finishAndClose();

@@ -1,0 +1,76 @@
+package files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.material.tabs.TabLayout;
+import com.newscan.measuresprite.R;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.filescan.ui.FileSelectAdapter;
+import app.filescan.ui.InstalledAppFragment;
+import app.scan.model.AppItem;
+import app.scan.ui.FileScanManagerFragment;
+import testsupport.AppDriver;
+
+/**
+ * Installed apps (issue 13), from the app's start (its own class: the app starts once a JVM): the
+ * file-scan page's software tab hands the checked app to the system uninstaller, and the app
+ * leaves the list once it is gone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FilesTest.App.class)
+public class SoftwareTest {
+
+    private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
+
+    @Test
+    public void softwareTabUninstallsTheCheckedApp() throws IOException {
+        String notes = FilesTest.install("com.example.notes").packageName;
+        FileScanManagerFragment page = FilesTest.openFileScan(app);
+        ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        app.settle();
+
+        InstalledAppFragment software = (InstalledAppFragment) page.getChildFragmentManager().findFragmentByTag("f2");
+        FileSelectAdapter adapter = software.getAdapter();
+        int position = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (notes.equals(adapter.getItem(i).packageName)) {
+                position = i;
+            }
+        }
+        assertTrue("the installed app is listed", position >= 0);
+        software.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        software.getView().findViewById(R.id.btn_optimize).performClick();
+        app.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        app.settle();
+
+        Activity main = page.getActivity();
+        Intent uninstall = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:" + notes, uninstall.getDataString());
+
+        // the system uninstalls it and returns to the list
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage(notes);
+        shadowOf(main).receiveResult(uninstall, Activity.RESULT_OK, null);
+        app.settle();
+        for (AppItem item : adapter.getData()) {
+            assertFalse("the uninstalled app left the list", notes.equals(item.packageName));
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.newscan.measuresprite.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.camera.CameraCallbacks;
+import app.checkin.result.NewcomerRewardDialog;
+import app.pub.core.module.core.dialog.checkin.CheckInDialog;
+import app.redpacket.result.RedPacketResultDialog2;
+import app.redpacket.result.RedPacketScanActivity;
+import app.redpacket.result.RedPacketWithdrawDialog;
+import app.rewardresult.NewcomerRewardActivity;
+import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.newcomergift.NewcomerGiftDialog;
+import priretra.ygwpcjnp3.mae3.home.MainActivity;
+import testsupport.AppDriver;
+import testsupport.AppTestRunner;
+import testsupport.LocalServerApp;
+
+/** Rewards and settings, reached from the app's start by a signed-in user. */
+@RunWith(AppTestRunner.class)
+@Config(application = RewardsAppTest.App.class)
+public class RewardsAppTest {
+
+    /** The app with its home, settings and user-centre tabs; the server has a user signed in with 90 coins. */
+    public static class App extends LocalServerApp {
+        @Override
+        protected String[] tabs() {
+            return new String[]{"QFQ_INDEX", "QFQ_SETTING", "QFQ_MINE"};
+        }
+
+        @Override
+        public void onCreate() {
+            server().signIn("user-1", 90, 0, 0);
+            super.onCreate();
+        }
+    }
+
+    /** A new user whom the server gives a newcomer reward of 88 coins. */
+    public static class NewcomerApp extends LocalServerApp {
+        @Override
+        public void onCreate() {
+            server().signIn("user-2", 0, 0, 88);
+            super.onCreate();
+        }
+    }
+
+    private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1800);
+        return list;
+    }
+
+    private static String cell(RecyclerView list, int row, int id) {
+        return ((TextView) laidOut(list).findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The text of the newest toast (the app's toasts carry their own view). */
+    private static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : toast.getView() == null ? ShadowToast.getTextOfLatestToast() : firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** The red-packet page that the home tab's entry opens (the camera permission granted). */
+    private RedPacketScanActivity openRedPacket(MainActivity main) {
+        Fragment home = app.tab(main, "QFQ_INDEX");
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        home.getView().findViewById(R.id.iv_red_packet_entrance).performClick();
+        return (RedPacketScanActivity) app.startNext();
+    }
+
+    /**
+     * J112/J113: the home tab's check-in icon opens the dialog; the check-in (after its reward video)
+     * marks the day and the wallet gains the day's 10 coins (90 -> 100, shown as 0.01); a second
+     * check-in the same day is refused with the dialog's own words.
+     */
+    @Test
+    public void checkInFromTheHomeIconAddsTheDaysCoinsOnce() {
+        MainActivity main = app.startApp();
+        Fragment home = app.tab(main, "QFQ_INDEX");
+        home.getView().findViewById(R.id.iv_check_in).performClick();
+        app.settle();
+        CheckInDialog dialog = find(home.getChildFragmentManager(), CheckInDialog.class);
+        RecyclerView days = dialog.contentView.findViewById(R.id.rv_check_in);
+        assertEquals(main.getString(R.string.pub_identify_not_sign_in), cell(days, 0, R.id.tv_sign_in_status));
+        TextView operation = dialog.contentView.findViewById(R.id.tv_operation);
+
+        operation.performClick();
+        app.settle();
+        assertEquals(main.getString(R.string.pub_identify_sign_in_success_tip), latestToast());
+        assertEquals(main.getString(R.string.pub_identify_signed_in_of_today), operation.getText().toString());
+        assertEquals(main.getString(R.string.pub_identify_signed_in), cell(days, 0, R.id.tv_sign_in_status));
+        operation.performClick();
+        app.settle();
+        assertEquals(main.getString(R.string.pub_identify_signed_in_of_today_tip), latestToast());
+
+        dialog.dismiss();
+        assertEquals("the wallet", "0.01", ((TextView) openRedPacket(main).findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    /**
+     * J130/J131: the red-packet page's wallet refuses a withdraw larger than the coins (90 < 100);
+     * a scanned photo then wins its packet, the amount the server gave (2000 coins, 0.2).
+     */
+    @Test
+    public void redPacketRefusesAWithdrawBeyondTheCoinsAndAwardsAScan() throws Exception {
+        RedPacketScanActivity page = openRedPacket(app.startApp());
+        page.findViewById(R.id.cl_red_packet).performClick();
+        app.settle();
+        RedPacketWithdrawDialog withdraw = find(page.getSupportFragmentManager(), RedPacketWithdrawDialog.class);
+        withdraw.contentView.findViewById(R.id.tv_withdraw).performClick();
+        app.settle();
+        assertEquals(page.getString(R.string.pub_identify_withdraw_fail), latestToast());
+        withdraw.dismiss();
+
+        page.findViewById(R.id.ll_scan).performClick();
+        // the camera engine hands the picture to the page's callback
+        Object engine = field(page.findViewById(R.id.camera_view), "camera");
+        ((CameraCallbacks.TakePictureCallback) field(engine, "pictureCallback"))
+                .onPictureTaken(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // the search animation
+        app.settle();
+        Activity result = app.startNext();
+        assertTrue(String.valueOf(result), result instanceof RedPacketResultDialog2);
+        assertEquals("0.2", ((TextView) result.findViewById(R.id.tv_small_money)).getText().toString());
+    }
+
+    /**
+     * J127: a signed-in start's home tab shows the newcomer gift; when its 3 s countdown and ad are
+     * over it closes and the home tab tells the user the gift was received.
+     */
+    @Test
+    public void newcomerGiftShowsOnTheHomeTabAndCloses() {
+        MainActivity main = app.startApp();
+        Fragment home = app.tab(main, "QFQ_INDEX");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        app.settle();
+        List<String> shown = new ArrayList<>();
+        for (Toast toast : shadowOf(main.getApplication()).getShownToasts()) {
+            shown.add(toast.getView() == null ? null : firstText(toast.getView()));
+        }
+        assertTrue(shown.toString(), shown.contains(main.getString(R.string.pub_identify_get_the_success)));
+        assertNull(find(home.getChildFragmentManager(), NewcomerGiftDialog.class));
+    }
+
+    /**
+     * J118/J121: a new user's start shows the newcomer reward popup; taking it runs the chain (reward
+     * video) to the newcomer result screen. The amounts' texts are made with hidden format strings,
+     * so they show empty here.
+     */
+    @Test
+    @Config(application = NewcomerApp.class)
+    public void newcomerRewardRunsToTheResultScreen() {
+        app.startApp();
+        Activity popup = app.find(NewcomerRewardDialog.class);
+        assertNotNull("the newcomer popup", popup);
+        popup.findViewById(R.id.ll_countdown).performClick();
+        app.settle();
+        Activity next = app.startNext();
+        for (int i = 0; i < 3 && next != null && !(next instanceof NewcomerRewardActivity); i++) {
+            next = app.startNext(); // what the chain passes through on its way
+        }
+        assertTrue(String.valueOf(next), next instanceof NewcomerRewardActivity);
+        assertTrue(popup.isFinishing());
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    /** J135: the settings tab lists its seven entries; the version entry shows the app's version instead of an arrow. */
+    @Test
+    public void settingsTabListsTheEntriesWithTheVersion() {
+        MainActivity main = app.startApp();
+        Fragment settings = app.tab(main, "QFQ_SETTING");
+        RecyclerView list = settings.getView().findViewById(R.id.recyclerView);
+        assertEquals(7, list.getAdapter().getItemCount());
+        String version = cell(list, 1, R.id.moreTv);
+        assertTrue(version, version.endsWith(String.valueOf(vch.qqf.common.utils.QfqSystemUtil.getVersionName(main))));
+        // an entry with a tag shows it instead of the arrow
+        assertEquals(View.GONE, laidOut(list).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.moreIv).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.moreIv).getVisibility());
+        assertEquals("", cell(list, 2, R.id.moreTv));
+    }
+
+    /** J134: the user-centre tab lists the wallet's nine menu entries, the last one the app's version. */
+    @Test
+    public void userCentreTabListsTheWalletMenu() {
+        MainActivity main = app.startApp();
+        RecyclerView list = app.tab(main, "QFQ_MINE").getView().findViewById(R.id.recyclerView);
+        assertEquals(9, list.getAdapter().getItemCount());
+        String version = cell(list, 8, R.id.moreTv);
+        assertTrue(version, version.endsWith(String.valueOf(vch.qqf.common.utils.QfqSystemUtil.getVersionName(main))));
+    }
+}
