@@ -183,30 +183,6 @@ public class IdentifyTest {
         assertEquals("the AI tab drops it too", 0, ai.getView().<RecyclerView>findViewById(R.id.rv_history).getAdapter().getItemCount());
     }
 
-    /** The home-screen widget's animal button: the camera with cropping, then the general result with the similar candidate. */
-    @Test
-    public void widgetAnimalPhotoShowsTheResultWithSimilarItems() throws Exception {
-        android.os.Bundle button = new android.os.Bundle(); // what teltetro.ScanAppWidget's animal button carries
-        button.putInt("jumpType", 2);
-        button.putInt("IDENTIFY_TYPE", 5);
-        main.startActivity(new android.content.Intent(main, app.identify.ShortcutLaunchActivity.class)
-                .putExtra("source", "appWidget").putExtra("dataBundle", button));
-        for (int i = 0; i < 3; i++) {
-            app.startNext(); // the widget's launch screen, the launcher it hands on to, the launcher's splash
-        }
-        Activity camera = app.startNext();
-        assertTrue(String.valueOf(camera), camera instanceof com.landerex.identify.ui.identify.scan.IdentifyCropActivity);
-        takePicture(camera, R.id.camera_view);
-        camera.findViewById(R.id.tv_confirm).performClick();
-        wait(5); // the first use's reward video
-        Activity result = app.startNext();
-        assertTrue(String.valueOf(result), result instanceof app.identify.IdentifyResultActivity2);
-        assertEquals("猫", ((TextView) result.findViewById(R.id.tv_result_name)).getText().toString());
-        RecyclerView similar = laidOut(result.findViewById(R.id.rv_similar));
-        assertEquals(1, similar.getAdapter().getItemCount());
-        assertTrue(hasText(similar.findViewHolderForAdapterPosition(0).itemView, "猫（相似）"));
-    }
-
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 4000);

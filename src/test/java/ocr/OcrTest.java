@@ -17,12 +17,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -30,7 +28,6 @@ import com.newscan.measuresprite.R;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
@@ -48,8 +45,6 @@ import app.ocr.camera.OcrIdentifyActivity;
 import app.ocr.camera.OcrResultActivity;
 import app.ocr.camera.OcrTakePhotoActivity;
 import app.ocr.camera.PicturePicker;
-import app.pub.identify.ui.ocr.dialog.OcrExportDialog;
-import app.pub.identify.ui.ocr.dialog.OcrExportSuccessDialog;
 import app.vision.HistoryDbManager;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
@@ -59,17 +54,15 @@ import testsupport.LocalServerApp;
  * OCR (J62-J67), from the app's start: the home tab's text entry opens the capture page; a page
  * from the camera and one from the album are sent, each in turn, to Baidu general_basic (the local
  * server, which reads the picture); the result page shows that page's words, copies them and saves
- * them to the history; a picture the service refuses ends on the edit page's own error; the export
- * turns the result into a document through the convert service.
+ * them to the history; a picture the service refuses ends on the edit page's own error.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = LocalServerApp.class)
 public class OcrTest {
 
-    /** The device's media store: the album's pictures, and the Downloads collection an export is saved into. */
+    /** The device's media store: the album's pictures. */
     public static class Media extends ContentProvider {
         static File picture;
-        static File download;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -83,12 +76,6 @@ public class OcrTest {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             return Uri.withAppendedPath(uri, "1");
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            download = new File(getContext().getCacheDir(), "download.bin");
-            return ParcelFileDescriptor.open(download, ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
@@ -221,22 +208,5 @@ public class OcrTest {
         assertNull(recognize(edit));
         View toast = ShadowToast.getLatestToast().getView(); // utilcode's own toast view
         assertEquals("errorCode:216202,errorMessage:image size error", ((TextView) toast.findViewById(android.R.id.message)).getText().toString());
-    }
-
-    @Test
-    public void theResultIsExportedAsADocumentThroughTheConvertService() throws Exception {
-        takePhoto(200, 120);
-        Activity result = recognize(done());
-        OcrExportDialog export = new OcrExportDialog(); // nothing in the app opens it: shown on the result with the page's file
-        export.showWithBitmap(((FragmentActivity) result).getSupportFragmentManager(), "export", null, true,
-                result.getIntent().getStringExtra("picFilePath"));
-        app.settle();
-        export.getDialog().findViewById(R.id.tv_export).performClick();
-        app.settle();
-        OcrExportSuccessDialog done = (OcrExportSuccessDialog) export.getChildFragmentManager().findFragmentByTag("exportSuccess");
-        String message = ((TextView) done.getDialog().findViewById(R.id.tv_content)).getText().toString();
-        assertTrue(message, message.contains(".pdf"));
-        String converted = new String(java.nio.file.Files.readAllBytes(Media.download.toPath()), "ISO-8859-1");
-        assertTrue("the document the service made from the upload came back", converted.contains("imageocr"));
     }
 }

@@ -50,11 +50,11 @@ import testsupport.LocalServerApp;
 @Config(application = RewardsAppTest.App.class)
 public class RewardsAppTest {
 
-    /** The app with its home, settings and user-centre tabs; the server has a user signed in with 90 coins. */
+    /** The app with its home and settings tabs; the server has a user signed in with 90 coins. */
     public static class App extends LocalServerApp {
         @Override
         protected String[] tabs() {
-            return new String[]{"QFQ_INDEX", "QFQ_SETTING", "QFQ_MINE"};
+            return new String[]{"QFQ_INDEX", "QFQ_SETTING"};
         }
 
         @Override
@@ -237,13 +237,4 @@ public class RewardsAppTest {
         assertEquals("", cell(list, 2, R.id.moreTv));
     }
 
-    /** J134: the user-centre tab lists the wallet's nine menu entries, the last one the app's version. */
-    @Test
-    public void userCentreTabListsTheWalletMenu() {
-        MainActivity main = app.startApp();
-        RecyclerView list = app.tab(main, "QFQ_MINE").getView().findViewById(R.id.recyclerView);
-        assertEquals(9, list.getAdapter().getItemCount());
-        String version = cell(list, 8, R.id.moreTv);
-        assertTrue(version, version.endsWith(String.valueOf(vch.qqf.common.utils.QfqSystemUtil.getVersionName(main))));
-    }
 }

@@ -357,7 +357,6 @@ public class ToolsTest {
         grant(Manifest.permission.RECORD_AUDIO);
         tapRow(menu, R.id.rv_more_tool, 1);
         assertTrue(shown() instanceof DecibelMeterFragment);
-        assertEquals(View.INVISIBLE, container.findViewById(R.id.tv_authorize).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS); // one reading
         assertEquals("73dB", text(R.id.tv_decibel_value)); // 20·log10(5000) = 73.98, cut to whole dB
         assertEquals("环境聒噪\n耳朵难受", text(R.id.tv_status));

@@ -104,14 +104,16 @@ public class BottomNavigationManager
         }
         if (module == null) {
             switch (name.hashCode()) {
-                // The names are hidden text (empty here): the hash of the name picks the module
-                // (the user centre's and the web page's hashes were crossed).
-                case -456473130: {
-                    module = new BundleFragmentModule();
+                case 955115857: {
+                    if (name.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                        module = new BundleFragmentModule();
+                    }
                     break;
                 }
-                case 955115857: {
-                    module = new WebFragmentModule();
+                case -456473130: {
+                    if (name.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                        module = new WebFragmentModule();
+                    }
                     break;
                 }
             }

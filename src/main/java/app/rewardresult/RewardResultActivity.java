@@ -59,8 +59,7 @@ public class RewardResultActivity extends BaseActivity {
         ToastHelper.registerListener(token, listener);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), rewardDialogInfo.toString());
-        // The token's extra key is hidden text that decodes to the info's key: the token goes as the action.
-        intent.setAction(token);
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), token);
         activity.startActivity(intent);
     }
 
@@ -203,7 +202,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void finishWithResult(String token) {
-        String callbackToken = getIntent() != null ? getIntent().getAction() : "";
+        String callbackToken = getIntent() != null ? getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(callbackToken)) {
             ToastHelper.sendResult(callbackToken, token);
         }

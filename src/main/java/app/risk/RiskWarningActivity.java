@@ -136,8 +136,6 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), message);
         setKillService(true);
         intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), code);
-        // The code's extra key is hidden text that decodes to the other extras' key: the code goes as the action.
-        intent.setAction(String.valueOf(code));
 		String token = MMKV.defaultMMKV().decodeString(FogDecoder.decode(new byte[]{}, new byte[]{}));
 		// 没有设备标识时生成并保存
 		if(TextUtils.isEmpty(token)){
@@ -211,7 +209,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             consumeRatios(0.8756510362261514, 0.004401992195919635);
             message = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
             detail = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
-            code = intent.getAction() == null ? 0 : Integer.parseInt(intent.getAction());
+            code = intent.getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             feedbackEnabled = intent.getBooleanExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         if (TextUtils.isEmpty(message)) {

@@ -58,7 +58,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 
 import app.ocr.camera.OcrTakePhotoActivity;
-import com.landerex.identify.ui.identify.scan.IdentifyCropActivity;
+import app.tools.identify.ui.identify.capture.IdentifyCameraActivity;
 import app.identify.main.module.main.activity.vip.VipPayActivity;
 import app.bodyheight.measure.MeasureHeightActivity;
 import ad.launch.SplashAdManager;
@@ -253,7 +253,7 @@ public class MainActivity extends BaseMainActivity {
                                                     OcrTakePhotoActivity.startFromAppWidget(this);
                                                 } else {
                                                     //身份识别
-                                                    Intent intent2 = new Intent(this, IdentifyCropActivity.class);
+                                                    Intent intent2 = new Intent(this, IdentifyCameraActivity.class);
                                                     intent2.putExtra("dataBundle", dataBundle);
                                                     intent2.putExtra("source", action);
                                                     startActivity(intent2);
