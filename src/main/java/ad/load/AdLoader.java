@@ -58,8 +58,7 @@ public class AdLoader {
                 String channel = item.getChannel();
                 int type = -1;
                 // Channel names are matched by hash code first, then by equality.
-                // The names are hidden text ("" here): an empty channel takes the first name's case.
-                switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
+                switch (channelHash(channel)) {
                     case -1351223554:
                         if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
@@ -111,8 +110,7 @@ public class AdLoader {
             if (StringUtils2.isValid(item)) {
                 String channel = item.getChannel();
                 int type = -1;
-                // The names are hidden text ("" here): an empty channel takes the first name's case.
-                switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
+                switch (channelHash(channel)) {
                     case -1351223554:
                         if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
@@ -191,8 +189,7 @@ public class AdLoader {
             if (StringUtils2.isValid(item)) {
                 String channel = item.getChannel();
                 int type = -1;
-                // The names are hidden text ("" here): an empty channel takes the first name's case.
-                switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
+                switch (channelHash(channel)) {
                     case -1351223554:
                         if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
@@ -232,8 +229,7 @@ public class AdLoader {
             if (StringUtils2.isValid(item)) {
                 String channel = item.getChannel();
                 int type = -1;
-                // The names are hidden text ("" here): an empty channel takes the first name's case.
-                switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
+                switch (channelHash(channel)) {
                     case -1351223554:
                         if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             type = 0;
@@ -371,8 +367,7 @@ public class AdLoader {
                 if (StringUtils2.isValid(item)) {
                     String channel = item.getChannel();
                     int type = -1;
-                    // The names are hidden text ("" here): an empty channel takes the first name's case.
-                    switch (channel.isEmpty() ? -1351223554 : channel.hashCode()) {
+                    switch (channelHash(channel)) {
                         case -1351223554:
                             if (channel.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 type = 0;
@@ -479,5 +474,13 @@ public class AdLoader {
 
     public static long getLoadCount(String key, long value, boolean flag, long seed) {
         return -2098698139947140745L;
+    }
+
+    /**
+     * The hash the channel switches match on. The channel names are hidden text ("" here): an
+     * empty channel takes the first name's case.
+     */
+    private static int channelHash(String channel) {
+        return channel.isEmpty() ? -1351223554 : channel.hashCode();
     }
 }
