@@ -1,36 +1,29 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-
-import com.newscan.measuresprite.R;
 
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import ad.splash.PrivacyAgreementActivity;
-import app.ui2.PageJumper;
-import app.web.fragment.PrivacyNoticeActivity;
+import app.web.fragment.BaseWebActivity;
 import app.webview.WebViewFragment;
 import bridge.JsBridge;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
+import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
 
-/** Web: the web tab loads its page and answers the page's reward-video request; the privacy notice page. */
-@RunWith(RobolectricTestRunner.class)
+/** Web: the web tab loads its page and answers the page's reward-video request; its bridge opens inner pages. */
+@RunWith(AppTestRunner.class)
 @Config(application = WebTest.App.class)
 public class WebTest {
 
@@ -60,24 +53,15 @@ public class WebTest {
     }
 
     @Test
-    public void privacyNoticeOpensFromAgreementAndAgreeReturnsToIt() {
-        app.launch(MainActivity.class);
-        app.startNext();
-        Activity agreement = app.startNext();
-        assertTrue(String.valueOf(agreement), agreement instanceof PrivacyAgreementActivity);
-        // what the agreement's privacy policy link runs (the link text is hidden text: no span to tap)
-        PageJumper.openTimedPage(agreement);
-        Activity next = app.startNext();
-        assertTrue(String.valueOf(next), next instanceof PrivacyNoticeActivity);
-        PrivacyNoticeActivity notice = (PrivacyNoticeActivity) next;
-        assertNotNull(shadowOf(notice.getWebViewForJs()).getLastLoadedUrl());
-
-        // its agree button brings the agreement back in its second (full text) view
-        ViewGroup root = (ViewGroup) notice.getSwipeRefreshLayout().getParent();
-        root.getChildAt(root.getChildCount() - 1).performClick();
+    public void webTabBridgeOpensInnerWebInThePageScreen() {
+        MainActivity main = app.startApp();
+        android.webkit.WebView page = (android.webkit.WebView) ((WebViewFragment) app.tab(main, "QFQ_WEB")).getWebView().getChildAt(0);
+        String url = LocalServerApp.server().baseUrl() + "page/inner";
+        // the page runs window[''].openInnerWeb('', url): the host's page screen opens on the URL
+        ((JsBridge) shadowOf(page).getJavascriptInterface("")).openInnerWeb("", url);
         app.settle();
-        Activity again = app.startNext();
-        assertTrue(String.valueOf(again), again instanceof PrivacyAgreementActivity);
-        assertEquals(View.VISIBLE, again.findViewById(R.id.ll_content_2).getVisibility());
+        Activity next = app.startNext();
+        assertEquals(BaseWebActivity.class, next.getClass());
+        assertEquals(url, shadowOf(((BaseWebActivity) next).getWebViewForJs()).getLastLoadedUrl());
     }
 }

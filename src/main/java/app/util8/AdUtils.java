@@ -8,7 +8,7 @@ import ad.manager.AdSdkManager;
 import app.ads7.AdBridge;
 import app.codec2.StringDecryptor;
 import app.ui2.PageJumper;
-import app.web.fragment.PrivacyNoticeActivity;
+import sdk.api.ServiceManager;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -63,7 +63,7 @@ public final class AdUtils {
         if (activity == null || isBlank(url)) {
             return;
         }
-        Intent intent = new Intent(activity, PrivacyNoticeActivity.class);
+        Intent intent = new Intent(activity, ServiceManager.getHost().getPageClass());
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url);
         if (extra != null) {
             intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extra);
