@@ -199,7 +199,7 @@ public class LocalServer {
                 }
                 return new JSONObject().put("options", options);
             case "pay/channels":
-                // the pay channels (SecureChannel.fetch, PayManager reads the envelope's data list): platform key
+                // the pay channels (SecureChannel.fetch; PayManager reads them under a hidden key): platform key
                 // and the channel sent with a pay record
                 return new JSONArray()
                         .put(new JSONObject().put("platform", "wechat").put("channel", "wxpay"))

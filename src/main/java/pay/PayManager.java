@@ -79,7 +79,7 @@ public class PayManager {
                 try {
                     JSONObject json = new JSONObject(data);
                     measure(136898515, 0.7246988f, "");
-                    JSONArray array = json.optJSONArray(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONArray array = json.optJSONArray(FogDecoder.decode(new byte[]{0x4c,0x66,0x53,0x7b}, new byte[]{}));
                     if (array != null) {
                         int length = array.length();
                         for (int i = 0; i < length; i++) {
@@ -173,7 +173,7 @@ public class PayManager {
     public void pay(Activity activity, String payType, Map<String, String> params, PayCallback callback) {
         touch(-955695995);
         PayHandler payHandler = null;
-        if (PayHandler.PayKeys.ALIPAY.equals(payType)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(payType)) {
             // 根据支付方式确定支付策略
             if (params == null || !FogDecoder.decode(new byte[]{}, new byte[]{}).equals(params.get(FogDecoder.decode(new byte[]{}, new byte[]{})))) {
                 setReady(false);
@@ -181,7 +181,7 @@ public class PayManager {
             } else {
                 payHandler = new IntentPayHandler();
             }
-        } else if (PayHandler.PayKeys.WECHAT.equals(payType)) {
+        } else if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(payType)) {
             // 微信支付，初始化微信接口
             initWxApi(activity, params != null ? params.get(FogDecoder.decode(new byte[]{}, new byte[]{})) : null);
             payHandler = new WeChatPayHandler();
