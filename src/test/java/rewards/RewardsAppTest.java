@@ -222,7 +222,7 @@ public class RewardsAppTest {
         return f.get(owner);
     }
 
-    /** J135: the settings tab lists its seven entries; the version entry shows the app's version instead of an arrow. */
+    /** J135: the settings tab lists its seven entries; the version entry shows the manifest's version instead of an arrow. */
     @Test
     public void settingsTabListsTheEntriesWithTheVersion() {
         MainActivity main = app.startApp();
@@ -230,7 +230,7 @@ public class RewardsAppTest {
         RecyclerView list = settings.getView().findViewById(R.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
         String version = cell(list, 1, R.id.moreTv);
-        assertTrue(version, version.endsWith(String.valueOf(vch.qqf.common.utils.QfqSystemUtil.getVersionName(main))));
+        assertTrue(version, version.endsWith("1.0.0")); // the manifest's versionName
         // an entry with a tag shows it instead of the arrow
         assertEquals(View.GONE, laidOut(list).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.moreIv).getVisibility());
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.moreIv).getVisibility());
