@@ -411,12 +411,6 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                         close();
                         finishPage();
                     }
-                } else if (webView.canGoBack()) {
-                    // a page without settings goes back too (it did nothing)
-                    webView.goBack();
-                } else {
-                    close();
-                    finishPage();
                 }
             }
         };
