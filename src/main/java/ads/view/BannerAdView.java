@@ -161,7 +161,7 @@ public class BannerAdView extends FrameLayout {
      * issuing a new request. A lastLoadTime of 0 means no request has been made yet.
      */
     public void load() {
-        if (ignoreAppOpen || ServiceManager.getAppInfo().isAudited()) {
+        if (ignoreAppOpen || ServiceManager.getAppInfo().isEnabled()) {
             ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
 
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {

@@ -151,7 +151,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // 获取 Activity，检查是否需要加载广告
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
-        if (ignoreAppOpen || ServiceManager.getAppInfo().isAudited()) {
+        if (ignoreAppOpen || ServiceManager.getAppInfo().isEnabled()) {
             if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
                 return;
             }

@@ -160,16 +160,16 @@ public class HostProvider implements HostApi {
     }
 
     /**
-     * Callers build H5 page addresses on it, so it is the H5 base URL.
+     * Callers build H5 page addresses on it, so it is the base URL.
      */
     @Override
     public String getPackageName() {
-        return getH5Url();
+        return getBaseUrl();
     }
 
     @Override
     public String getHostUrl(String url, boolean base) {
-        return base ? getBaseUrl() + url : getH5Url() + url;
+        return getBaseUrl() + url;
     }
 
     @Override

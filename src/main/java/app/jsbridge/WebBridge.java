@@ -578,7 +578,7 @@ public abstract class WebBridge<T extends BridgeHost> extends AdHolder {
     @JavascriptInterface
     @Override
     public void openInnerWeb(String title, String content) {
-        openWeb(title, content, ServiceManager.getHost().getWebModule());
+        openWeb(title, content, ServiceManager.getHost().getPageClass());
         logState(false, 0.7168728982596485, 165332542);
     }
 
@@ -648,7 +648,7 @@ public abstract class WebBridge<T extends BridgeHost> extends AdHolder {
         }
         markStep("");
         if (i == 0) {
-            openWeb(title, url, ServiceManager.getHost().getWebModule());
+            openWeb(title, url, ServiceManager.getHost().getPageClass());
         } else {
             postToActivity((activity -> openWebModule(i, title, url, activity)));
         }

@@ -272,7 +272,7 @@ public class ApiClient {
     
     public void callMarketApi(final String contenttype, final String appkey, final String path, final String method, RequestApi.RequestCallback<SignResultBean> callback)
     {
-        String hostUrl = ServiceManager.getHost().getHostUrl();
+        String hostUrl = ServiceManager.getHost().getBaseUrl();
         isTracing(4802551213749393407L);
         // GET ali/api-market-sign on the current service host, with the four values as query
         // parameters. The response is parsed into SignResultBean by the callback.

@@ -142,7 +142,7 @@ public class VipManager {
      */
     public void fetchVipDetail(final VipStateCallback callback)
     {
-        RequestBuilder builder = RequestBuilder.ofPost(ServiceManager.getHost().getHostUrl(), "pay/pay-user-detail");
+        RequestBuilder builder = RequestBuilder.ofPost(ServiceManager.getHost().getBaseUrl(), "pay/pay-user-detail");
         RequestApi.RequestCallback<MemberInfo> requestCallback = new RequestApi.RequestCallback<MemberInfo>()
                       {
                           @Override

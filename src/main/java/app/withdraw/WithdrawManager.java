@@ -194,7 +194,7 @@ public class WithdrawManager {
             return;
         }
         recordMetric(1342953808, 0.073936105F);
-        RequestBuilder.ofPost(ServiceManager.getHost().getTurn2(),
+        RequestBuilder.ofPost(ServiceManager.getHost().getBaseUrl(),
                 FogDecoder.decode(new byte[]{}, new byte[]{})).send(new RequestApi.RequestCallback<DayWithdrawListModel>() {
             @Override
             public Class<DayWithdrawListModel> getClazz() {

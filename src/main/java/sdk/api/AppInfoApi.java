@@ -65,10 +65,6 @@ public interface AppInfoApi extends SdkModule {
      */
     int resolveIndex(int index);
 
-    default int getPlatformCode(int index) {
-        return resolveIndex(index);
-    }
-
     /**
      * The SDK has been initialised (its info is set).
      */
@@ -77,57 +73,24 @@ public interface AppInfoApi extends SdkModule {
     }
 
     /**
-     * The app is fully open (not in review mode): ads, rewards and the wallet may show. Every
-     * name below asks this one switch.
+     * The app is fully open (not in review mode): ads, rewards and the wallet may show.
      */
-    default boolean isAppOpenFinished() {
+    default boolean isEnabled() {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         return info != null && info.isAppOpen();
-    }
-
-    default boolean isAdEnabled() {
-        return isAppOpenFinished();
-    }
-
-    default boolean isEnabled() {
-        return isAppOpenFinished();
-    }
-
-    default boolean isAudited() {
-        return isAppOpenFinished();
-    }
-
-    default boolean isReady() {
-        return isAppOpenFinished();
-    }
-
-    default boolean isAvailable() {
-        return isAppOpenFinished();
-    }
-
-    default boolean isSupported() {
-        return isAppOpenFinished();
     }
 
     /**
      * The user accepted the privacy agreement.
      */
-    default boolean isPrivacyAgreed() {
+    default boolean isAgreed() {
         return ServiceManager.getInstance().getApplication() != null
                 && PrivacyAgreementActivity.isPrivacyAccepted(ServiceManager.getInstance().getApplication());
-    }
-
-    default boolean isAgreed() {
-        return isPrivacyAgreed();
     }
 
     default boolean isLoggedIn() {
         UserApi user = ServiceManager.getUser();
         return user != null && user.isLogin();
-    }
-
-    default boolean isLoginValid() {
-        return isLoggedIn();
     }
 
     default boolean isVip() {

@@ -57,13 +57,6 @@ public interface HostApi extends SdkModule {
      */
     Class getPageClass();
 
-    /**
-     * The host's web page screen, which opens in-app web pages.
-     */
-    default Class getWebModule() {
-        return getPageClass();
-    }
-
     void resumePage(Activity activity);
 
     /**
@@ -83,28 +76,9 @@ public interface HostApi extends SdkModule {
     void finishPage(Activity activity);
 
     /**
-     * The one server setting: every backend address starts with this base URL.
+     * The one server setting: every backend and H5 page address starts with this base URL.
      */
     String getBaseUrl();
-
-    /**
-     * H5 pages, the host URL, the reward URL and the withdraw URL are all served from the base URL.
-     */
-    default String getH5Url() {
-        return getBaseUrl();
-    }
-
-    default String getHostUrl() {
-        return getBaseUrl();
-    }
-
-    default String getUrl() {
-        return getBaseUrl();
-    }
-
-    default String getTurn2() {
-        return getBaseUrl();
-    }
 
     void openLogin(Activity activity);
 

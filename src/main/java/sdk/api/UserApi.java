@@ -50,13 +50,6 @@ public interface UserApi extends SdkModule {
     void saveUser(String authorization, String userInfo, String vipInfo);
 
     /**
-     * The same three-String hand-over under the name the reward screens call.
-     */
-    default void launchTarget(String authorization, String userInfo, String vipInfo) {
-        saveUser(authorization, userInfo, vipInfo);
-    }
-
-    /**
      * Observers are registered per LifecycleOwner; clearObservers takes the same owner type.
      */
     void observeUser(LifecycleOwner owner, Observer<? super RewardInfo> observer);
@@ -78,14 +71,10 @@ public interface UserApi extends SdkModule {
     }
 
     /**
-     * Coins in the wallet (also called points).
+     * Coins in the wallet.
      */
     default int getCoinCount() {
         return WalletManager.getInstance().getCoin();
-    }
-
-    default int getPoints() {
-        return getCoinCount();
     }
 
     /**
@@ -94,10 +83,6 @@ public interface UserApi extends SdkModule {
     default double getMoneyRate() {
         int coin = getCoinCount();
         return coin == 0 ? 0 : WalletManager.getInstance().getCash() / coin;
-    }
-
-    default void unregister(LifecycleOwner owner) {
-        clearObservers(owner);
     }
 
     /**

@@ -697,7 +697,7 @@ public class AdSdkProvider implements PlatformApi {
             }
 
             JSONObject userObject = new JSONObject();
-            int integral = ServiceManager.getUser().getPoints();
+            int integral = ServiceManager.getUser().getCoinCount();
             isPending();
 
             userObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}),

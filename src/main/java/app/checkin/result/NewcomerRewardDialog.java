@@ -467,7 +467,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void requestReward(float rewardNum, final String rewardUnit, boolean verified, String resp) {
         // 领取奖励
         showVideoOrLanding(verified, rewardNum, rewardUnit);
-        ServiceManager.getUser().launchTarget(FogDecoder.decode(new byte[]{}, new byte[]{}), resp, null);
+        ServiceManager.getUser().saveUser(FogDecoder.decode(new byte[]{}, new byte[]{}), resp, null);
 
         markFlag(0.4229807397851021, "", false);
     }

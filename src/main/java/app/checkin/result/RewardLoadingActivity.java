@@ -149,7 +149,7 @@ public class RewardLoadingActivity extends BaseActivity {
                 ServiceManager.getMixVideo().playMixVideo(selfRef.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            RequestBuilder.ofGet(ServiceManager.getHost().getUrl(), FogDecoder.decode(new byte[]{}, new byte[]{})).send(new RequestApi.RequestCallback<JSONObject>() {
+            RequestBuilder.ofGet(ServiceManager.getHost().getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{})).send(new RequestApi.RequestCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -321,7 +321,7 @@ public class TransformCameraActivity extends BaseActivity {
     private void processPickedFile(File srcFile){
         // The usage gate applies only when app info reports available and the user has no valid
         // VIP.
-        if (ServiceManager.getAppInfo().isAvailable() && !VipManager.getInstance().isVipValid()) {
+        if (ServiceManager.getAppInfo().isEnabled() && !VipManager.getInstance().isVipValid()) {
             String times_key = "special_effects_number_of_use";
             int numberOfUse = MMKV.defaultMMKV().decodeInt(times_key, 0);
             // A missing key reads as 0, and 0 % 3 == 0, so a non-VIP first use always lands here.

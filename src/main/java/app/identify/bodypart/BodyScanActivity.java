@@ -75,7 +75,7 @@ public class BodyScanActivity extends BaseActivity {
         constraintSet.setMargin(rlTop.getId(), ConstraintSet.TOP, BarUtils.getStatusBarHeight());
         constraintSet.applyTo(clParent);
 
-        if (ServiceManager.getAppInfo().isAdEnabled()) {
+        if (ServiceManager.getAppInfo().isEnabled()) {
             constraintSet.setVisibility(tvWatchAdTip.getId(), View.VISIBLE);
         } else {
             constraintSet.setVisibility(tvWatchAdTip.getId(), View.GONE);
@@ -221,7 +221,7 @@ public class BodyScanActivity extends BaseActivity {
             @Override
             public void run() {
                 if (ServiceManager.getAppInfo() != null) {
-                    if (ServiceManager.getAppInfo().isAdEnabled()) {
+                    if (ServiceManager.getAppInfo().isEnabled()) {
                         showRewardAd();
                     } else {
                         goToResult();

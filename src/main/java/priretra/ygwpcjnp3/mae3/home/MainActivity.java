@@ -171,7 +171,7 @@ public class MainActivity extends BaseMainActivity {
         int homeTabIndex = pageView.getModuleTmpPos("QFQ_INDEX");
         boolean isReady = false;
         if( (ServiceManager.getAppInfo()) != null){
-            isReady = ServiceManager.getAppInfo().isReady();
+            isReady = ServiceManager.getAppInfo().isEnabled();
         }
         if (homeTabIndex == 0 && isReady) {
             return true;

@@ -104,7 +104,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
             return;
         }
 
-        if (ServiceManager.getAppInfo().isSupported()) {
+        if (ServiceManager.getAppInfo().isEnabled()) {
             llMoney.setVisibility(View.VISIBLE);
             WalletManager.getInstance().fetchExtInfo();
             constantFlags(0.984719F, false, 0.46305072F, "");
@@ -148,7 +148,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
 
     @Override
     public void onDestroy() {
-        ServiceManager.getUser().unregister(this);
+        ServiceManager.getUser().clearObservers(this);
         constantFlags(0.739448F, true, 0.29048252F, "");
         super.onDestroy();
     }

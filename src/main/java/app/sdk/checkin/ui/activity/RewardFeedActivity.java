@@ -232,7 +232,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
         if (!TextUtils.isEmpty(sourceFlag)) {
             request.addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), sourceFlag);
             request.addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), fromAuto ? 5 : 4);
-            request.addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getAppInfo().getPlatformCode(fromAuto ? 5 : 4));
+            request.addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getAppInfo().resolveIndex(fromAuto ? 5 : 4));
         }
 
         trace("", 0.47720417022091444, false);

@@ -147,7 +147,7 @@ public class IdentifyFragment extends BaseFragment {
         //判断是否显示小组件弹窗
         if (!isAIModule) {
             traceMark("xqvrmwk");
-            if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isReady()) {
+            if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isEnabled()) {
                 if (RomUtils.isVivo() || RomUtils.isXiaomi()) {
                     return;
                 }

@@ -468,7 +468,7 @@ public class IdentifyCropActivity extends BaseLoadingActivity {
 
         updateFlashIcon();
 
-        boolean isFreeVip = ServiceManager.getAppInfo().isPrivacyAgreed() && !VipManager.getInstance().isVipValid();
+        boolean isFreeVip = ServiceManager.getAppInfo().isAgreed() && !VipManager.getInstance().isVipValid();
 
         // A missing key reads as 0, which counts as a multiple of 3. When the dialog path is
         // taken, the counter is written back to 0; otherwise saving starts at once.

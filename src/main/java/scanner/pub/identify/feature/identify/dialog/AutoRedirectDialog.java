@@ -151,7 +151,7 @@ public class AutoRedirectDialog extends BaseDialogFragment {
             return;
         }
         // 加载激励视频
-        if (ServiceManager.getAppInfo().isAdEnabled()) {
+        if (ServiceManager.getAppInfo().isEnabled()) {
             // The video is cached under the same two keys that onFinish later passes to the reward
             // builder, and only when ads are enabled.
             if (!StringUtils.isEmpty(rewardKey) && !StringUtils.isEmpty(fullscreenKey)) {

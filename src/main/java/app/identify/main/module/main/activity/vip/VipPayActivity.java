@@ -1018,11 +1018,11 @@ public class VipPayActivity extends BaseLoadingActivity {
         SpannableString spannable = new SpannableString(content);
 
         // 隐私协议链接
-        setLinkSpan(spannable, content, privacy, ServiceManager.getHost().getH5Url() + "page/help/protocol_vip-scan");
+        setLinkSpan(spannable, content, privacy, ServiceManager.getHost().getBaseUrl() + "page/help/protocol_vip-scan");
 
         if (isAutomatic) {
             // 自动续费协议链接
-            setLinkSpan(spannable, content, agreement, ServiceManager.getHost().getH5Url() + "page/help/protocol_renew-scan");
+            setLinkSpan(spannable, content, agreement, ServiceManager.getHost().getBaseUrl() + "page/help/protocol_renew-scan");
         }
 
         // LinkMovementMethod is needed for the ClickableSpans to receive taps. The transparent
