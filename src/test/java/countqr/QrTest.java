@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -55,6 +54,7 @@ import mediation.MediationManagerHolder;
 import testsupport.AppDriver;
 import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
+import testsupport.MediaStoreProvider;
 
 /**
  * QR codes (J106-J110) from the app's start with the QR generator tab: texts, with and without a
@@ -73,7 +73,7 @@ public class QrTest {
     }
 
     /** The phone's album (MediaStore): the picture saved to it is a file in the cache. */
-    public static class Album extends ContentProvider {
+    public static class Album extends MediaStoreProvider {
         static File picture;
 
         @Override
@@ -94,26 +94,6 @@ public class QrTest {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
             cursor.addRow(new Object[]{picture.getPath()});
             return cursor;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 1;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
         }
     }
 

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
@@ -46,12 +44,13 @@ import app.scan.ui.FileScanManagerFragment;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 import testsupport.AppDriver;
 import testsupport.LocalServerApp;
+import testsupport.MediaStoreProvider;
 
 /**
  * Files (issue 13), from the app's start: the phone-optimize tab (module audit_4_phone_optimize)
  * shows the file-scan page. Its image tab lists the phone's images by day with the count and size
  * of what is checked; an image deleted in the preview leaves the media store and the list
- * (VideoTest, SoftwareTest: the other tabs, each in its own class as the app starts once a JVM).
+ * (SoftwareTest: the software tab, in its own class as the app starts once a JVM).
  * The junk scan (its own screen; nothing in the app starts it) finds the files under an app's junk
  * path and cleans them.
  */
@@ -67,13 +66,8 @@ public class FilesTest {
     }
 
     /** The media store: rows {id, path, date (s), size, video} in memory, newest first. */
-    public static class FakeMediaProvider extends ContentProvider {
+    public static class FakeMediaProvider extends MediaStoreProvider {
         static final List<Object[]> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
@@ -105,21 +99,6 @@ public class FilesTest {
         @Override
         public int delete(Uri uri, String selection, String[] args) {
             return rows.removeIf(row -> row[1].equals(args[0])) ? 1 : 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

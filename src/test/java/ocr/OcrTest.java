@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -49,6 +48,7 @@ import app.vision.HistoryDbManager;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
 import testsupport.LocalServerApp;
+import testsupport.MediaStoreProvider;
 
 /**
  * OCR (J62-J67), from the app's start: the home tab's text entry opens the capture page; a page
@@ -61,7 +61,7 @@ import testsupport.LocalServerApp;
 public class OcrTest {
 
     /** The device's media store: the album's pictures. */
-    public static class Media extends ContentProvider {
+    public static class Media extends MediaStoreProvider {
         static File picture;
 
         @Override
@@ -76,26 +76,6 @@ public class OcrTest {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             return Uri.withAppendedPath(uri, "1");
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 1;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
         }
     }
 

@@ -66,7 +66,7 @@ import app.model.convert.PicBean;
 import app.model.recognition.GeneralResult;
 import scanner.pub.identify.feature.identify.dialog.AutoRedirectDialog;
 import ocr.identify.adapter.OcrPicAdapter;
-import app.scan.main.module.identify.adapter.ToolAdapter;
+import app.ocr.scan.module.identify.adapter.MenuAdapter;
 import app.ui.decoration.LinearSpacingDecoration;
 import app.error2.IdentifyError;
 import app.annotations.NonNull2;
@@ -82,7 +82,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
     private ImageView          nextView;
     private RecyclerView       toolRecycler;
     private OcrPicAdapter pagerAdapter;
-    private ToolAdapter     toolAdapter;
+    private MenuAdapter     toolAdapter;
     private List<MenuItem>     toolItems;
 
     private int[] toolIds;
@@ -205,7 +205,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
 
         toolRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         toolRecycler.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(10), 0, false));
-        toolAdapter = new ToolAdapter(toolListener);
+        toolAdapter = new MenuAdapter(toolListener);
         toolRecycler.setAdapter(toolAdapter);
 
         initToolItems();
@@ -279,7 +279,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         }
 
         if (toolAdapter != null) {
-            toolAdapter.setToolItems(toolItems);
+            toolAdapter.setItems(toolItems);
         }
     }
 
@@ -410,9 +410,9 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
      * The action ids must match toolIds in initToolItems. Crop mode leaves out 2, so a crop screen
      * cannot open another crop screen.
      */
-    private final ToolAdapter.OnActionListener toolListener = new ToolAdapter.OnActionListener() {
+    private final MenuAdapter.OnActionListener toolListener = new MenuAdapter.OnActionListener() {
         @Override
-        public void onAction(int action) {
+        public void onActionSelected(int action) {
             // 1 replace, 2 crop, 3 rotate, 4 delete
             switch (action) {
                 case 1:

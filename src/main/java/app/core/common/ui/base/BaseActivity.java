@@ -28,9 +28,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import textres.ResourceHelper;
-import textres.TextResourceHost;
-import textres.TextViewHelper;
+import support.ResourceHelper;
+import support.TextResourceHost;
+import support.TextViewHelper;
 
 import app.util7.GradientUtils;
 import app.util7.ScreenUtils2;
@@ -46,9 +46,9 @@ import com.app.core.widget.toolbar.ToolbarView;
  * 
  * <p>Implements {@link TextResourceHost} for text handling including:</p>
  * <ul>
- *   <li>String resource access via {@link #getStringById(int)}, {@link #getFormattedString}</li>
- *   <li>TextView setting via {@link #setTextView}, {@link #setTextViewFormatted}</li>
- *   <li>Conditional text via {@link #getConditionalString}, {@link #setTextViewFromString}</li>
+ *   <li>String resource access via {@link #getStringRes(int)}, {@link #getFormattedString}</li>
+ *   <li>TextView setting via {@link #setTextView}, {@link #setTextFormatted}</li>
+ *   <li>Conditional text via {@link #selectString}, {@link #setTextFromKey}</li>
  * </ul>
  * 
  * @see TextResourceHost
@@ -549,7 +549,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextReso
     // endregion
 
     @Override
-    public <T extends View> T findViewByIdTyped(int id) {
+    public <T extends View> T findView(int id) {
         return findViewById(id);
     }
 
@@ -629,38 +629,38 @@ public abstract class BaseActivity extends AppCompatActivity implements TextReso
     }
 
     @Override
-    public TextView setTextViewFromString(int id, String text) {
-        return TextViewHelper.setTextViewFromString(this, id, text);
+    public TextView setTextFromKey(int id, String key) {
+        return TextViewHelper.setTextFromKey(this, id, key);
     }
 
     @Override
-    public TextView setTextViewFormatted(int id, String format, Object... args) {
-        return TextViewHelper.setTextViewFormatted(this, id, format, args);
+    public TextView setTextFormatted(int id, String formatKey, Object... args) {
+        return TextViewHelper.setTextFormatted(this, id, formatKey, args);
     }
 
     @Override
-    public TextView setTextViewWithResId(int id, int stringResId) {
-        return TextViewHelper.setTextViewWithResId(this, id, stringResId);
+    public TextView setTextAt(int id, int resId) {
+        return TextViewHelper.setTextAt(this, id, resId);
     }
 
     @Override
-    public String getFormattedString(String format, Object... args) {
-        return ResourceHelper.getFormattedString(this, format, args);
+    public String getFormattedString(String formatKey, Object... args) {
+        return ResourceHelper.getFormattedString(this, formatKey, args);
     }
 
     @Override
-    public String getStringByKey(String key) {
-        return ResourceHelper.getStringByKey(this, key);
+    public String decodeBase64(String data) {
+        return ResourceHelper.decodeBase64(this, data);
     }
 
     @Override
-    public String getConditionalString(boolean condition, String first, String second) {
-        return ResourceHelper.getConditionalString(this, condition, first, second);
+    public String selectString(boolean condition, String trueKey, String falseKey) {
+        return ResourceHelper.selectString(this, condition, trueKey, falseKey);
     }
 
     @Override
-    public String getStringById(int id) {
-        return ResourceHelper.getStringById(this, id);
+    public String getStringRes(int resId) {
+        return ResourceHelper.getStringRes(this, resId);
     }
 
     // Status bar styling methods

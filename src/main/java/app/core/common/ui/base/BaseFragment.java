@@ -27,9 +27,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import textres.ResourceHelper;
-import textres.TextResourceHost;
-import textres.TextViewHelper;
+import support.ResourceHelper;
+import support.TextResourceHost;
+import support.TextViewHelper;
 
 import data.StringDecoder;
 
@@ -100,7 +100,7 @@ public abstract class BaseFragment extends Fragment implements TextResourceHost 
     }
 
     @Override
-    public <T extends View> T findViewByIdTyped(int id) {
+    public <T extends View> T findView(int id) {
         return findViewById(id);
     }
 
@@ -343,38 +343,38 @@ public abstract class BaseFragment extends Fragment implements TextResourceHost 
     }
 
     @Override
-    public TextView setTextViewWithResId(@IdRes int id, @StringRes int stringResId) {
-        return TextViewHelper.setTextViewWithResId(this, id, stringResId);
+    public TextView setTextAt(@IdRes int id, @StringRes int resId) {
+        return TextViewHelper.setTextAt(this, id, resId);
     }
 
     @Override
-    public TextView setTextViewFormatted(@IdRes int id, String format, Object... args) {
-        return TextViewHelper.setTextViewFormatted(this, id, format, args);
+    public TextView setTextFormatted(@IdRes int id, String formatKey, Object... args) {
+        return TextViewHelper.setTextFormatted(this, id, formatKey, args);
     }
 
     @Override
-    public TextView setTextViewFromString(@IdRes int id, String string) {
-        return TextViewHelper.setTextViewFromString(this, id, string);
+    public TextView setTextFromKey(@IdRes int id, String key) {
+        return TextViewHelper.setTextFromKey(this, id, key);
     }
 
     @Override
-    public String getStringById(@StringRes int stringResId) {
-        return ResourceHelper.getStringById(this, stringResId);
+    public String getStringRes(@StringRes int resId) {
+        return ResourceHelper.getStringRes(this, resId);
     }
 
     @Override
-    public String getFormattedString(String format, Object... args) {
-        return ResourceHelper.getFormattedString(this, format, args);
+    public String getFormattedString(String formatKey, Object... args) {
+        return ResourceHelper.getFormattedString(this, formatKey, args);
     }
 
     @Override
-    public String getStringByKey(String key) {
-        return ResourceHelper.getStringByKey(this, key);
+    public String decodeBase64(String data) {
+        return ResourceHelper.decodeBase64(this, data);
     }
 
     @Override
-    public String getConditionalString(boolean condition, String ifTrue, String ifFalse) {
-        return ResourceHelper.getConditionalString(this, condition, ifTrue, ifFalse);
+    public String selectString(boolean condition, String trueKey, String falseKey) {
+        return ResourceHelper.selectString(this, condition, trueKey, falseKey);
     }
 
     public void cancelAnimation(View view) {

@@ -17,8 +17,8 @@ import app.main.data.bean.MenuItem;
 import app.ocr.scan.R;
 
 /**
- * Row of actions (icon above title) on the OCR result page; a tap reports the item's type
- * (its action id) to the listener.
+ * Row of actions (icon above title) on the OCR result page and the OCR page editor; a tap reports
+ * the item's type (its action id) to the listener.
  */
 public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder> {
 
