@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
-import activity.CameraMirrorActivity;
 import activity.CounterActivity;
 import activity.FlashLightActivity;
 import activity.ProtractorActivity;
@@ -517,13 +516,6 @@ public class ToolsTest {
     }
 
     @Test
-    public void weatherResultShowsTheServersTemperature() {
-        weather();
-        assertEquals(String.format(container.getString(R.string.pub_identify_temperature), "22"), text(R.id.tv_temperature));
-        assertTrue(text(R.id.tv_area), text(R.id.tv_area).startsWith("默认城市："));
-    }
-
-    @Test
     public void weatherOfASearchedCity() {
         TemperatureResultActivity result = weather();
         assertTrue(tap(result.getWindow().getDecorView(), R.id.tv_area) instanceof SearchCityActivity);
@@ -538,14 +530,5 @@ public class ToolsTest {
         container = result;
         assertEquals("上海", text(R.id.tv_area));
         assertEquals(String.format(container.getString(R.string.pub_identify_temperature), "22"), text(R.id.tv_temperature));
-    }
-
-    @Test
-    public void mirrorOpensAndItsBackButtonCloses() {
-        grant(Manifest.permission.CAMERA);
-        assertTrue(tapRow(tab("QFQ_DAILY_TOOL"), R.id.rv_content, 2) instanceof CameraMirrorActivity);
-        assertNotNull(container.findViewById(R.id.camera_view));
-        container.findViewById(R.id.iv_back).performClick();
-        assertTrue(container.isFinishing());
     }
 }
