@@ -3,6 +3,10 @@
 // convert). JDK com.sun.net.httpserver on 127.0.0.1, ephemeral port, state in memory. It answers by
 // path, whatever the host, so an outside URL reaches it once its scheme and host are replaced by
 // baseUrl(). Pay stays unpaid and no VIP is reported.
+// Work done for real: OCR and the ID/bank card fields come from Debian's tesseract (tesseract-ocr,
+// -eng, -chi-sim) run on the sent picture; counting finds the picture's dark shapes. Plain fixed
+// stand-ins, as no served package does that work here: image classification names, the face
+// transform (the picture comes back as sent) and the weather data.
 package testserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,18 +16,27 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class LocalServer {
     /** A 1x1 PNG for banner pictures. */
@@ -99,7 +112,7 @@ public class LocalServer {
             } else {
                 answer = answer(path, params, body).toString().getBytes(StandardCharsets.UTF_8);
             }
-        } catch (JSONException e) {
+        } catch (JSONException | IOException e) {
             answer = ("{\"error_code\":282004,\"error_msg\":\"" + e.getMessage() + "\"}").getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", type);
@@ -109,11 +122,11 @@ public class LocalServer {
         }
     }
 
-    private synchronized Object answer(String path, JSONObject params, byte[] body) throws JSONException {
+    private synchronized Object answer(String path, JSONObject params, byte[] body) throws JSONException, IOException {
         // Outside services: their own JSON, no envelope
-        if (path.startsWith("rest/2.0/ocr/v1/general_basic")) {
+        if (path.startsWith("rest/2.0/ocr/v1/")) {
             // as Baidu: an image that doesn't decode, or whose sides are under 15 px or over 4096 px, is refused
-            java.awt.image.BufferedImage picture = readImage(params.optString("image"));
+            BufferedImage picture = readImage(params.optString("image"));
             if (picture == null) {
                 return new JSONObject().put("error_code", 216201).put("error_msg", "image format error");
             }
@@ -121,30 +134,24 @@ public class LocalServer {
             if (shortSide < 15 || Math.max(picture.getWidth(), picture.getHeight()) > 4096) {
                 return new JSONObject().put("error_code", 216202).put("error_msg", "image size error");
             }
-            JSONArray words = new JSONArray()
-                    .put(new JSONObject().put("words", "Measure Sprite"))
-                    .put(new JSONObject().put("words", "page " + picture.getWidth() + " x " + picture.getHeight()));
+            List<String> lines = recognize(picture);
+            if (path.startsWith("rest/2.0/ocr/v1/idcard")) {
+                JSONObject words = idCard(lines, "back".equals(params.optString("id_card_side")));
+                return new JSONObject().put("log_id", System.currentTimeMillis()).put("image_status", "normal")
+                        .put("words_result_num", words.length()).put("words_result", words);
+            }
+            if (path.startsWith("rest/2.0/ocr/v1/bankcard")) {
+                return new JSONObject().put("log_id", System.currentTimeMillis()).put("result", bankCard(lines));
+            }
+            JSONArray words = new JSONArray();
+            for (String line : lines) {
+                words.put(new JSONObject().put("words", line));
+            }
             return new JSONObject().put("log_id", System.currentTimeMillis()).put("direction", 0)
                     .put("words_result_num", words.length()).put("words_result", words);
         }
-        if (path.startsWith("rest/2.0/ocr/v1/idcard")) {
-            JSONObject words = new JSONObject();
-            String[][] front = {{"姓名", "张三"}, {"性别", "男"}, {"民族", "汉"}, {"出生", "19900101"},
-                    {"住址", "北京市东城区测试路1号"}, {"公民身份号码", "110101199001011234"}};
-            String[][] back = {{"签发机关", "北京市公安局"}, {"签发日期", "20200101"}, {"失效日期", "20400101"}};
-            for (String[] item : "back".equals(params.optString("id_card_side")) ? back : front) {
-                words.put(item[0], new JSONObject().put("words", item[1]));
-            }
-            return new JSONObject().put("log_id", System.currentTimeMillis()).put("image_status", "normal")
-                    .put("words_result_num", words.length()).put("words_result", words);
-        }
-        if (path.startsWith("rest/2.0/ocr/v1/bankcard")) {
-            return new JSONObject().put("log_id", System.currentTimeMillis()).put("result", new JSONObject()
-                    .put("bank_card_number", "6222 0200 0000 0000 000").put("valid_date", "12/30")
-                    .put("bank_card_type", 1).put("bank_name", "工商银行"));
-        }
         if (path.startsWith("rest/2.0/image-classify/")) {
-            java.awt.image.BufferedImage picture = readImage(params.optString("image"));
+            BufferedImage picture = readImage(params.optString("image"));
             if (picture != null && Math.min(picture.getWidth(), picture.getHeight()) < 15) {
                 return new JSONObject().put("error_code", 216202).put("error_msg", "image size error"); // as Baidu
             }
@@ -162,12 +169,12 @@ public class LocalServer {
                     .put("location_result", new JSONObject().put("left", 10).put("top", 10).put("width", 100).put("height", 80));
         }
         if (path.startsWith("rpc/2.0/ai_custom/v1/detection/")) {
-            JSONArray results = new JSONArray();
-            for (int i = 0; i < 3; i++) {
-                results.put(new JSONObject().put("name", path.substring(path.lastIndexOf('/') + 1)).put("score", 0.9)
-                        .put("location", new JSONObject().put("left", 20 + 60 * i).put("top", 40).put("width", 50).put("height", 50)));
+            BufferedImage picture = readImage(params.optString("image"));
+            if (picture == null) {
+                return new JSONObject().put("error_code", 216201).put("error_msg", "image format error");
             }
-            return new JSONObject().put("log_id", System.currentTimeMillis()).put("results", results);
+            return new JSONObject().put("log_id", System.currentTimeMillis())
+                    .put("results", shapes(picture, path.substring(path.lastIndexOf('/') + 1)));
         }
         if (path.endsWith("convert_post")) {
             String token = UUID.randomUUID().toString();
@@ -253,16 +260,23 @@ public class LocalServer {
                 return new JSONObject().put("locationId", params.optString("locationId"))
                         .put("locationName", params.optString("locationName"))
                         .put("result", new JSONObject().put("city", params.optString("locationName")).put("area", params.optString("addressInput.area"))
-                                .put("temperature", "22").put("day_air_temperature", "26").put("weather", "晴").put("humidity", "40")
-                                .put("wind_power", "2级").put("air_press", "1013"))
+                                .put("temperature", "22").put("day_air_temperature", "26").put("weather", "晴").put("humidity", "40%")
+                                .put("wind_power", "2级").put("air_press", "1013 hPa").put("index", new JSONObject()
+                                        .put("clothes", new JSONObject().put("title", "穿衣指数").put("desc", "较舒适，建议穿薄外套"))
+                                        .put("uv", new JSONObject().put("title", "紫外线指数").put("desc", "中等，外出涂防晒霜"))
+                                        .put("sport", new JSONObject().put("title", "运动指数").put("desc", "适宜户外运动"))
+                                        .put("wash_car", new JSONObject().put("title", "洗车指数").put("desc", "较适宜"))))
                         .put("weatherFacts", new JSONObject().put("data", new JSONObject()
                                 .put("condition", new JSONObject().put("realFeel", "23"))));
             case "weather-forecast-contoller/hot-topic-city":
             case "lucky-draw/fuzzy-query":
-                String query = params.optString("locationname", "北京");
-                return new JSONObject().put("result", new JSONArray()
-                        .put(new JSONObject().put("cityName", query).put("locationName", query).put("locationId", 101010100)
-                                .put("provinceId", 1).put("type", 0).put("viewType", 0)));
+                JSONArray cities = new JSONArray();
+                String[] names = params.has("locationname") ? new String[]{params.getString("locationname")} : new String[]{"北京", "上海", "广州", "深圳"};
+                for (String name : names) {
+                    cities.put(new JSONObject().put("cityName", name).put("locationName", name).put("locationId", cityId(name))
+                            .put("provinceId", 1).put("type", 0).put("viewType", 0));
+                }
+                return new JSONObject().put("result", cities);
             case "ali/api-market-sign":
                 return new JSONObject().put("sign", "local-sign").put("stringToSign", params.optString("path"));
             case "sdk/config":
@@ -292,6 +306,17 @@ public class LocalServer {
                 return userId == null ? any : any.put("id", userId).put("coin", coins).put("cash", cash)
                         .put("firstStatus", firstReward > 0 ? 1 : 0).put("firstReward", firstReward);
         }
+    }
+
+    /** The cities the city search gave, each with its own location id. */
+    private final Map<String, Integer> cityIds = new LinkedHashMap<>();
+
+    private int cityId(String name) {
+        Integer id = cityIds.get(name);
+        if (id == null) {
+            cityIds.put(name, id = 101010100 + 100 * cityIds.size());
+        }
+        return id;
     }
 
     /** The analytics events the app posted (sdk/event), oldest first. */
@@ -325,6 +350,14 @@ public class LocalServer {
         this.firstReward = firstReward;
     }
 
+    /** The config template's "mg" (null: none); "1" has the app start its SDK service (app/sync/SyncService). */
+    private String mg;
+
+    /** Sets the "mg" of the config's template. */
+    public void setMg(String mg) {
+        this.mg = mg;
+    }
+
     /** Sets the bottom tabs that the next config answer gives: module names, each its own title. */
     public void setTabs(String... names) {
         tabs = new String[names.length][];
@@ -356,7 +389,7 @@ public class LocalServer {
         }
         JSONObject navigation = new JSONObject().put("list", list).put("defaultIndex", 0).put("defaultIndexV2", 0);
         return new JSONObject().put("bottomNavigationList", navigation).put("verifyBottomNavigationList", navigation)
-                .put("weChatAppID", weChatAppId);
+                .put("weChatAppID", weChatAppId).put("mg", mg);
     }
 
     /** Tencent Cloud face API (ChangeAgePic, FaceCartoonPic, ...): the picture comes back as sent. */
@@ -393,8 +426,129 @@ public class LocalServer {
         }
     }
 
+    /** The picture's non-empty text lines, in order, as tesseract (Chinese and English) reads them from a temporary file. */
+    private static List<String> recognize(BufferedImage picture) throws IOException {
+        File file = File.createTempFile("ocr", ".png");
+        try {
+            javax.imageio.ImageIO.write(picture, "png", file);
+            Process tesseract = new ProcessBuilder("tesseract", file.getPath(), "stdout", "-l", "chi_sim+eng")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            List<String> lines = new ArrayList<>();
+            try (BufferedReader out = new BufferedReader(new InputStreamReader(tesseract.getInputStream(), StandardCharsets.UTF_8))) {
+                for (String line; (line = out.readLine()) != null; ) {
+                    if (!line.isBlank()) {
+                        lines.add(line.trim());
+                    }
+                }
+            }
+            tesseract.waitFor();
+            return lines;
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        } finally {
+            file.delete();
+        }
+    }
+
+    /** The ID card's fields (Baidu's labels): the text after each label, up to the next label or the line's end. */
+    private static JSONObject idCard(List<String> lines, boolean back) throws JSONException {
+        String[] labels = back ? new String[]{"签发机关", "签发日期", "失效日期"} : new String[]{"姓名", "性别", "民族", "出生", "住址", "公民身份号码"};
+        JSONObject words = new JSONObject();
+        for (String line : lines) {
+            for (String label : labels) {
+                int start = line.indexOf(label);
+                if (start < 0 || words.has(label)) {
+                    continue;
+                }
+                start += label.length();
+                int end = line.length();
+                for (String next : labels) {
+                    int at = line.indexOf(next, start);
+                    end = at >= 0 ? Math.min(end, at) : end;
+                }
+                String value = line.substring(start, end).trim();
+                if (!value.isEmpty()) {
+                    words.put(label, new JSONObject().put("words", value));
+                }
+            }
+        }
+        return words;
+    }
+
+    /** The bank card: its number (the longest run of digits), valid date (MM/YY), bank (the line holding 银行) and type. */
+    private static JSONObject bankCard(List<String> lines) throws JSONException {
+        String text = String.join("\n", lines);
+        String number = "";
+        for (Matcher run = Pattern.compile("\\d[\\d ]*\\d").matcher(text); run.find(); ) {
+            if (run.group().replace(" ", "").length() > number.replace(" ", "").length()) {
+                number = run.group();
+            }
+        }
+        Matcher date = Pattern.compile("(0[1-9]|1[0-2])/\\d\\d").matcher(text);
+        String bank = lines.stream().filter(line -> line.contains("银行")).findFirst().orElse("");
+        int type = text.contains("信用卡") ? 2 : text.contains("借记卡") ? 1 : 0; // Baidu: 0 unknown, 1 debit, 2 credit
+        return new JSONObject().put("bank_card_number", number).put("valid_date", date.find() ? date.group() : "")
+                .put("bank_card_type", type).put("bank_name", bank);
+    }
+
+    /**
+     * Baidu's detection results for the picture: one for each separate dark shape on the lighter ground
+     * (pixels darker than the middle of the picture's darkest and lightest, 4-connected), with its
+     * bounding box. A picture of one tone, or specks under 16 px, give none.
+     */
+    private static JSONArray shapes(BufferedImage picture, String name) throws JSONException {
+        int width = picture.getWidth();
+        int height = picture.getHeight();
+        int[] rgb = picture.getRGB(0, 0, width, height, null, 0, width);
+        int[] level = new int[rgb.length];
+        int min = 255;
+        int max = 0;
+        for (int i = 0; i < rgb.length; i++) {
+            level[i] = ((rgb[i] >> 16 & 255) + (rgb[i] >> 8 & 255) + (rgb[i] & 255)) / 3;
+            min = Math.min(min, level[i]);
+            max = Math.max(max, level[i]);
+        }
+        JSONArray results = new JSONArray();
+        if (max - min < 64) {
+            return results;
+        }
+        int threshold = (min + max) / 2;
+        boolean[] seen = new boolean[rgb.length];
+        int[] stack = new int[rgb.length];
+        for (int first = 0; first < rgb.length; first++) {
+            if (seen[first] || level[first] >= threshold) {
+                continue;
+            }
+            int left = width, top = height, right = 0, bottom = 0, size = 0, pending = 0;
+            seen[first] = true;
+            stack[pending++] = first;
+            while (pending > 0) {
+                int p = stack[--pending];
+                int x = p % width;
+                int y = p / width;
+                left = Math.min(left, x);
+                right = Math.max(right, x);
+                top = Math.min(top, y);
+                bottom = Math.max(bottom, y);
+                size++;
+                int[] neighbours = {x > 0 ? p - 1 : -1, x < width - 1 ? p + 1 : -1, y > 0 ? p - width : -1, y < height - 1 ? p + width : -1};
+                for (int q : neighbours) {
+                    if (q >= 0 && !seen[q] && level[q] < threshold) {
+                        seen[q] = true;
+                        stack[pending++] = q;
+                    }
+                }
+            }
+            if (size >= 16) {
+                results.put(new JSONObject().put("name", name).put("score", 1.0).put("location", new JSONObject()
+                        .put("left", left).put("top", top).put("width", right - left + 1).put("height", bottom - top + 1)));
+            }
+        }
+        return results;
+    }
+
     /** The picture of a Base64 "image" parameter, or null when it is not one. */
-    private static java.awt.image.BufferedImage readImage(String base64) {
+    private static BufferedImage readImage(String base64) {
         try {
             return javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(Base64.getMimeDecoder().decode(base64)));
         } catch (IOException | IllegalArgumentException e) {

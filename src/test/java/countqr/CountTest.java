@@ -7,19 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ImageUtils;
 import com.newscan.measuresprite.R;
 
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,14 +42,12 @@ import testsupport.LocalServerApp;
 
 /**
  * Object counting (J100-J104) from the app's start: the rebar card's camera counts a photo with
- * Baidu's detection (the local server) and saves it; the history lists and deletes it; the sample
- * is counted from the assets.
+ * Baidu's detection (the local server, which finds the photo's dark shapes) and saves it; the
+ * history lists and deletes it; the sample is counted from the assets.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = LocalServerApp.class)
 public class CountTest {
-
-    private static final String SERVED = "20,40,50,50 80,40,50,50 140,40,50,50";
 
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
 
@@ -96,10 +96,18 @@ public class CountTest {
         return next(CountCameraActivity.class);
     }
 
-    /** Picks a photo from the album, counts (the server finds three bars) and saves. */
-    private CountResultActivity countRebar(CountCameraActivity camera) {
+    /** Picks a photo of five bar ends (dark discs on a light ground, java.awt) from the album, counts and saves. */
+    private CountResultActivity countRebar(CountCameraActivity camera) throws Exception {
+        BufferedImage bars = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+        Graphics2D pen = bars.createGraphics();
+        pen.setColor(java.awt.Color.LIGHT_GRAY);
+        pen.fillRect(0, 0, 400, 300);
+        pen.setColor(java.awt.Color.DARK_GRAY);
+        for (int i = 0; i < 5; i++) {
+            pen.fillOval(60 + 60 * i, 80 + 30 * (i % 2), 40, 40);
+        }
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rebar.jpg");
-        ImageUtils.save(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888), photo, Bitmap.CompressFormat.JPEG);
+        ImageIO.write(bars, "jpg", photo);
         camera.findViewById(R.id.ll_album).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(camera).getNextStartedActivityForResult();
         shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -111,10 +119,10 @@ public class CountTest {
     }
 
     @Test
-    public void rebarPhotoShowsTheServedCountAndBoxesAndIsSaved() throws Exception {
+    public void rebarPhotoShowsTheCountOfItsBarsAndIsSaved() throws Exception {
         CountResultActivity result = countRebar(camera());
-        assertEquals("3", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
-        assertEquals(SERVED, boxes(result.findViewById(R.id.iv_result)));
+        assertEquals("5", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+        assertEquals(5, boxes(result.findViewById(R.id.iv_result)).split(" ").length);
         assertEquals(1, HistoryDbManager.getInstance().getCountObjectDao().count());
     }
 
@@ -122,7 +130,7 @@ public class CountTest {
     @Test
     public void historyListsTheSavedCountWhichOpensAndDeletes() throws Exception {
         CountCameraActivity camera = camera();
-        countRebar(camera);
+        String counted = boxes(countRebar(camera).findViewById(R.id.iv_result));
         camera.findViewById(R.id.ll_history).performClick();
         app.settle();
         Activity history = next(CountHistoryActivity.class);
@@ -132,8 +140,8 @@ public class CountTest {
         assertEquals(1, records.getAdapter().getItemCount());
         tap(records, 0);
         Activity detail = next(CountHistoryDetailActivity.class);
-        assertEquals("3", ((TextView) detail.findViewById(R.id.tv_total_count)).getText().toString());
-        assertEquals(SERVED, boxes(detail.findViewById(R.id.iv_result)));
+        assertEquals("5", ((TextView) detail.findViewById(R.id.tv_total_count)).getText().toString());
+        assertEquals(counted, boxes(detail.findViewById(R.id.iv_result)));
         detail.findViewById(R.id.ll_delete).performClick(); // a DAO update marks the row deleted
         app.settle();
         assertTrue(detail.isFinishing());

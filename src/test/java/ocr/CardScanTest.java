@@ -10,8 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.graphics.BitmapFactory;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,8 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.measuresprite.R;
 import com.tencent.mmkv.MMKV;
 
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +44,8 @@ import testsupport.LocalServerApp;
 /**
  * ID-card and bank-card scanning (J68-J70), from the app's start: the daily tools tab's ID-card
  * entry opens the scan page (its switch picks the bank card), the photographed card goes to Baidu's
- * idcard / bankcard (the local server), the answer becomes the result rows, and "copy" puts them on
- * the clipboard.
+ * idcard / bankcard (the local server, which reads it with tesseract), the answer becomes the result
+ * rows, and "copy" puts them on the clipboard.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = CardScanTest.App.class)
@@ -81,7 +85,23 @@ public class CardScanTest {
         return app.startNext();
     }
 
-    private String scan(boolean bankCard) throws Exception {
+    /** A photo of a card: its lines in black on white (java.awt, a Chinese font), in the middle band the scan page keeps. */
+    private static File card(String... lines) throws Exception {
+        BufferedImage photo = new BufferedImage(1000, 1400, BufferedImage.TYPE_INT_RGB);
+        Graphics2D pen = photo.createGraphics();
+        pen.setColor(java.awt.Color.WHITE);
+        pen.fillRect(0, 0, photo.getWidth(), photo.getHeight());
+        pen.setColor(java.awt.Color.BLACK);
+        pen.setFont(new Font("WenQuanYi Zen Hei", Font.PLAIN, 40));
+        for (int i = 0; i < lines.length; i++) {
+            pen.drawString(lines[i], 100, 600 + 56 * i);
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.png");
+        ImageIO.write(photo, "png", file);
+        return file;
+    }
+
+    private String scan(boolean bankCard, File card) throws Exception {
         Activity scan = openIdCardEntry();
         assertTrue(String.valueOf(scan), scan instanceof ScanCertificateActivity);
         if (bankCard) {
@@ -89,9 +109,7 @@ public class CardScanTest {
             app.settle();
         }
         Object camera = field(scan.findViewById(R.id.camera_view), "camera");
-        Bitmap photo = Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.GRAY);
-        ((CameraCallbacks.TakePictureCallback) field(camera, "pictureCallback")).onPictureTaken(photo, 0);
+        ((CameraCallbacks.TakePictureCallback) field(camera, "pictureCallback")).onPictureTaken(BitmapFactory.decodeFile(card.getPath()), 0);
         app.settle();
         Activity result = app.startNext();
         assertTrue(String.valueOf(result), result instanceof CertificateScanResultActivity);
@@ -102,14 +120,16 @@ public class CardScanTest {
 
     @Test
     public void idCardRowsComeFromTheRecognition() throws Exception {
-        assertEquals("姓名:张三\n性别:男\n民族:汉\n出生:19900101\n住址:北京市东城区测试路1号\n公民身份证号码:110101199001011234\n",
-                scan(false));
+        File card = card("姓名 王小明", "性别 女", "民族 回", "出生 19950612", "住址 广州市天河区体育西路66号", "公民身份号码 440106199506120028");
+        assertEquals("姓名:王小明\n性别:女\n民族:回\n出生:19950612\n住址:广州市天河区体育西路66号\n公民身份证号码:440106199506120028\n",
+                scan(false, card));
     }
 
     @Test
     public void bankCardRowsComeFromTheRecognition() throws Exception {
-        assertEquals("银行卡卡号:6222 0200 0000 0000 000\n有效期:12/30\n银行名称:工商银行\n银行卡类型:借记卡\n持卡人:\n",
-                scan(true));
+        File card = card("招商银行", "6225 8812 3456 7890", "VALID THRU 08/29", "信用卡");
+        assertEquals("银行卡卡号:6225 8812 3456 7890\n有效期:08/29\n银行名称:招商银行\n银行卡类型:信用卡\n持卡人:\n",
+                scan(true, card));
     }
 
     /** Ten ID-card scans a day: the entry then shows the limit notice and opens no scan. */

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,10 +27,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.newscan.measuresprite.R;
 
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
-import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,9 +58,10 @@ import testsupport.LocalServerApp;
 
 /**
  * OCR (J62-J67), from the app's start: the home tab's text entry opens the capture page; a page
- * from the camera and one from the album are sent, each in turn, to Baidu general_basic (the local
- * server, which reads the picture); the result page shows that page's words, copies them and saves
- * them to the history; a picture the service refuses ends on the edit page's own error.
+ * from the camera and one from the album, each with its own words, are sent, each in turn, to Baidu
+ * general_basic (the local server, which reads them with tesseract); the result page shows that
+ * page's words, copies them and saves them to the history; a picture the service refuses ends on
+ * the edit page's own error.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = LocalServerApp.class)
@@ -126,14 +133,34 @@ public class OcrTest {
         return picture;
     }
 
+    /** A white page with the lines written on it in black (java.awt), as a PNG file. */
+    private static File page(String name, String... lines) throws IOException {
+        BufferedImage page = new BufferedImage(640, 60 + 70 * lines.length, BufferedImage.TYPE_INT_RGB);
+        Graphics2D pen = page.createGraphics();
+        pen.setColor(java.awt.Color.WHITE);
+        pen.fillRect(0, 0, page.getWidth(), page.getHeight());
+        pen.setColor(java.awt.Color.BLACK);
+        pen.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 40));
+        for (int i = 0; i < lines.length; i++) {
+            pen.drawString(lines[i], 30, 70 + 70 * i);
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        ImageIO.write(page, "png", file);
+        return file;
+    }
+
     /** The shutter answer the camera engine gives the capture page. */
     private void takePhoto(int width, int height) throws Exception {
+        takePhoto(picture(width, height));
+    }
+
+    private void takePhoto(Bitmap photo) throws Exception {
         Field engine = capture.findViewById(R.id.camera_view).getClass().getDeclaredField("camera");
         engine.setAccessible(true);
         Object camera = engine.get(capture.findViewById(R.id.camera_view));
         Field callback = camera.getClass().getDeclaredField("pictureCallback");
         callback.setAccessible(true);
-        ((CameraCallbacks.TakePictureCallback) callback.get(camera)).onPictureTaken(picture(width, height), 0);
+        ((CameraCallbacks.TakePictureCallback) callback.get(camera)).onPictureTaken(photo, 0);
         app.settle();
     }
 
@@ -159,11 +186,8 @@ public class OcrTest {
 
     @Test
     public void aCameraPageAndAnAlbumPageAreRecognizedCopiedAndSaved() throws Exception {
-        takePhoto(200, 120);
-        Media.picture = new File(capture.getCacheDir(), "album.jpg");
-        try (FileOutputStream out = new FileOutputStream(Media.picture)) {
-            picture(160, 100).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        takePhoto(BitmapFactory.decodeFile(page("camera.png", "Measure twice", "cut once").getPath()));
+        Media.picture = page("album.png", "Seven green apples", "on 3 plates");
         capture.findViewById(R.id.iv_album).performClick();
         app.settle();
         Activity album = app.startNext();
@@ -179,7 +203,7 @@ public class OcrTest {
 
         Activity first = recognize(edit);
         assertTrue(String.valueOf(first), first instanceof OcrResultActivity);
-        assertEquals("Measure Sprite\npage 200 x 120\n", words(first));
+        assertEquals("Measure twice\ncut once\n", words(first));
         RecyclerView menu = first.findViewById(R.id.rv_content);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         menu.layout(0, 0, 1080, 400);
@@ -193,11 +217,12 @@ public class OcrTest {
         ((ViewPager2) edit.findViewById(R.id.vp_content)).setCurrentItem(1, false);
         app.settle();
         Activity second = recognize(edit);
-        assertEquals("Measure Sprite\npage 160 x 100\n", words(second));
+        assertEquals("Seven green apples\non 3 plates\n", words(second));
         second.findViewById(R.id.tv_save).performClick();
         app.settle();
         assertEquals("both pages' words are in the history", 2, HistoryDbManager.getInstance().getHistoryDao().loadAll().stream()
-                .filter(saved -> saved.getType() == 2 && saved.getDescription().startsWith("Measure Sprite\npage ")).count());
+                .filter(saved -> saved.getType() == 2 && (saved.getDescription().equals(words(first))
+                        || saved.getDescription().equals(words(second)))).count());
     }
 
     /** Baidu refuses pictures with a side under 15 px: the edit page shows the service's error and stays. */

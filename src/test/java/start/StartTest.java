@@ -4,8 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -15,26 +17,48 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ad.splash.DefaultSplashActivity;
 import ad.splash.PrivacyAgreementActivity;
+import app.sync.SyncService;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
+import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * The start: launcher, splash, privacy agreement on the first run, main screen with the tab
  * config's tabs, each showing its module's fragment; a second start skips the agreement; "exit"
- * on the agreement closes the app.
+ * on the agreement closes the app; a config whose ad template has "mg" on starts the SDK service.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = LocalServerApp.class)
 public class StartTest {
 
+    /** The app whose server config has the ad template's "mg" on. */
+    public static class MgApp extends LocalServerApp {
+        @Override
+        public void onCreate() {
+            server().setMg("1");
+            super.onCreate();
+        }
+    }
+
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
+
+    @Test
+    @Config(application = MgApp.class)
+    public void mgConfigStartsTheSdkService() {
+        app.startApp();
+        boolean syncStarted = false;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            syncStarted |= started.getComponent() != null && started.getComponent().getClassName().equals(SyncService.class.getName());
+        }
+        assertTrue("the SDK service was started", syncStarted);
+    }
 
     /** Starts what the app asks for until the agreement shows (returned) or nothing is left (null). */
     private PrivacyAgreementActivity followToAgreement() {

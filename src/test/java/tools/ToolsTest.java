@@ -32,6 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.measuresprite.R;
+import com.youth.banner.Banner;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -523,11 +524,10 @@ public class ToolsTest {
         assertTrue(text(R.id.tv_area), text(R.id.tv_area).startsWith("默认城市："));
     }
 
-    @Test
-    public void weatherOfASearchedCity() {
-        TemperatureResultActivity result = weather();
+    /** Searches the city {@code name} from the weather result and picks it. */
+    private void pickCity(TemperatureResultActivity result, String name) {
         assertTrue(tap(result.getWindow().getDecorView(), R.id.tv_area) instanceof SearchCityActivity);
-        ((TextView) container.findViewById(R.id.et_search)).setText("上海");
+        ((TextView) container.findViewById(R.id.et_search)).setText(name);
         container.findViewById(R.id.iv_search_icon).performClick();
         app.settle();
         assertEquals(View.VISIBLE, container.findViewById(R.id.rl_search_result).getVisibility());
@@ -536,8 +536,31 @@ public class ToolsTest {
         assertTrue(search.isFinishing());
         app.deliverResult(search);
         container = result;
+    }
+
+    @Test
+    public void weatherOfASearchedCity() {
+        TemperatureResultActivity result = weather();
+        pickCity(result, "上海");
         assertEquals("上海", text(R.id.tv_area));
         assertEquals(String.format(container.getString(R.string.pub_identify_temperature), "22"), text(R.id.tv_temperature));
+        pickCity(result, "广州");
+        assertEquals("广州", text(R.id.tv_area));
+    }
+
+    @Test
+    public void weatherIndexBannerOpensTheIndexList() {
+        TemperatureResultActivity result = weather();
+        Banner banner = result.findViewById(R.id.weather_index_banner);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.findViewHolderForAdapterPosition(banner.getViewPager2().getCurrentItem()).itemView.performClick();
+        idle();
+        DialogFragment list = (DialogFragment) result.getSupportFragmentManager().findFragmentByTag("weatherIndexDialog");
+        RecyclerView rows = list.getDialog().findViewById(R.id.rv_content);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        layOut(rows);
+        TextView first = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals("穿衣指数", first.getText().toString());
     }
 
     @Test

@@ -59,8 +59,9 @@ public class WeatherIndexDialog extends BaseDialogFragment {
 
     private void setupRecyclerView() {
         // The adapter is kept in a field so that showWithItems can hand it items once the views
-        // exist.
+        // exist; the items given before that are handed over here.
         contentList.setAdapter(adapter = new WeatherIndexAdapter());
+        adapter.setIndexes(items);
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Puts a 15 dp gap between rows of the vertical list.
@@ -106,8 +107,8 @@ public class WeatherIndexDialog extends BaseDialogFragment {
 
 
     /**
-     * Items are stored even while the adapter is still null. They reach the adapter here only if
-     * the views were already built by then.
+     * Items are stored even while the adapter is still null. They reach the adapter here if the
+     * views were already built by then, otherwise when setupRecyclerView builds it.
      */
     public void showWithItems(FragmentManager manager, String tag, List<WeatherIndexItem> items) {
         super.show(manager, tag);
