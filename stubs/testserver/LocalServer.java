@@ -329,14 +329,6 @@ public class LocalServer {
         return java.time.LocalDate.now().toEpochDay();
     }
 
-    /** The app's WeChat app id that the config's template gives (null: none). */
-    private String weChatAppId;
-
-    /** Sets the WeChat app id of the config's template (WeChat pay and bind need one). */
-    public void setWeChatAppId(String appId) {
-        weChatAppId = appId;
-    }
-
     /** The signed-in user's id (null: nobody), cash and newcomer reward (0: none). */
     private String userId;
     private double cash;
@@ -389,7 +381,7 @@ public class LocalServer {
         }
         JSONObject navigation = new JSONObject().put("list", list).put("defaultIndex", 0).put("defaultIndexV2", 0);
         return new JSONObject().put("bottomNavigationList", navigation).put("verifyBottomNavigationList", navigation)
-                .put("weChatAppID", weChatAppId).put("mg", mg);
+                .put("mg", mg);
     }
 
     /** Tencent Cloud face API (ChangeAgePic, FaceCartoonPic, ...): the picture comes back as sent. */
