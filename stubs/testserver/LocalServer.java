@@ -360,7 +360,7 @@ public class LocalServer {
 
     /** The grid style (ext "style") and function ids (ext "typeIds", comma-separated) that the config answer gives each tab. */
     private String style = "2";
-    private String typeIds = "";
+    private String typeIds = "7,1,2,3,4,5,6,10,9,8,11,12";
 
     /** Sets the grid style and function ids that the next config answer gives the tabs (the identify and AI grids). */
     public void setFunctions(String style, String ids) {
