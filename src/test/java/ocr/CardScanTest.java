@@ -19,18 +19,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.measuresprite.R;
 import com.tencent.mmkv.MMKV;
 
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 
-import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import testsupport.AppTestRunner;
+import testsupport.TextPicture;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -87,18 +84,7 @@ public class CardScanTest {
 
     /** A photo of a card: its lines in black on white (java.awt, a Chinese font), in the middle band the scan page keeps. */
     private static File card(String... lines) throws Exception {
-        BufferedImage photo = new BufferedImage(1000, 1400, BufferedImage.TYPE_INT_RGB);
-        Graphics2D pen = photo.createGraphics();
-        pen.setColor(java.awt.Color.WHITE);
-        pen.fillRect(0, 0, photo.getWidth(), photo.getHeight());
-        pen.setColor(java.awt.Color.BLACK);
-        pen.setFont(new Font("WenQuanYi Zen Hei", Font.PLAIN, 40));
-        for (int i = 0; i < lines.length; i++) {
-            pen.drawString(lines[i], 100, 600 + 56 * i);
-        }
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.png");
-        ImageIO.write(photo, "png", file);
-        return file;
+        return TextPicture.write("card.png", 1000, 1400, "WenQuanYi Zen Hei", 100, 600, 56, lines);
     }
 
     private String scan(boolean bankCard, File card) throws Exception {

@@ -27,20 +27,18 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.newscan.measuresprite.R;
 
 import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
-import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import testsupport.AppTestRunner;
+import testsupport.TextPicture;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -113,20 +111,9 @@ public class OcrTest {
         return picture;
     }
 
-    /** A white page with the lines written on it in black (java.awt), as a PNG file. */
+    /** A white page with the lines written on it in black, as a PNG file. */
     private static File page(String name, String... lines) throws IOException {
-        BufferedImage page = new BufferedImage(640, 60 + 70 * lines.length, BufferedImage.TYPE_INT_RGB);
-        Graphics2D pen = page.createGraphics();
-        pen.setColor(java.awt.Color.WHITE);
-        pen.fillRect(0, 0, page.getWidth(), page.getHeight());
-        pen.setColor(java.awt.Color.BLACK);
-        pen.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 40));
-        for (int i = 0; i < lines.length; i++) {
-            pen.drawString(lines[i], 30, 70 + 70 * i);
-        }
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        ImageIO.write(page, "png", file);
-        return file;
+        return TextPicture.write(name, 640, 60 + 70 * lines.length, Font.SANS_SERIF, 30, 70, 70, lines);
     }
 
     /** The shutter answer the camera engine gives the capture page. */
