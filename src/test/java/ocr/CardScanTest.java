@@ -22,7 +22,6 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.lang.reflect.Field;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;

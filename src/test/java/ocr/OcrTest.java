@@ -32,7 +32,6 @@ import java.util.concurrent.TimeUnit;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
