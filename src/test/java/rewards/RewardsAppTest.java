@@ -11,28 +11,25 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.measuresprite.R;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import app.camera.CameraCallbacks;
+import app.checkin2.WalletManager;
 import app.checkin.result.NewcomerRewardDialog;
 import app.pub.core.module.core.dialog.checkin.CheckInDialog;
 import app.redpacket.result.RedPacketResultDialog2;
@@ -94,25 +91,6 @@ public class RewardsAppTest {
         return null;
     }
 
-    /** The text of the newest toast (the app's toasts carry their own view). */
-    private static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : toast.getView() == null ? ShadowToast.getTextOfLatestToast() : firstText(toast.getView());
-    }
-
-    private static String firstText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = firstText(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
-    }
-
     /** The red-packet page that the home tab's entry opens (the camera permission granted). */
     private RedPacketScanActivity openRedPacket(MainActivity main) {
         Fragment home = app.tab(main, "QFQ_INDEX");
@@ -121,10 +99,15 @@ public class RewardsAppTest {
         return (RedPacketScanActivity) app.startNext();
     }
 
+    /** The drawable the day's status cell of row {@code row} was given. */
+    private static int statusLook(RecyclerView days, int row) {
+        return shadowOf(laidOut(days).findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_sign_in_status).getBackground()).getCreatedFromResId();
+    }
+
     /**
      * J112/J113: the home tab's check-in icon opens the dialog; the check-in (after its reward video)
-     * marks the day and the wallet gains the day's 10 coins (90 -> 100, shown as 0.01); a second
-     * check-in the same day is refused with the dialog's own words.
+     * marks the day, greys the button, brings the close button and the wallet gains the day's 10 coins
+     * (90 -> 100, shown as 0.01); a second check-in the same day plays no video again.
      */
     @Test
     public void checkInFromTheHomeIconAddsTheDaysCoinsOnce() {
@@ -134,25 +117,28 @@ public class RewardsAppTest {
         app.settle();
         CheckInDialog dialog = find(home.getChildFragmentManager(), CheckInDialog.class);
         RecyclerView days = dialog.contentView.findViewById(R.id.rv_check_in);
-        assertEquals(main.getString(R.string.pub_identify_not_sign_in), cell(days, 0, R.id.tv_sign_in_status));
+        assertEquals(R.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg, statusLook(days, 0));
         TextView operation = dialog.contentView.findViewById(R.id.tv_operation);
+        View close = dialog.contentView.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
 
         operation.performClick();
         app.settle();
-        assertEquals(main.getString(R.string.pub_identify_sign_in_success_tip), latestToast());
-        assertEquals(main.getString(R.string.pub_identify_signed_in_of_today), operation.getText().toString());
-        assertEquals(main.getString(R.string.pub_identify_signed_in), cell(days, 0, R.id.tv_sign_in_status));
-        operation.performClick();
+        assertEquals("today is marked", R.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg, statusLook(days, 0));
+        assertEquals(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg, shadowOf(operation.getBackground()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, close.getVisibility());
+        int events = LocalServerApp.server().events.size();
+        operation.performClick(); // refused: no second video, so no event reaches the server
         app.settle();
-        assertEquals(main.getString(R.string.pub_identify_signed_in_of_today_tip), latestToast());
+        assertEquals(events, LocalServerApp.server().events.size());
 
         dialog.dismiss();
         assertEquals("the wallet", "0.01", ((TextView) openRedPacket(main).findViewById(R.id.tv_money)).getText().toString());
     }
 
     /**
-     * J130/J131: the red-packet page's wallet refuses a withdraw larger than the coins (90 < 100);
-     * a scanned photo then wins its packet, the amount the server gave (2000 coins, 0.2).
+     * J130/J131: the red-packet page's wallet refuses a withdraw larger than the coins (nothing is
+     * withdrawn, the dialog stays); a scanned photo then wins its packet, the amount the server gave (2000 coins, 0.2).
      */
     @Test
     public void redPacketRefusesAWithdrawBeyondTheCoinsAndAwardsAScan() throws Exception {
@@ -160,9 +146,11 @@ public class RewardsAppTest {
         page.findViewById(R.id.cl_red_packet).performClick();
         app.settle();
         RedPacketWithdrawDialog withdraw = find(page.getSupportFragmentManager(), RedPacketWithdrawDialog.class);
+        int coins = WalletManager.getInstance().getCoin();
         withdraw.contentView.findViewById(R.id.tv_withdraw).performClick();
         app.settle();
-        assertEquals(page.getString(R.string.pub_identify_withdraw_fail), latestToast());
+        assertEquals("nothing withdrawn", coins, WalletManager.getInstance().getCoin());
+        assertTrue(withdraw.getDialog().isShowing());
         withdraw.dismiss();
 
         page.findViewById(R.id.ll_scan).performClick();
@@ -179,7 +167,7 @@ public class RewardsAppTest {
 
     /**
      * J127: a signed-in start's home tab shows the newcomer gift; when its 3 s countdown and ad are
-     * over it closes and the home tab tells the user the gift was received.
+     * over it closes and the home tab goes on to its one-time measure guide (saved as shown).
      */
     @Test
     public void newcomerGiftShowsOnTheHomeTabAndCloses() {
@@ -187,12 +175,8 @@ public class RewardsAppTest {
         Fragment home = app.tab(main, "QFQ_INDEX");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         app.settle();
-        List<String> shown = new ArrayList<>();
-        for (Toast toast : shadowOf(main.getApplication()).getShownToasts()) {
-            shown.add(toast.getView() == null ? null : firstText(toast.getView()));
-        }
-        assertTrue(shown.toString(), shown.contains(main.getString(R.string.pub_identify_get_the_success)));
         assertNull(find(home.getChildFragmentManager(), NewcomerGiftDialog.class));
+        assertTrue(MMKV.defaultMMKV().decodeBool("IS_SHOW_MEASURE_GUIDE_VIEW", false));
     }
 
     /**

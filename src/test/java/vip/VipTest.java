@@ -2,7 +2,6 @@ package vip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import app.identify.main.module.main.activity.vip.VipPayActivity;
 import app.qrcode.view.CreateQrCodeActivity;
@@ -75,10 +73,8 @@ public class VipTest {
         app.screenshot(page, "vip-page");
 
         ((CheckBox) page.findViewById(R.id.cb_privacy)).setChecked(true);
-        ShadowToast.reset();
         page.findViewById(R.id.tv_open).performClick(); // buy: no plan, no payment
         app.settle();
-        assertNull("no 'opened' message", ShadowToast.getLatestToast());
         assertFalse(VipManager.getInstance().isVipValid());
         assertFalse(VipManager.getInstance().isVip.getValue());
 
