@@ -512,10 +512,10 @@ public class VipPayActivity extends BaseLoadingActivity {
         couponContent = String.format(couponContent, adaptCouponContent, IdentifyConfig.getInstance().formatCouponAmount());
 
         int rmbIndex = moneyText.indexOf(rmbSymbol);
-        if (rmbIndex != -1) {
+        if (rmbIndex != -1 && rmbIndex < moneyText.length()) {
             SpannableString spannableString = new SpannableString(moneyText);
             // The enlarged 43sp span starts one character after the symbol's start and runs to the
-            // end. If the symbol is missing, tvCouponMoney is left untouched.
+            // end. If the symbol is missing or the text is empty, tvCouponMoney is left untouched.
             spannableString.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(43)), rmbIndex + 1, moneyText.length(), 0);
             tvCouponMoney.setText(spannableString);
         }
