@@ -24,6 +24,7 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -37,6 +38,9 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.splash.DefaultSplashActivity;
 import ad.splash.SplashAdManager;
 import ads.view.FeedAdView;
+import app.ads.AdCloseInfo;
+import app.ads.AdLoader;
+import app.ads.AdManager2;
 import app.callbacks.AdCallbacks;
 import app.citysearch.TemperatureMeasureActivity;
 import app.citysearch.TemperatureResultActivity;
@@ -49,7 +53,7 @@ import testsupport.AppDriver;
 import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
 
-/** Ads over the SDK stand-ins, from the app's start: the splash ad, a feed ad in a tab, a reward video a screen waits on, an interstitial after a use. */
+/** Ads over the SDK stand-ins, from the app's start: the splash ad, a feed ad in a tab, a reward video a screen waits on, an interstitial after a use, a waterfall's choice. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = LocalServerApp.class)
@@ -197,5 +201,41 @@ public class AdsTest {
         assertTrue(measure instanceof TemperatureMeasureActivity);
         assertEquals(List.of("TemperatureMeasureActivity clickTab_interaction", "show", "closed true"), heard);
         assertFalse(measure.isFinishing());
+    }
+
+    /**
+     * The check-in's waterfall (reward video and full-screen video units, as AdSdkProvider.closeAd
+     * makes it) weighs what each candidate loaded: both videos load at the stand-in's eCPM, one
+     * is shown and the other kept as the runner-up.
+     */
+    @Test
+    public void waterfallWeighsTheFullScreenVideo() {
+        MainActivity main = app.startApp();
+        List<AdCloseInfo> closed = new ArrayList<>();
+        AdManager2.getAdFactory().createBasicAdLoader(main, "qiandao_reward", "qiandao_fullscreen").load(new AdLoader.AdListener() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(AdCloseInfo info) {
+                closed.add(info);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+
+            @Override
+            public void onAdShow(String code) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        }, false);
+        app.settle();
+        // ad types: 4 reward video, 5 full-screen video
+        assertEquals(Set.of(4, 5), Set.of(closed.get(0).getShowAdType(), closed.get(0).getCacheAdType()));
     }
 }

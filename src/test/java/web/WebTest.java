@@ -5,8 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.newscan.measuresprite.R;
 
 import java.io.File;
 
@@ -22,7 +27,7 @@ import testsupport.AppDriver;
 import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
 
-/** Web: the web tab loads its page and answers the page's reward-video request; its bridge opens inner pages. */
+/** Web: the web tab loads its page and answers the page's reward-video request; its bridge opens inner pages; the VIP page's agreement link opens its page. */
 @RunWith(AppTestRunner.class)
 @Config(application = WebTest.App.class)
 public class WebTest {
@@ -31,6 +36,15 @@ public class WebTest {
         @Override
         protected String[] tabs() {
             return new String[]{"QFQ_INDEX", "QFQ_WEB"};
+        }
+    }
+
+    /** A signed-in user, to whom the home tab shows the VIP entry. */
+    public static class SignedIn extends LocalServerApp {
+        @Override
+        public void onCreate() {
+            server().signIn("user-1", 0, 0, 0);
+            super.onCreate();
         }
     }
 
@@ -63,5 +77,22 @@ public class WebTest {
         Activity next = app.startNext();
         assertEquals(BaseWebActivity.class, next.getClass());
         assertEquals(url, shadowOf(((BaseWebActivity) next).getWebViewForJs()).getLastLoadedUrl());
+    }
+
+    /** The VIP page's agreement link opens the page screen with a page config: the screen loads the agreement's URL. */
+    @Test
+    @Config(application = SignedIn.class)
+    public void vipAgreementLinkOpensThePageScreenOnItsUrl() {
+        MainActivity main = app.startApp();
+        app.tab(main, "QFQ_INDEX").getView().findViewById(R.id.iv_vip_enter).performClick();
+        Activity vip = app.startNext();
+        TextView terms = vip.findViewById(R.id.cb_privacy);
+        Spanned text = (Spanned) terms.getText();
+        int at = text.toString().indexOf(vip.getString(R.string.pub_identify_vip_privacy));
+        text.getSpans(at, at, ClickableSpan.class)[0].onClick(terms);
+        app.settle();
+        Activity next = app.startNext();
+        assertEquals(BaseWebActivity.class, next.getClass());
+        assertEquals(LocalServerApp.server().baseUrl() + "page/help/protocol_vip-scan", shadowOf(((BaseWebActivity) next).getWebViewForJs()).getLastLoadedUrl());
     }
 }

@@ -58,7 +58,7 @@ public class WebViewActivity extends AppCompatActivity {
         addJsBridge();
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url == null) {
-            // the app's starters (AdUtils.requestAd, PageJumper) put the URL under a hidden-text key
+            // PageJumper.openSettingsPage (first commit) puts the URL under a hidden-text key
             url = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(url)) {

@@ -22,7 +22,7 @@ import app.ads.FullscreenAd;
  */
 public class PangleFullScreenVideoAdapter extends AdController implements FullscreenAd {
     private FullscreenListener listener;
-    private TTFullScreenVideoAd fullScreenVideoAd;
+    protected TTFullScreenVideoAd fullScreenVideoAd;
 
     public PangleFullScreenVideoAdapter(AdRequest2 adRequest2, AdRequestParams requestParams, Activity activity, boolean fullScreen) {
         super(adRequest2, requestParams, activity, fullScreen);

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import ad.manager.AdSdkManager;
+import ad.ui.WebViewActivity;
 import app.ads7.AdBridge;
-import app.codec2.StringDecryptor;
 import app.ui2.PageJumper;
 import sdk.api.ServiceManager;
 import vch.qqf.common.QfqStatistics;
@@ -64,9 +64,9 @@ public final class AdUtils {
             return;
         }
         Intent intent = new Intent(activity, ServiceManager.getHost().getPageClass());
-        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(WebViewActivity.EXTRA_URL, url);
         if (extra != null) {
-            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extra);
+            intent.putExtra(WebViewActivity.EXTRA_CONFIG, extra);
         }
         activity.startActivityForResult(intent, requestCode);
     }
