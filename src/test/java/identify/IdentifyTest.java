@@ -156,6 +156,8 @@ public class IdentifyTest {
         assertTrue("the server's answer opens the result", result instanceof IdentifyResultActivity);
         assertEquals("92.00%", ((TextView) result.findViewById(R.id.tv_similarity_value)).getText().toString());
         assertEquals("向日葵", ((TextView) result.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("a plant's result hides the car colour", View.GONE, result.findViewById(R.id.tv_color_value).getVisibility());
+        assertEquals("and the car year", View.GONE, result.findViewById(R.id.tv_year_value).getVisibility());
         result.findViewById(R.id.tv_copy_save).performClick();
         app.settle();
         assertTrue("the saved page confirms it", app.startNext() instanceof zensabex.SaveSuccessDialog);
