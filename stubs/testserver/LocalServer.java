@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -56,10 +57,19 @@ public class LocalServer {
     /** The day (epoch day) of the last check-in: one check-in a day. */
     private long checkinDay = -1;
     private final Map<String, byte[]> convertJobs = new ConcurrentHashMap<>();
+    /** The requests being answered now (tests wait while one is). */
+    private final AtomicInteger answering = new AtomicInteger();
 
     public LocalServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
+        server.createContext("/", exchange -> {
+            answering.incrementAndGet();
+            try {
+                handle(exchange);
+            } finally {
+                answering.decrementAndGet();
+            }
+        });
         server.start();
         return this;
     }
@@ -69,6 +79,11 @@ public class LocalServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    /** Whether a request is being answered now. */
+    public boolean answering() {
+        return answering.get() > 0;
     }
 
     /** http://127.0.0.1:PORT/ : the value for the app's base URL setting (HostApi.getBaseUrl()). */
@@ -467,7 +482,10 @@ public class LocalServer {
         return words;
     }
 
-    /** The bank card: its number (the longest run of digits), valid date (MM/YY), bank (the line holding 银行) and type. */
+    /**
+     * The bank card: its number (the longest run of digits), valid date (MM/YY), bank (the line holding 银行),
+     * type and holder (the line of capital Latin letters).
+     */
     private static JSONObject bankCard(List<String> lines) throws JSONException {
         String text = String.join("\n", lines);
         String number = "";
@@ -478,9 +496,10 @@ public class LocalServer {
         }
         Matcher date = Pattern.compile("(0[1-9]|1[0-2])/\\d\\d").matcher(text);
         String bank = lines.stream().filter(line -> line.contains("银行")).findFirst().orElse("");
+        String holder = lines.stream().filter(line -> line.matches("[A-Z]+( [A-Z]+)*")).findFirst().orElse("");
         int type = text.contains("信用卡") ? 2 : text.contains("借记卡") ? 1 : 0; // Baidu: 0 unknown, 1 debit, 2 credit
         return new JSONObject().put("bank_card_number", number).put("valid_date", date.find() ? date.group() : "")
-                .put("bank_card_type", type).put("bank_name", bank);
+                .put("bank_card_type", type).put("bank_name", bank).put("holder_name", holder);
     }
 
     /**

@@ -47,7 +47,7 @@ import testsupport.LocalServerApp;
 import testsupport.MediaStoreProvider;
 
 /**
- * Files (issue 13), from the app's start: the phone-optimize tab (module audit_4_phone_optimize)
+ * Files, from the app's start: the phone-optimize tab (module audit_4_phone_optimize)
  * shows the file-scan page. Its image tab lists the phone's images by day with the count and size
  * of what is checked; an image deleted in the preview leaves the media store and the list
  * (SoftwareTest: the software tab, in its own class as the app starts once a JVM).
@@ -123,19 +123,20 @@ public class FilesTest {
         return (FileScanManagerFragment) app.tab(app.startApp(), "audit_4_phone_optimize");
     }
 
-    /** On the page's tab, checks the count and size of all, then deletes the newest in the preview. */
-    static void deleteNewestInPreview(AppDriver app, int tab, boolean video, Class<? extends Activity> previewClass) throws IOException {
+    /** On the page's image tab, checks the count and size of all, then deletes the newest in the preview. */
+    @Test
+    public void imageDeletedInThePreviewLeavesTheImageList() throws IOException {
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         FakeMediaProvider.rows.clear();
         String newest = file(cache, "beach");
         String older = file(cache, "cat");
-        FakeMediaProvider.rows.add(new Object[]{"2", newest, 1_700_000_060L, 4096L, video});
-        FakeMediaProvider.rows.add(new Object[]{"1", older, 1_700_000_000L, 2048L, video});
+        FakeMediaProvider.rows.add(new Object[]{"2", newest, 1_700_000_060L, 4096L, false});
+        FakeMediaProvider.rows.add(new Object[]{"1", older, 1_700_000_000L, 2048L, false});
 
         FileScanManagerFragment page = openFileScan(app);
-        ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(tab).select();
+        ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(0).select();
         app.settle();
-        MediaListFragment list = (MediaListFragment) page.getChildFragmentManager().findFragmentByTag("f" + tab);
+        MediaListFragment list = (MediaListFragment) page.getChildFragmentManager().findFragmentByTag("f0");
         assertEquals("a day header, then both files", 3, list.getAdapter().getData().size());
 
         list.getView().findViewById(R.id.iv_all).performClick();
@@ -149,7 +150,7 @@ public class FilesTest {
         list.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         app.settle();
         Activity preview = app.startNext();
-        assertTrue("tapping a file opens the preview", previewClass.isInstance(preview));
+        assertTrue("tapping a file opens the preview", preview instanceof ImageScanActivity);
         preview.findViewById(R.id.tv_choose).performClick();
         preview.findViewById(R.id.btn_optimize).performClick();
         app.settle();
@@ -165,11 +166,6 @@ public class FilesTest {
         assertEquals("the tab lists only the file left", 2, left.size());
         assertEquals(older, left.get(1).filePath);
         assertFalse(left.get(1).selected);
-    }
-
-    @Test
-    public void imageDeletedInThePreviewLeavesTheImageList() throws IOException {
-        deleteNewestInPreview(app, 0, false, ImageScanActivity.class);
     }
 
     static PackageInfo install(String packageName) throws IOException {

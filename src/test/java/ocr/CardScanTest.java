@@ -38,10 +38,10 @@ import testsupport.AppDriver;
 import testsupport.LocalServerApp;
 
 /**
- * ID-card and bank-card scanning (J68-J70), from the app's start: the daily tools tab's ID-card
- * entry opens the scan page (its switch picks the bank card), the photographed card goes to Baidu's
- * idcard / bankcard (the local server, which reads it with tesseract), the answer becomes the result
- * rows, and "copy" puts them on the clipboard.
+ * ID-card and bank-card scanning, from the app's start: the daily tools tab's ID-card entry opens
+ * the scan page (the result page's rescan opens one whose switch picks the bank card), the
+ * photographed card goes to Baidu's idcard / bankcard (the local server, which reads it with
+ * tesseract), the answer becomes the result rows, and "copy" puts them on the clipboard.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = CardScanTest.App.class)
@@ -86,18 +86,19 @@ public class CardScanTest {
         return TextPicture.write("card.png", 1000, 1400, "WenQuanYi Zen Hei", 100, 600, 56, lines);
     }
 
-    private String scan(boolean bankCard, File card) throws Exception {
-        Activity scan = openIdCardEntry();
+    /** Photographs the card on the scan page; returns the result page it opens. */
+    private Activity photograph(Activity scan, File card) throws Exception {
         assertTrue(String.valueOf(scan), scan instanceof ScanCertificateActivity);
-        if (bankCard) {
-            scan.findViewById(R.id.rb_bank_card).performClick();
-            app.settle();
-        }
         Object camera = field(scan.findViewById(R.id.camera_view), "camera");
         ((CameraCallbacks.TakePictureCallback) field(camera, "pictureCallback")).onPictureTaken(BitmapFactory.decodeFile(card.getPath()), 0);
         app.settle();
         Activity result = app.startNext();
         assertTrue(String.valueOf(result), result instanceof CertificateScanResultActivity);
+        return result;
+    }
+
+    /** Taps "copy" on the result page; returns the clipboard's text. */
+    private static String copy(Activity result) {
         result.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
@@ -107,14 +108,23 @@ public class CardScanTest {
     public void idCardRowsComeFromTheRecognition() throws Exception {
         File card = card("姓名 王小明", "性别 女", "民族 回", "出生 19950612", "住址 广州市天河区体育西路66号", "公民身份号码 440106199506120028");
         assertEquals("姓名:王小明\n性别:女\n民族:回\n出生:19950612\n住址:广州市天河区体育西路66号\n公民身份证号码:440106199506120028\n",
-                scan(false, card));
+                copy(photograph(openIdCardEntry(), card)));
     }
 
+    /** The daily tools' scan page hides the bank card; the ID card result's 重新扫描 opens one that shows it. */
     @Test
     public void bankCardRowsComeFromTheRecognition() throws Exception {
-        File card = card("招商银行", "6225 8812 3456 7890", "VALID THRU 08/29", "信用卡");
-        assertEquals("银行卡卡号:6225 8812 3456 7890\n有效期:08/29\n银行名称:招商银行\n银行卡类型:信用卡\n持卡人:\n",
-                scan(true, card));
+        Activity idCardResult = photograph(openIdCardEntry(), card("姓名 王小明"));
+        idCardResult.findViewById(R.id.tv_continue).performClick();
+        app.settle();
+        Activity scan = app.startNext();
+        View bankCard = scan.findViewById(R.id.rb_bank_card);
+        assertEquals(View.VISIBLE, bankCard.getVisibility());
+        bankCard.performClick();
+        app.settle();
+        File card = card("招商银行", "6225 8812 3456 7890", "VALID THRU 08/29", "WANG XIAOMING", "信用卡");
+        assertEquals("银行卡卡号:6225 8812 3456 7890\n有效期:08/29\n银行名称:招商银行\n银行卡类型:信用卡\n持卡人:WANG XIAOMING\n",
+                copy(photograph(scan, card)));
     }
 
     /** Ten ID-card scans a day: the entry then shows the limit notice and opens no scan. */

@@ -222,7 +222,7 @@ public class RewardsAppTest {
         return f.get(owner);
     }
 
-    /** J135: the settings tab lists its seven entries; the version entry shows the manifest's version instead of an arrow. */
+    /** The settings tab lists its seven entries; the version entry shows the manifest's version instead of an arrow. */
     @Test
     public void settingsTabListsTheEntriesWithTheVersion() {
         MainActivity main = app.startApp();

@@ -101,18 +101,35 @@ public class AppDriver {
         return main.pageView.getModule(position).getFragment();
     }
 
-    /** Runs the main looper (and the time it waits for) until the app is quiet. */
+    /**
+     * Runs the main looper (and the time it waits for) until the app is quiet. While the local server
+     * is still answering a request (up to a minute), the rounds start over and the app's clock waits.
+     */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        long since = System.nanoTime();
+        for (int quiet = 0; quiet < 20; ) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             looper.idle();
             // lets the HTTP threads of the app answer and post back
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            pause(50);
+            if (serverAnswering(since)) {
+                quiet = 0;
+            } else {
+                looper.idleFor(100, TimeUnit.MILLISECONDS);
+                quiet++;
             }
-            looper.idleFor(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static boolean serverAnswering(long since) {
+        return LocalServerApp.serverAnswering() && System.nanoTime() - since < TimeUnit.SECONDS.toNanos(60);
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -127,14 +144,11 @@ public class AppDriver {
         }
         ShadowActivity.IntentForResult next = shadowOf(started.get(started.size() - 1).controller.get())
                 .getNextStartedActivityForResult();
-        // on a busy machine the server's answer that leads to the start may come late: wait a little
-        // (in real time only, so that the app's clock doesn't move)
-        for (int wait = 0; next == null && wait < 10; wait++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+        // on a busy machine the server's answer that leads to the start may come late: wait while the
+        // local server is answering and a second after (in real time only, so that the app's clock doesn't move)
+        long since = System.nanoTime();
+        for (int quiet = 0; next == null && quiet < 10; quiet = serverAnswering(since) ? 0 : quiet + 1) {
+            pause(100);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(started.get(started.size() - 1).controller.get()).getNextStartedActivityForResult();
         }

@@ -26,6 +26,11 @@ public class LocalServerApp extends SplashApplication {
         return server;
     }
 
+    /** Whether the local server, once started, is answering a request. */
+    public static synchronized boolean serverAnswering() {
+        return server != null && server.answering();
+    }
+
     /**
      * The bottom tabs (module names) that the server's config gives this app; null keeps the
      * server's own. A test that needs other tabs uses a subclass as its application.

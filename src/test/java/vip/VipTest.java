@@ -35,7 +35,7 @@ import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
 
 /**
- * VIP purchase (issues 11, 18): the home tab's VIP entry opens the member page; PayManager's pay
+ * VIP purchase: the home tab's VIP entry opens the member page; PayManager's pay
  * channels come under a hidden key, so the page lists no plan, buying starts no payment and VIP
  * stays off; back on the main screen, the QR code maker's VIP-or-ad gate then still asks for the
  * ad. The entry and the gate are for a signed-in user: the server has one signed in.
@@ -68,7 +68,7 @@ public class VipTest {
         vipEntry.performClick();
         VipPayActivity page = (VipPayActivity) app.startNext();
 
-        // PayManager reads the pay channels under its hidden key (PayManager.java:82) and gets none,
+        // PayManager reads the pay channels under its hidden key and gets none,
         // so the page leaves out each of the server's plans, and with them the pay channels
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_price)).getAdapter().getItemCount());
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_pay)).getAdapter().getItemCount());
