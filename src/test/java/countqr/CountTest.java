@@ -41,7 +41,7 @@ import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
 
 /**
- * Object counting (J100-J104) from the app's start: the rebar card's camera counts a photo with
+ * Object counting from the app's start: the rebar card's camera counts a photo with
  * Baidu's detection (the local server, which finds the photo's dark shapes) and saves it; the
  * history lists and deletes it; the sample is counted from the assets.
  */

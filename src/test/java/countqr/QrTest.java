@@ -57,7 +57,7 @@ import testsupport.LocalServerApp;
 import testsupport.MediaStoreProvider;
 
 /**
- * QR codes (J106-J110) from the app's start with the QR generator tab: texts, with and without a
+ * QR codes from the app's start with the QR generator tab: texts, with and without a
  * logo, become codes that read back and are saved; a scanned code's text shows and copies.
  */
 @RunWith(AppTestRunner.class)

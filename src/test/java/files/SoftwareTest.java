@@ -28,7 +28,7 @@ import app.scan.ui.FileScanManagerFragment;
 import testsupport.AppDriver;
 
 /**
- * Installed apps (issue 13), from the app's start (its own class: the app starts once a JVM): the
+ * Installed apps, from the app's start (its own class: the app starts once a JVM): the
  * file-scan page's software tab hands the checked app to the system uninstaller, and the app
  * leaves the list once it is gone.
  */

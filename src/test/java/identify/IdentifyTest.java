@@ -55,7 +55,7 @@ import testsupport.AppDriver;
 import testsupport.LocalServerApp;
 
 /**
- * Recognition (J34-J61), from the app's start: the home, AI, identify, audit and scan tabs and their
+ * Recognition, from the app's start: the home, AI, identify, audit and scan tabs and their
  * entries; a photo taken on a camera screen goes to the local server's Baidu and Tencent stand-ins
  * and the result screens show their answer; the identify history (save, list by day, delete); the
  * body-part X-ray; the thermal camera; the Baidu token fetch; the audit daily limit. Camera screens

@@ -54,7 +54,7 @@ import testsupport.LocalServerApp;
 import testsupport.MediaStoreProvider;
 
 /**
- * OCR (J62-J67), from the app's start: the home tab's text entry opens the capture page; a page
+ * OCR, from the app's start: the home tab's text entry opens the capture page; a page
  * from the camera and one from the album, each with its own words, are sent, each in turn, to Baidu
  * general_basic (the local server, which reads them with tesseract); the result page shows that
  * page's words, copies them and saves them to the history; a picture the service refuses ends on

@@ -105,7 +105,7 @@ public class RewardsAppTest {
     }
 
     /**
-     * J112/J113: the home tab's check-in icon opens the dialog; the check-in (after its reward video)
+     * The home tab's check-in icon opens the dialog; the check-in (after its reward video)
      * marks the day, greys the button, brings the close button and the wallet gains the day's 10 coins
      * (90 -> 100, shown as 0.01); a second check-in the same day plays no video again.
      */
@@ -137,7 +137,7 @@ public class RewardsAppTest {
     }
 
     /**
-     * J130/J131: the red-packet page's wallet refuses a withdraw larger than the coins (nothing is
+     * The red-packet page's wallet refuses a withdraw larger than the coins (nothing is
      * withdrawn, the dialog stays); a scanned photo then wins its packet, the amount the server gave (2000 coins, 0.2).
      */
     @Test
@@ -166,7 +166,7 @@ public class RewardsAppTest {
     }
 
     /**
-     * J127: a signed-in start's home tab shows the newcomer gift; when its 3 s countdown and ad are
+     * A signed-in start's home tab shows the newcomer gift; when its 3 s countdown and ad are
      * over it closes and the home tab goes on to its one-time measure guide (saved as shown).
      */
     @Test
@@ -180,7 +180,7 @@ public class RewardsAppTest {
     }
 
     /**
-     * J118/J121: a new user's start shows the newcomer reward popup; taking it runs the chain (reward
+     * A new user's start shows the newcomer reward popup; taking it runs the chain (reward
      * video) to the newcomer result screen. The amounts' texts are made with hidden format strings,
      * so they show empty here.
      */

@@ -74,7 +74,7 @@ import testsupport.AppDriver;
 import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
 
-/** The measuring and daily tools (jobs J71-J99), each reached from the app's start by the tabs and menus a user taps. */
+/** The measuring and daily tools, each reached from the app's start by the tabs and menus a user taps. */
 @RunWith(AppTestRunner.class)
 @Config(application = ToolsTest.App.class)
 public class ToolsTest {
