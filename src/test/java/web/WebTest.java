@@ -26,6 +26,7 @@ import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
 import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
+import vip.VipTest;
 
 /** Web: the web tab loads its page and answers the page's reward-video request; its bridge opens inner pages; the VIP page's agreement link opens its page. */
 @RunWith(AppTestRunner.class)
@@ -36,15 +37,6 @@ public class WebTest {
         @Override
         protected String[] tabs() {
             return new String[]{"QFQ_INDEX", "QFQ_WEB"};
-        }
-    }
-
-    /** A signed-in user, to whom the home tab shows the VIP entry. */
-    public static class SignedIn extends LocalServerApp {
-        @Override
-        public void onCreate() {
-            server().signIn("user-1", 0, 0, 0);
-            super.onCreate();
         }
     }
 
@@ -81,7 +73,7 @@ public class WebTest {
 
     /** The VIP page's agreement link opens the page screen with a page config: the screen loads the agreement's URL. */
     @Test
-    @Config(application = SignedIn.class)
+    @Config(application = VipTest.App.class) // signed in: the home tab shows the VIP entry
     public void vipAgreementLinkOpensThePageScreenOnItsUrl() {
         MainActivity main = app.startApp();
         app.tab(main, "QFQ_INDEX").getView().findViewById(R.id.iv_vip_enter).performClick();
