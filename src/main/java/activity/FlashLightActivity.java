@@ -113,7 +113,12 @@ public class FlashLightActivity extends BaseActivity {
             public void run() {
                 // Ticks arrive on the Timer thread, so the flash and the views are touched on the
                 // UI thread.
+                final TimerTask task = this;
                 ThreadUtils.runOnUiThread(() -> {
+                    // A tick posted before this task was cancelled or replaced is dropped.
+                    if (blinkTask != task) {
+                        return;
+                    }
                     if (flashController != null && flashController.isSupported(FlashLightActivity.this)) {
                         if (flashOn) {
                             flashController.turnOff();
