@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -22,6 +23,7 @@ public class AdViewTracker {
         if (activity == null || view == null) {
             return;
         }
+        removeDestroyed();
         List<View> list = views.get(activity);
         if (list == null) {
             list = new ArrayList<>();
@@ -33,9 +35,19 @@ public class AdViewTracker {
     }
 
     public static synchronized void detach(Activity activity, View view) {
+        removeDestroyed();
         List<View> list = views.get(activity);
         if (list != null) {
             list.remove(view);
+        }
+    }
+
+    private static void removeDestroyed() {
+        Iterator<Activity> it = views.keySet().iterator();
+        while (it.hasNext()) {
+            if (it.next().isDestroyed()) {
+                it.remove();
+            }
         }
     }
 }
