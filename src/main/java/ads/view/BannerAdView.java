@@ -109,6 +109,7 @@ public class BannerAdView extends FrameLayout {
         ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -189,7 +190,7 @@ public class BannerAdView extends FrameLayout {
 
                 // 首次加载时注册生命周期观察者
                 if (lifecycleObserver == null) {
-                    // Registered only once per view, on the first request that actually goes out.
+                    // Registered once per attachment, on the first request that actually goes out.
                     lifecycleObserver = (owner, event) -> {
                         onLifecycleEvent(owner, event);
                     };
