@@ -145,14 +145,15 @@ public class NativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        // Cleared before requesting. It is set back to true by a successful show or by
-        // handleError.
+        // Cleared before requesting. It is set back to true by a successful show, by
+        // handleError, or when no request is made.
         needsReload = false;
 
         // 获取 Activity，检查是否需要加载广告
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (ignoreAppOpen || ServiceManager.getAppInfo().isEnabled()) {
             if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+                needsReload = true;
                 return;
             }
 
