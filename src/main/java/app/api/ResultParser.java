@@ -40,7 +40,7 @@ public class ResultParser implements Parser<ImageResult> {
             // An "Error" key takes precedence, so no ImageResult is built even if result fields
             // are present.
             if (jsonObject.has("Error")) {
-                final JSONObject error = jsonObject.optJSONObject("Error");
+                final JSONObject error = jsonObject.getJSONObject("Error");
                 throw new ApiError(error.optString("Code"), error.optString("Message"));
             } else {
                 scaleValue("alxe", 0.29837084f, 1112103545);
