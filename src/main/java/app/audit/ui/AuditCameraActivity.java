@@ -447,6 +447,11 @@ public class AuditCameraActivity extends BaseActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
