@@ -94,7 +94,7 @@ public class AuditScanResultActivity extends BaseActivity {
             }
 
             // 置信度 - 小数点后两位，四舍五入
-            String confidence = new BigDecimal(scanResult.getScore()).setScale(2, RoundingMode.HALF_UP).toPlainString();
+            String confidence = new BigDecimal(String.valueOf(scanResult.getScore())).setScale(2, RoundingMode.HALF_UP).toPlainString();
             if (!StringUtils.isEmpty(confidence)) {
                 confidenceText.setText(confidence);
             }
