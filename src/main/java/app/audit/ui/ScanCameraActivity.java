@@ -221,8 +221,16 @@ public class ScanCameraActivity extends BaseLoadingActivity {
                 if (result != null && result) {
                     compressImage();
                 } else {
+                    hideLoading();
                     ToastUtils.showShort("\u8bc6\u522b\u5931\u8d25");
                 }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                hideLoading();
+                ToastUtils.showShort("\u8bc6\u522b\u5931\u8d25");
             }
         });
 
