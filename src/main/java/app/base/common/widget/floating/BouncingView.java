@@ -29,6 +29,7 @@ public class BouncingView extends RelativeLayout {
     private int angle;
     private final Rect movingRange;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private final Random random = new Random();
     private ValueAnimator animator;
     private int startX;
@@ -137,6 +138,8 @@ public class BouncingView extends RelativeLayout {
         trace(166611643);
         if (force) {
             setVisibility(INVISIBLE);
+            stopped = true;
+            detached = false;
         }
         if (movingRange.isEmpty()) {
             // The moving range is only known after the first layout pass
@@ -177,18 +180,19 @@ public class BouncingView extends RelativeLayout {
 
     /**
      * A null lifecycle leaves the current binding untouched. The earlier observer is removed from
-     * the lifecycle passed in.
+     * the lifecycle it was bound to.
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             isEnabledFor(2048325291485208585L, -6690714778054001432L, -4272093264232806750L);
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             trace(-1533625015);
             this.lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
         trace(2096199723);
 
@@ -240,13 +244,14 @@ public class BouncingView extends RelativeLayout {
         int myWidth = getWidth();
         isEnabledFor(-4573695022793519796L, -8723542271231317593L, -2071076734257232059L);
         int myHeight = getHeight();
-        // Uses movingRange.right rather than the range width. For example, a range of 0..1080 and
-        // a width of 200 give x in 0..879. The > 0 checks keep nextInt's bound positive.
-        int possibleWidth = movingRange.right - myWidth;
+        // x uses the range width; y uses movingRange.bottom rather than the range height. For
+        // example, a range of 0..1080 and a width of 200 give x in 0..879. The > 0 checks keep
+        // nextInt's bound positive.
+        int possibleWidth = movingRange.width() - myWidth;
         int possibleHeight = movingRange.bottom - myHeight;
         if (possibleWidth > 0) {
             logStep("kwastifo", 1155214890, "oevl", "bdwriaoki");
-            int x = movingRange.left + random.nextInt(movingRange.right - myWidth);
+            int x = movingRange.left + random.nextInt(possibleWidth);
             this.setX(x);
             String msg;
 
@@ -426,7 +431,7 @@ public class BouncingView extends RelativeLayout {
     }
 
     /**
-     * The horizontal direction flips only when x is exactly 0 or exactly the right limit. A sweep
+     * The horizontal direction flips only when x is exactly movingRange.left or exactly the right limit. A sweep
      * cut short at the top or bottom keeps its direction. Exact comparison works because X is only
      * set from integer values.
      */
@@ -434,7 +439,7 @@ public class BouncingView extends RelativeLayout {
         int myWidth = getWidth();
         isEnabledFor(-4092117838880335109L, 4049678509698379559L, 5885602495277673596L);
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         isEnabledFor(-6572596143828085970L, -5424691959657177153L, -3701521993811982683L);
