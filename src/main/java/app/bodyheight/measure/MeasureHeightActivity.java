@@ -326,9 +326,12 @@ public class MeasureHeightActivity extends BaseActivity {
         SensorManager.getRotationMatrix(R, null, gravity, geomagnetic);
         SensorManager.getOrientation(R, values);
 
-        // getOrientation returns pitch in radians within plus or minus pi/2, so the recorded angle
-        // lies between -90 and 90 degrees.
+        // getOrientation returns pitch in radians within plus or minus pi/2. When the screen faces
+        // downward the camera aims above the horizon, so the angle is mapped past 90 degrees.
         float pitch = (float) Math.toDegrees(values[1]);
+        if (gravity[2] < 0) {
+            pitch = 180 - Math.abs(pitch);
+        }
 
 
         // vibrated is set by a confirm tap, so the first orientation update after the tap supplies
