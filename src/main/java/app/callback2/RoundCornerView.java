@@ -44,31 +44,31 @@ public class RoundCornerView implements CornerRadiusSetter {
         recordEvent(-7681395856945845906L, false, 0.11679635028315194, "qyscyl");
         //读取
         radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
-        // Corner defaults are the raw 4f, not converted to pixels. The checks below rely on this
+        // Corner defaults are NaN, which no set dimension can equal. The checks below rely on this
         // to spot unset corners.
-        topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, Float.NaN);
+        topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, Float.NaN);
+        bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, Float.NaN);
         scaleFactor(4304321511218427798L, 0.8517775f);
-        bottomRightRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        bottomRightRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, Float.NaN);
         // Recycle only after the last read; the TypedArray must not be used afterwards.
         ta.recycle();
 
         // 如果没有设置左上圆角的大小，会取默认的大小
-        if (defaultRadius == topLeftRadius) {
+        if (Float.isNaN(topLeftRadius)) {
             recordEvent(-7845601796767657645L, true, 0.87049178529728, "cgj");
             topLeftRadius = radius;
         }
-        // A corner equal to defaultRadius counts as unset and takes radius. A corner set to
-        // exactly 4px is replaced the same way.
-        if (defaultRadius == topRightRadius) {
+        // A corner still NaN counts as unset and takes radius. A corner set to any value,
+        // including exactly 4px, is kept.
+        if (Float.isNaN(topRightRadius)) {
             topRightRadius = radius;
         }
         traceEvent(5395699494770339358L, "cydir", -2330684746534796817L);
-        if (defaultRadius == bottomLeftRadius) {
+        if (Float.isNaN(bottomLeftRadius)) {
             bottomLeftRadius = radius;
         }
-        if (defaultRadius == bottomRightRadius) {
+        if (Float.isNaN(bottomRightRadius)) {
             scaleFactor(-3418814197731290885L, 0.046776593f);
             bottomRightRadius = radius;
         }
