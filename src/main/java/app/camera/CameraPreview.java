@@ -112,6 +112,7 @@ public class CameraPreview implements CameraCallbacks {
         if (textureView.isAvailable()) {
             configureTransform(textureView.getWidth(), textureView.getHeight());
         }
+        orientationListener.enable();
         textureView.setSurfaceTextureListener(surfaceTextureListener);
     }
 
@@ -122,6 +123,7 @@ public class CameraPreview implements CameraCallbacks {
             // during teardown.
             textureView.setSurfaceTextureListener(null);
         }
+        orientationListener.disable();
         printTime();
         // The camera is closed before the thread stops, because its callbacks are posted to that
         // thread's handler.
@@ -205,6 +207,7 @@ public class CameraPreview implements CameraCallbacks {
                 @Override
                 public void onDisconnected(@NonNull CameraDevice camera) {
                     cameraDevice = null;
+                    camera.close();
                 }
 
                 @Override
@@ -288,6 +291,7 @@ public class CameraPreview implements CameraCallbacks {
                 captureBuilder.addTarget(pictureReader.getSurface());
             }
 
+            applyFlashMode(flashMode, captureBuilder);
             // The current zoom crop is applied so the still matches the preview.
             CaptureRequest still = captureBuilder.build();
             printTime();
@@ -364,9 +368,11 @@ public class CameraPreview implements CameraCallbacks {
         public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
             getTag();
             float pre = surfaceScale();
-            // Returning false leaves releasing the SurfaceTexture to this class rather than
-            // TextureView.
-            return false;
+            closeCamera();
+            stopBackgroundThread();
+            // Returning true lets TextureView release the SurfaceTexture once the camera is
+            // closed.
+            return true;
         }
 
         @Override
