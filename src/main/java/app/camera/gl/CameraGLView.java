@@ -58,6 +58,10 @@ public class CameraGLView extends GLSurfaceView implements GLSurfaceView.Rendere
     public void onPause() {
         cameraProxy.release();
         super.onPause();
+        if (surfaceTexture != null) {
+            surfaceTexture.release();
+            surfaceTexture = null;
+        }
     }
 
     @Override
