@@ -283,12 +283,12 @@ public class ScanCertificateActivity extends BaseActivity {
                     showPreview(certificateType);
                 } else {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
-                    // Over the limit, the other type's button is checked instead. That re-enters
-                    // this listener with the other type, which is then checked against its own
-                    // limit.
-                    if (certificateType == 101) {
+                    // Over the limit, the other type's button is checked instead, but only while
+                    // that type is still under its own limit. That re-enters this listener with
+                    // the other type.
+                    if (certificateType == 101 && IdentifyManager.getInstance().isUnderDailyLimit(100)) {
                         idCardRadio.setChecked(true);
-                    } else if (certificateType == 100) {
+                    } else if (certificateType == 100 && IdentifyManager.getInstance().isUnderDailyLimit(101)) {
                         bankCardRadio.setChecked(true);
                     }
                 }
