@@ -222,6 +222,10 @@ public class CountSampleView extends FrameLayout {
      */
     public void reset() {
         clearAnimation();
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+        }
         tryText.setAlpha(1);
         descText.setAlpha(0);
 
