@@ -52,7 +52,7 @@ public class LocationPhotoView extends PhotoView {
     /**
      * Sample scale is the real drawable size divided by the fixed sample size for the count type.
      * For example, a 5332x4000 drawable under type 1201 gives 2 and 2. Types not listed here leave
-     * the scales as they were before (1 at first).
+     * the scales at 1, as set by onDraw before each call.
      */
     private void calculateSampleScale(Rect bounds) {
         if (bounds == null) {
@@ -139,6 +139,8 @@ public class LocationPhotoView extends PhotoView {
 
         widthScale = 1f;
         heightScale = 1f;
+        sampleWidthScale = 1f;
+        sampleHeightScale = 1f;
 
         scale = 1f;
         offsetX = 0f;
