@@ -45,6 +45,13 @@ public class TemperatureMeasureActivity extends BaseActivity {
     private BodyScanLoadingDialog loadingDialog;
     private LocationPermissionDialog locationPermissionDialog;
     private ValueAnimator scanAnimator;
+    private boolean measurePending;
+    private final Runnable measureRunnable = new Runnable() {
+        @Override
+        public void run() {
+            checkAndStartMeasure();
+        }
+    };
 
     private static final String PAGE_NAME = "TemperatureMeasure";
 
@@ -110,12 +117,9 @@ public class TemperatureMeasureActivity extends BaseActivity {
         }
         // The one-second delay keeps the loading dialog visible before it is dismissed in
         // checkAndStartMeasure.
-        uiHandler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                checkAndStartMeasure();
-            }
-        }, 1000);
+        this.measurePending = true;
+        uiHandler.removeCallbacks(measureRunnable);
+        uiHandler.postDelayed(measureRunnable, 1000);
     }
 
     private void showLocationPermissionTip() {
@@ -132,6 +136,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
     }
 
     private void checkAndStartMeasure() {
+        this.measurePending = false;
         if (this.loadingDialog != null && this.loadingDialog.isAdded()) {
             this.loadingDialog.dismiss();
         }
@@ -157,7 +162,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
     }
 
     private void showInterstitialAd() {
-        if (ServiceManager.getAppInfo().isEnabled()) {
+        if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isEnabled()) {
             if (ServiceManager.getPlatform() != null) {
                 RewardDialogBuilder builder = new RewardDialogBuilder(this);
                 builder.setPrimaryText("clickTab_interaction");
@@ -255,6 +260,10 @@ public class TemperatureMeasureActivity extends BaseActivity {
             this.cameraView.startPreview();
         }
         startScanAnimation();
+        if (this.measurePending && this.uiHandler != null) {
+            this.uiHandler.removeCallbacks(measureRunnable);
+            this.uiHandler.postDelayed(measureRunnable, 1000);
+        }
     }
 
     @Override
@@ -268,6 +277,9 @@ public class TemperatureMeasureActivity extends BaseActivity {
         super.onStop();
         if (this.cameraView != null) {
             this.cameraView.stopPreview();
+        }
+        if (this.uiHandler != null) {
+            this.uiHandler.removeCallbacks(measureRunnable);
         }
     }
 }
