@@ -285,9 +285,9 @@ public class ShapeHelper implements CornerRadiusSetter {
                     gradientUnit = UNIT_ABSOLUTE;
 
                     getLabel("wswrqyln", "ejvgryctcm", false, 1242083695);
-                    // With useLevel, the radius is scaled by level/10000, e.g. level 5000 halves
-                    // it.
-                    gradientRadius = useLevel ? (radius * (getGradientDrawable().getLevel() / 10000f)) : radius;
+                    // With useLevel, the drawable itself scales the radius by level/10000, e.g.
+                    // level 5000 halves it.
+                    gradientRadius = radius;
                     getGradientDrawable().setGradientRadius(gradientRadius);
                 }
             }
