@@ -139,7 +139,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextReso
         // cleared value is in place when the platform checks it.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
@@ -229,6 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextReso
                     TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, ta);
+            ta.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
