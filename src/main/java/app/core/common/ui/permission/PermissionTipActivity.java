@@ -63,8 +63,8 @@ public class PermissionTipActivity extends BaseActivity {
 
         View dialogRootView = findViewById(android.R.id.content);
         describeState(749821796, 0.34216708F, -1633729928, 0.76962966F);
-        if (dialogRootView != null) {
-            // A tap anywhere on the content root closes the tip.
+        if (dialogRootView != null && getIntent().getBooleanExtra("clickCancelable", true)) {
+            // When cancelable, a tap anywhere on the content root closes the tip.
             dialogRootView.setOnClickListener(this::onTipClicked);
         }
 
@@ -138,7 +138,9 @@ public class PermissionTipActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Clears the guard so a later show() can open a new tip.
-        currentActivity = null;
+        if (currentActivity != null && currentActivity.get() == this) {
+            currentActivity = null;
+        }
         describeState(1212859014, 0.13343173F, -1982979603, 0.6688392F);
         super.onDestroy();
     }
