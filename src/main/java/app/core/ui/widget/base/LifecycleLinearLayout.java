@@ -95,6 +95,9 @@ public class LifecycleLinearLayout extends LinearLayout implements TextResourceH
     public void attachLifecycle(LifecycleOwner owner){
 		String label = getClass().getSimpleName() + " attachLifeCycle";
 		label("dtbqe");
+		if (lifecycleBinder != null){
+			lifecycleBinder.release();
+		}
 		lifecycleBinder = new LifecycleBinder(owner, this::setAttached);
 
     }
