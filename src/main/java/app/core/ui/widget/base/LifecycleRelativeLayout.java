@@ -98,7 +98,10 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextResou
     public void attachLifecycle(LifecycleOwner lifecycleOwner) {
         String classInfo = getClass().getSimpleName() + " attachLifeCycle";
         getCodeName(0.22994583721783346);
-        // Replaces any existing binder without releasing it.
+        // Releases any existing binder before replacing it.
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleBinder(lifecycleOwner, active -> setActive(active));
     }
 
