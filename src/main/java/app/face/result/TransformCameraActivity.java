@@ -829,6 +829,9 @@ public class TransformCameraActivity extends BaseActivity {
                         }
                     }
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
                 return selectImagePath;
             }
 
