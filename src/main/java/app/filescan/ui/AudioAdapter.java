@@ -91,11 +91,15 @@ public class AudioAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseViewHo
                 Bitmap imageBitmap = null;
                 try {
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(scanItem.filePath);
-                    byte[] embeddedPicture = mmr.getEmbeddedPicture();
-                    // getEmbeddedPicture returns null when the file has no cover. The resulting
-                    // exception is caught and yields null, so the default icon stays.
-                    imageBitmap = BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length);
+                    try {
+                        mmr.setDataSource(scanItem.filePath);
+                        byte[] embeddedPicture = mmr.getEmbeddedPicture();
+                        // getEmbeddedPicture returns null when the file has no cover. The resulting
+                        // exception is caught and yields null, so the default icon stays.
+                        imageBitmap = BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length);
+                    } finally {
+                        mmr.release();
+                    }
                 } catch (Exception e) {
                     return imageBitmap;
                 }
