@@ -49,7 +49,7 @@ public class FileGridAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseVie
                     isReady();
                     notifyItemChanged(i);
                     if (selectListener != null) {
-                        selectListener.onItemSelected(data, helper.getBindingAdapterPosition());
+                        selectListener.onItemSelected(data, i);
                     }
                 }
             } else {
