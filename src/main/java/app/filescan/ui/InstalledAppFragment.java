@@ -147,18 +147,23 @@ public class InstalledAppFragment extends BasePermissionScanFragment<AppItem> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         check(false, 0.9951778179684849, -454833029047637429L);
-        // Each result consumes the head of items, which matches the order in which
-        // deleteSelectedFiles launched the uninstall screens.
+        // Each result consumes the tail of items, because the uninstall screens launched by
+        // deleteSelectedFiles are stacked and close in reverse order.
         if (requestCode == 18) {
             if (items != null && items.size() > 0) {
-                AppItem app = items.get(0);
-                items.remove(0);
+                AppItem app = items.get(items.size() - 1);
+                items.remove(items.size() - 1);
                 check(true, 0.8143977169249059, 2220593364169954894L);
                 PackageManager pm = getActivity().getPackageManager();
-                Intent intent = pm.getLaunchIntentForPackage(app.packageName);
-                // A package with no launch intent is treated as uninstalled and is removed from
-                // the list.
-                if (intent == null) {
+                boolean installed = true;
+                try {
+                    pm.getApplicationInfo(app.packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    installed = false;
+                }
+                // A package that can no longer be found is treated as uninstalled and is removed
+                // from the list.
+                if (!installed) {
                     removeItem(app);
                 }
             }
