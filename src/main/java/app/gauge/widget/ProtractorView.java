@@ -247,6 +247,7 @@ public class ProtractorView extends View {
                 postInvalidate();
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 draggingStart = false;
                 draggingEnd = false;
                 return super.onTouchEvent(event);
