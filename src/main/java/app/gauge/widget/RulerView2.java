@@ -195,7 +195,7 @@ public class RulerView2 extends View {
     public boolean onTouchEvent(MotionEvent event) {
         float touchPointY = event.getY();
         // 根据当前触点相对于量尺边缘的距离转换成电子毫米值
-        float distanceCM = DisplayUtils.pxToMm(touchPointY);
+        float distanceCM = (touchPointY - getPaddingTop()) / scaleGap;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // The nearer marker is chosen, ties going to start. It is grabbed only within 5 mm
@@ -230,6 +230,7 @@ public class RulerView2 extends View {
                 postInvalidate();
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 draggingStart = false;
                 draggingEnd = false;
                 return super.onTouchEvent(event);
