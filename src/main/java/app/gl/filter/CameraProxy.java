@@ -41,7 +41,7 @@ public class CameraProxy {
         release();
         try {
             camera = Camera.open(cameraId);
-            camera.setDisplayOrientation(rotation());
+            camera.setDisplayOrientation(isFrontCamera() ? (360 - rotation()) % 360 : rotation());
             camera.setPreviewTexture(texture);
             camera.setPreviewCallback((data, cam) -> deliver(data, cam));
             camera.startPreview();
