@@ -355,13 +355,13 @@ public class OesTextureFilter {
             "    } else if (gray < 0.25) {\n" +
             "        color = mix(c1, c2, (gray - 0.125) * 8.0);\n" +
             "    } else if (gray < 0.375) {\n" +
-            "        color = mix(c3, c4, (gray - 0.25) * 8.0);\n" +
+            "        color = mix(c2, c3, (gray - 0.25) * 8.0);\n" +
             "    } else if (gray < 0.5) {\n" +
             "        color = mix(c3, c4, (gray - 0.375) * 8.0);\n" +
             "    } else if (gray < 0.625) {\n" +
             "        color = mix(c4, c5, (gray - 0.5) * 8.0);\n" +
             "    } else if (gray < 0.75) {\n" +
-            "        color = mix(c4, c5, (gray - 0.625) * 8.0);\n" +
+            "        color = c5;\n" +
             "    } else if (gray < 0.875) {\n" +
             "        color = mix(c5, c6, (gray - 0.75) * 8.0);\n" +
             "    } else {\n" +
