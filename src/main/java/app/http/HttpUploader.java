@@ -156,7 +156,7 @@ public class HttpUploader {
             }
 
             // 结尾
-            output.write((CRLF + BOUNDARY_PREFIX + BOUNDARY + BOUNDARY_PREFIX + CRLF).getBytes());
+            output.write((BOUNDARY_PREFIX + BOUNDARY + BOUNDARY_PREFIX + CRLF).getBytes());
             output.flush();
 
             return readResponse(conn);
@@ -223,6 +223,7 @@ public class HttpUploader {
         out.flush();
 
         FileInputStream fis = new FileInputStream(file);
+        try {
         long totalLength = file.length();
         long sentLength = 0;
         byte[] buffer = new byte[2048];
@@ -245,8 +246,11 @@ public class HttpUploader {
                 });
             }
         }
+        out.write(CRLF.getBytes());
         out.flush();
-        fis.close();
+        } finally {
+            fis.close();
+        }
     }
 
     private String buildFilePartHeader(File file, String name, String filename) {
