@@ -110,9 +110,16 @@ public abstract class LoadTask<T>
             return builder.toString();
         } catch (Exception e)
         {
-            // Any read failure yields null, not an exception. In that case the stream is left
-            // open.
+            // Any read failure yields null, not an exception. The stream is closed either way.
             return null;
+        } finally
+        {
+            try
+            {
+                stream.close();
+            } catch (Exception ignored)
+            {
+            }
         }
     }
 
@@ -195,7 +202,7 @@ public abstract class LoadTask<T>
                 data = readBytes(stream);
             } catch (IOException e)
             {
-                e.printStackTrace();
+                throw new RuntimeException("Failed to read stream.", e);
             }
 
             final BitmapFactory.Options options = new BitmapFactory.Options();
