@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 
 import app.image.DataStore;
@@ -135,15 +135,14 @@ public class IdentifyResultActivity extends BaseActivity
         File imageFile = FileHelper.getPicFile(getApplicationContext());
         if (imageFile.exists())
         {
-            try
+            try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(imageFile)))
             {
-                BufferedInputStream bis = new BufferedInputStream(new FileInputStream(imageFile));
                 // decodeStream returns null for an unreadable file, which leaves the image view
                 // empty.
                 Bitmap bitmap = BitmapFactory.decodeStream(bis);
                 contentImage.setImageBitmap(bitmap);
             }
-            catch (FileNotFoundException e)
+            catch (IOException e)
             {
                 e.printStackTrace();
             }
