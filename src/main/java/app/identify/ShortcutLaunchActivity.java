@@ -80,7 +80,7 @@ public class ShortcutLaunchActivity extends BaseActivity {
         if (getIntent() != null) {
             String source = getIntent().getStringExtra("source");
             stepToken(0.6906298770252495);
-            if (!StringUtils.isEmpty(source)) {
+            if (targetIntent != null && !StringUtils.isEmpty(source)) {
                 // Only "appWidget" and "shortcut" copy extras. Any other source starts the
                 // launcher without extras. "source" is forwarded so the target can tell how it was
                 // opened.
