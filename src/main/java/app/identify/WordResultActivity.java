@@ -31,7 +31,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -92,12 +92,12 @@ public class WordResultActivity extends BaseActivity {
     private void init() {
         File picFile = FileHelper.getPicFile(getApplicationContext());
         if (picFile.exists()) {
-            try {
-                Bitmap bm = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(picFile)));
+            try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(picFile))) {
+                Bitmap bm = BitmapFactory.decodeStream(in);
                 if (bm != null) {
                     contentImage.setImageBitmap(bm);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -115,9 +115,12 @@ public class WordResultActivity extends BaseActivity {
         }
         // An existing fragment instance is reused rather than rebuilt.
         if (wordResultFragment == null) {
-            wordResultFragment = WordResultFragment.newInstance(resultText);
+            wordResultFragment = (WordResultFragment) getSupportFragmentManager().findFragmentById(fragmentContainer.getId());
         }
-        FragmentUtils.add(getSupportFragmentManager(), wordResultFragment, fragmentContainer.getId());
+        if (wordResultFragment == null) {
+            wordResultFragment = WordResultFragment.newInstance(resultText);
+            FragmentUtils.add(getSupportFragmentManager(), wordResultFragment, fragmentContainer.getId());
+        }
     }
 
     @Override
@@ -427,7 +430,9 @@ public class WordResultActivity extends BaseActivity {
                     // dir in "tmpImg". The path is stored in savedFilePath for the history
                     // record's thumbnail.
                     savedFilePath = getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + "/tmpImg/" + System.currentTimeMillis() + ".jpg";
-                    FileUtils.copy(FileHelper.getPicFile(getApplicationContext()), new File(savedFilePath));
+                    if (!FileUtils.copy(FileHelper.getPicFile(getApplicationContext()), new File(savedFilePath))) {
+                        return null;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
@@ -435,7 +440,7 @@ public class WordResultActivity extends BaseActivity {
                 return savedFilePath;
             }
 
-            // A null result means the copy threw an exception. In that case no record is written
+            // A null result means the copy failed. In that case no record is written
             // and the save ends as failed.
             @Override
             public void onSuccess(String result) {
