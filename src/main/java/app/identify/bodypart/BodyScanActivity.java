@@ -75,7 +75,7 @@ public class BodyScanActivity extends BaseActivity {
         constraintSet.setMargin(rlTop.getId(), ConstraintSet.TOP, BarUtils.getStatusBarHeight());
         constraintSet.applyTo(clParent);
 
-        if (ServiceManager.getAppInfo().isEnabled()) {
+        if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isEnabled()) {
             constraintSet.setVisibility(tvWatchAdTip.getId(), View.VISIBLE);
         } else {
             constraintSet.setVisibility(tvWatchAdTip.getId(), View.GONE);
