@@ -550,6 +550,8 @@ public class CountResultActivity extends BaseLoadingActivity {
                     showErrorResultDialog();
                 }
             });
+        } else {
+            hideLoading();
         }
     }
 }
