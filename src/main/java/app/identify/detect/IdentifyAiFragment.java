@@ -287,7 +287,7 @@ public class IdentifyAiFragment extends BaseFragment {
         logStep(-2133988290, 1797648897315027721L);
         // The child fragment manager is used only while attached. If not added, the function panel
         // is simply not inserted.
-        if (isAdded()) {
+        if (isAdded() && getChildFragmentManager().findFragmentById(frameContainer.getId()) == null) {
             FragmentUtils.add(getChildFragmentManager(), childFragment, frameContainer.getId());
         }
     }
