@@ -171,7 +171,7 @@ public class IdentifyIndexFragment extends BaseFragment {
         setupCountList();
         setupEffectList();
         // The sign-in entry gets its data and fragment manager only for logged-in users.
-        if (ServiceManager.getAppInfo().isLoggedIn() && signInEntranceView != null) {
+        if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isLoggedIn() && signInEntranceView != null) {
             signInEntranceView.setSignData(this);
             signInEntranceView.setFragmentManager(getChildFragmentManager());
         }
@@ -608,7 +608,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(Event event) {
         if (event != null && !StringUtils.isEmpty(event.name) && event.name.equals("OPEN_NEWCOMER_WELFARE_EVENT")) {
-            if (ServiceManager.getAppInfo().isLoggedIn()) {
+            if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isLoggedIn()) {
                 addPendingTask(this::showNewcomerWelfareOnEvent);
             }
         }
