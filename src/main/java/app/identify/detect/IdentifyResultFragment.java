@@ -107,7 +107,7 @@ public class IdentifyResultFragment extends BaseFragment {
             constraintSet.setVisibility(baikeContentText.getId(), View.GONE);
         }
         // This apply is the only one when result is null. bindResult writes into the same set
-        // afterwards, so its baike visibility choices replace the ones made here.
+        // afterwards and keeps the baike views hidden for type 3.
         constraintSet.applyTo(contentLayout);
         bindResult();
     }
@@ -167,7 +167,8 @@ public class IdentifyResultFragment extends BaseFragment {
             //百科处理
             if (result.getBaike_info() != null) {
                 //如果百科url有值的话才跳转
-                if (!StringUtils.isEmpty(result.getBaike_info().getBaike_url())) {
+                if (identifyType != 3
+                        && !StringUtils.isEmpty(result.getBaike_info().getBaike_url())) {
                     // baikeUrl is only set here and never reset, so clicks open it only when a
                     // non-empty URL was bound.
                     baikeUrl = result.getBaike_info().getBaike_url();
@@ -178,7 +179,8 @@ public class IdentifyResultFragment extends BaseFragment {
                     constraintSet.setVisibility(baikeContentText.getId(), View.GONE);
                 }
                 //如果百科图片类有值的话才加载和显示
-                if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
+                if (identifyType != 3
+                        && !StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
                     //加载百科图片
                     Glide.with(getContext()).load(result.getBaike_info().
                             getImage_url()).into(smallIcon);
