@@ -299,6 +299,11 @@ public class FaceResultActivity extends BaseLoadingActivity {
                         // hideLoading calls in saveBitmapToAlbum run on the UI thread.
                         saveBitmapToAlbum(result);
                     }
+
+                    @Override
+                    public void onFail(Throwable t) {
+                        saveBitmapToAlbum(null);
+                    }
                 });
             }
         }
