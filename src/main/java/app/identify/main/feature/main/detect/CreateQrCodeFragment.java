@@ -191,7 +191,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     private void handleCreateQrCode(final int mode) {
         // Only logged-in users without a valid VIP are gated. Everyone else runs the action at
         // once.
-        if (ServiceManager.getAppInfo().isLoggedIn() && !VipManager.getInstance().isVipValid()) {
+        if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isLoggedIn() && !VipManager.getInstance().isVipValid()) {
             logStep(555904184, 0.5605942739695919, false, 2777897327361291858L);
             // The dialog shows when the stored count is a multiple of 3. For example, 0, 3 and 6
             // show it, while 1, 2 and 4 fall through. A missing key reads as 0, so it shows on
