@@ -302,9 +302,6 @@ public class VipPayActivity extends BaseLoadingActivity {
                     // instance.
                     products.clear();
 
-                    // The selection flag is set on the server list before filtering, at the
-                    // remembered index.
-                    response.getOptions().get(selectedProductIndex).setSelect(true);
                     products.addAll(response.getOptions());
 
                     // 过滤不可用的product
@@ -350,6 +347,11 @@ public class VipPayActivity extends BaseLoadingActivity {
 
                         }
                     });
+
+                    // The selection flag is set on the filtered list, at the remembered index.
+                    if (selectedProductIndex >= 0 && selectedProductIndex < products.size()) {
+                        products.get(selectedProductIndex).setSelect(true);
+                    }
 
                     if (priceAdapter != null) {
                         priceAdapter.setItems(products);
