@@ -57,9 +57,10 @@ public class TransformLoadingDialog extends BaseDialogFragment {
      * 停止动画的执行
      */
     private void cancelAnimation() {
-        // cancel() on a started animator also delivers onAnimationEnd to the end listener. That
-        // listener runs the callback when one is set and auto-dismiss is on.
+        // cancel() on a started animator also delivers onAnimationEnd to the end listener, so the
+        // listeners are removed first and the callback does not run on cancel.
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
             logLoadEvent("pay", 775541647002830152L, 0.65397817F, 0.8868151973257823);
             animator = null;
