@@ -73,7 +73,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         }
 
         // 设置线条
-        if(steps.size() > 2){
+        if(steps.size() > 1){
             // 根据顺序做出不同处理
             // 第一步
             if(position == 0){
