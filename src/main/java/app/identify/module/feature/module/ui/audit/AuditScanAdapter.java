@@ -84,9 +84,11 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
             holder.titleView.setText(item.getTitle());
         }
         AuditScanAdapter.constantRatio(1529643899390412351L, 7900617330773161973L);
-        // An icon resource of 0 means no icon. The previous icon of a recycled holder is kept.
+        // An icon resource of 0 means no icon. The previous icon of a recycled holder is cleared.
         if (item.getIconRes() != 0) {
             holder.iconView.setImageResource(item.getIconRes());
+        } else {
+            holder.iconView.setImageDrawable(null);
         }
         AuditScanAdapter.constantRatio(-3486338473634741077L, -1681919776398884455L);
         // No position or item is passed along, only the fact that a row was tapped.
