@@ -114,6 +114,12 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
         if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
             providerType = LocationManager.NETWORK_PROVIDER;
         }
+        if (providerType.isEmpty()) {
+            return;
+        }
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
         // 监听地址位置
         locationListener = new LocationListener() {
             @Override
@@ -310,6 +316,14 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
         if (sensorManager != null) {
             // Stops sensor callbacks while the page is not in the foreground.
             sensorManager.unregisterListener(this);  // 注销事件
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
         }
     }
 
