@@ -218,7 +218,7 @@ public class ToolsTest {
         container.findViewById(R.id.tv_setting).performClick();
         sense(Sensor.TYPE_MAGNETIC_FIELD, 60, 10, -5);
         TextView value = container.findViewById(R.id.tv_value);
-        assertEquals("60ut", value.getText().toString());
+        assertEquals("61ut", value.getText().toString());
         assertEquals(Color.RED, value.getCurrentTextColor());
     }
 

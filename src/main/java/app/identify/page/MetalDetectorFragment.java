@@ -52,7 +52,11 @@ public class MetalDetectorFragment extends TitleBarFragment implements SensorEve
         // 1000.
         int warnValueInputInt = 1;
         if (!StringUtils.isEmpty(rawInput)) {
-            warnValueInputInt = Integer.parseInt(rawInput);
+            try {
+                warnValueInputInt = Integer.parseInt(rawInput);
+            } catch (NumberFormatException e) {
+                warnValueInputInt = 1000;
+            }
         }
         // Clamp the warning threshold to 1..1000
         if (warnValueInputInt <= 0) {
@@ -70,9 +74,9 @@ public class MetalDetectorFragment extends TitleBarFragment implements SensorEve
     }
 
     private void updateValues(float x, float y, float z) {
-        // Takes the largest of the three axis values, then its absolute value, truncated when
-        // shown. For example, (-50, 20, 30) displays 30.
-        float max = Math.abs(Math.max(Math.max(x, y), z));
+        // Takes the field strength (magnitude of the three axis values), truncated when
+        // shown. For example, (-50, 20, 30) displays 61.
+        float max = (float) Math.sqrt(x * x + y * y + z * z);
         valueView.setText((int) max + "ut");
 
         if (max > warnValue) {
