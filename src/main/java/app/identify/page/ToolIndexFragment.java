@@ -192,6 +192,15 @@ public class ToolIndexFragment extends BaseFragment {
         timer.start();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
+
     public static ToolIndexFragment newInstance() {
         Bundle args = new Bundle();
         ToolIndexFragment fragment = new ToolIndexFragment();
