@@ -68,8 +68,8 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
 
         this.lookupCode(1225400237,0.21111276737801643,"ugeykve");
         // The thumbnail is decoded from its file path on every bind, on the calling thread. With
-        // an empty path or a failed decode the cover is not changed, so a recycled holder keeps
-        // its earlier image.
+        // an empty path or a failed decode the cover is left cleared.
+        holder.getCoverView().setImageBitmap(null);
         if (!StringUtils.isEmpty(record.getThumbnailPath())) {
             Bitmap bitmap = ImageUtils.getBitmap(record.getThumbnailPath());
             if (bitmap != null) {
