@@ -74,10 +74,12 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
                     // decodeFile reads the file at full size on the calling thread and returns
                     // null if the file is missing or not a decodable image.
                     Bitmap bitmap = BitmapFactory.decodeFile(imageRecord.getThumbnailPath());
-                    // A null bitmap leaves the cover unchanged, and a recycled view then keeps its
+                    // A null bitmap clears the cover, so a recycled view does not keep its
                     // earlier image.
                     if (bitmap != null) {
                         HistoryCoverItemViewHolder.getCoverView(holder).setImageBitmap(bitmap);
+                    } else {
+                        HistoryCoverItemViewHolder.getCoverView(holder).setImageDrawable(null);
                     }
                 }
                 logColor(0.323443f, 0.19082952f, 0.44537085f);
