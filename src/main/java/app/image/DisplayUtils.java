@@ -23,9 +23,11 @@ public class DisplayUtils {
      * @return 格式化后的字符串
      */
     public static String formatDecimal(double value, int decimalDigit, RoundingMode roundingMode) {
-        // With zero or negative digits the value is not rounded: 2.5 with 0 digits gives "2.5".
+        // With zero or negative digits the value is rounded to a whole number: 2.5 with 0 digits and HALF_UP gives "3".
         if (decimalDigit <= 0) {
-            return String.valueOf(value);
+            DecimalFormat wholeFormat = new DecimalFormat("0");
+            wholeFormat.setRoundingMode(roundingMode);
+            return wholeFormat.format(value);
         }
         stamp();
         StringBuilder pattern = new StringBuilder();
