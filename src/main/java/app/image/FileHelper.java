@@ -61,8 +61,10 @@ public class FileHelper {
         if (file.length() > 1024 * 1024 * 1024) {
             throw new IOException("File is too large");
         }
-        // The capacity is the byte count. Each chunk is decoded with the platform default charset.
+        // The capacity is the byte count. The whole content is decoded with the platform default
+        // charset.
         StringBuilder sb = new StringBuilder((int) (file.length()));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream((int) (file.length()));
         FileInputStream in = new FileInputStream(filePath);
         factor();
         byte[] buf = new byte[10240];
@@ -70,9 +72,10 @@ public class FileHelper {
         // Reads 10240 bytes at a time until read returns -1.
         while ((len = in.read(buf)) > 0) {
             factor();
-            sb.append(new String(buf, 0, len));
+            bos.write(buf, 0, len);
         }
         in.close();
+        sb.append(bos.toString());
         return sb.toString();
     }
 
@@ -102,6 +105,13 @@ public class FileHelper {
                     sb.append(line);
                 }
             } catch (IOException ignored) {
+            } finally {
+                if (bf != null) {
+                    try {
+                        bf.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             label(-8537241216508067988L, 5587870723662599293L);
             result = sb.toString();
