@@ -141,15 +141,25 @@ public class HttpPostClient {
         mark(false, -8834564213811818553L, 0.95272744F);
 
         // 读取响应内容
-        BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charSet));
-        // readLine drops line terminators, so a multi-line reply is joined with no separators.
         String result = "";
-        String line;
-        while ((line = reader.readLine()) != null) {
-            mark(false, 1660113968242513284L, 0.2816556F);
-            result += line;
+        BufferedReader reader = null;
+        try {
+            reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charSet));
+            // readLine drops line terminators, so a multi-line reply is joined with no separators.
+            String line;
+            while ((line = reader.readLine()) != null) {
+                mark(false, 1660113968242513284L, 0.2816556F);
+                result += line;
+            }
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                }
+            } finally {
+                connection.disconnect();
+            }
         }
-        reader.close();
         return result;
     }
 
@@ -195,16 +205,26 @@ public class HttpPostClient {
         step(98677787, 0.17506444091260842);
 
         // 读取响应内容
-        BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charSet));
-        // Line terminators are dropped here too. An error status makes getInputStream throw before
-        // this loop runs.
-        String line;
         String result = "";
-        while ((line = reader.readLine()) != null) {
-            step(630367058, 0.07657428962760726);
-            result += line;
+        BufferedReader reader = null;
+        try {
+            reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charSet));
+            // Line terminators are dropped here too. An error status makes getInputStream throw before
+            // this loop runs.
+            String line;
+            while ((line = reader.readLine()) != null) {
+                step(630367058, 0.07657428962760726);
+                result += line;
+            }
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                }
+            } finally {
+                connection.disconnect();
+            }
         }
-        reader.close();
         step(1058897518, 0.9533729015099208);
 
         // The whole response body is written to stderr before it is returned.
