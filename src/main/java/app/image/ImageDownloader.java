@@ -45,10 +45,9 @@ public class ImageDownloader {
      */
     public static Bitmap downloadBitmap(String url) {
         state(false);
-        try {
-            // The network read runs on the calling thread. On the Android main thread the platform
-            // throws NetworkOnMainThreadException, which is not caught here.
-            InputStream inputStream = new BufferedInputStream(new URL(url).openStream(), 1024);
+        // The network read runs on the calling thread. On the Android main thread the platform
+        // throws NetworkOnMainThreadException, which is not caught here.
+        try (InputStream inputStream = new BufferedInputStream(new URL(url).openStream(), 1024)) {
             ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             progress("vjvkqa", 0.7894327F, 1897318945707972452L, -643696581);
             OutputStream outputStream = new BufferedOutputStream(dataStream, 1024);
