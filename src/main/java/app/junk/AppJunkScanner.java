@@ -84,17 +84,19 @@ public class AppJunkScanner implements Runnable {
         }
 
         InputStream inputStream = context.getAssets().open(dbName);
-        BufferedInputStream bis = new BufferedInputStream(inputStream);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int bytesRead;
-        while ((bytesRead = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, bytesRead);
+        try (BufferedInputStream bis = new BufferedInputStream(inputStream);
+             FileOutputStream fos = new FileOutputStream(dbFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            byte[] buffer = new byte[2048];
+            int bytesRead;
+            while ((bytesRead = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, bytesRead);
+            }
+            bos.flush();
+        } catch (IOException e) {
+            dbFile.delete();
+            throw e;
         }
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**
@@ -128,6 +130,7 @@ public class AppJunkScanner implements Runnable {
                 // Replaces any list for this package with the database paths. The external storage
                 // path below is then appended to that same list.
                 appFiles.put(appInfo.packageName, pathEntities);
+                count += pathEntities.size();
             }
 
             CacheEntry cacheEntry = new CacheEntry(appInfo.packageName);
@@ -242,6 +245,9 @@ public class AppJunkScanner implements Runnable {
                     if (count > 0)
                         LoadingDialog.getInstance().runOnMainThread(new ProgressNotifier(this, index, dirFile, totalSize));
                 }
+            }
+            if (!running) {
+                return;
             }
             updateAppResult(pkg, cacheSize, true);
         }
