@@ -62,6 +62,7 @@ public class IdentifyFragment extends BaseFragment {
     private Observer<Boolean> observer;
     private AppWidgetTipDialog tipDialog;
     private boolean hasResumed = false;
+    private Runnable widgetTipRunnable;
 
     public IdentifyFragment() {
         traceStep("clig");
@@ -97,7 +98,7 @@ public class IdentifyFragment extends BaseFragment {
                 handler = new Handler();
             }
 
-            handler.postDelayed(new Runnable() {
+            widgetTipRunnable = new Runnable() {
                 @Override
                 public void run() {
                     if (tipDialog == null) {
@@ -108,7 +109,7 @@ public class IdentifyFragment extends BaseFragment {
                     // By the time this runs the fragment may be torn down or the dialog already
                     // showing. In either case nothing is shown. tipDialog is created once and
                     // reused.
-                    if (getChildFragmentManager().isDestroyed() || tipDialog.isAdded()) {
+                    if (!isAdded() || getChildFragmentManager().isDestroyed() || tipDialog.isAdded()) {
                         return;
                     }
                     tipDialog.show(getChildFragmentManager(), "appWidgetTip");
@@ -116,7 +117,8 @@ public class IdentifyFragment extends BaseFragment {
 
                 public static void placeholderTrace(String arg1, String arg2, float arg3) {
                 }
-            }, 3000);
+            };
+            handler.postDelayed(widgetTipRunnable, 3000);
         }
     }
 
@@ -380,6 +382,14 @@ public class IdentifyFragment extends BaseFragment {
         }
         traceStep("axwap");
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (handler != null && widgetTipRunnable != null) {
+            handler.removeCallbacks(widgetTipRunnable);
+        }
+        super.onDestroy();
     }
 
     @Override
