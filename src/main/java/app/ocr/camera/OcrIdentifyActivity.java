@@ -371,6 +371,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         PicBean pictureSource;
         pictureSource = images.get(currentPosition);
         if (pictureSource == null || pictureSource.getBitmap() == null) {
+            hideLoading();
             return;
         }
         final Bitmap bitmap = pictureSource.getBitmap();
@@ -602,6 +603,8 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            hideLoading();
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail));
         }
     }
 
