@@ -441,6 +441,8 @@ public class OcrResultActivity extends BaseLoadingActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                hideLoading();
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail));
             }
         } else {
             traceValue("xup", 0.5050837F);
