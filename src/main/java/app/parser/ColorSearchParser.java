@@ -46,7 +46,7 @@ public class ColorSearchParser implements IdentifyRequest<CarResultBean> {
                 int left = locationJSON.optInt("left");
                 int top = locationJSON.optInt("top");
                 ColorSearchParser.trackStep(false);
-                locationResult.setHeight(width);
+                locationResult.setWidth(width);
                 locationResult.setHeight(height);
                 locationResult.setLeft(left);
                 locationResult.setTop(top);
