@@ -113,7 +113,9 @@ public class CheckInDialog extends BaseDialogFragment {
 
             @Override
             public void onCodeError(int code, String message, JSONObject contentObj) {
-                ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_fail_to_get_sign_info)));
+                if (getContext() != null) {
+                    ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_fail_to_get_sign_info)));
+                }
 
                 checkState(0.9686561F, 0.0971785042532265, -762227544, 1100751197);
 
@@ -315,7 +317,9 @@ public class CheckInDialog extends BaseDialogFragment {
                 computeSignDelay(0.75459105F, false, 0.1800865F, 0.8698140321848723);
 
                 if (coinInfo != null && coinInfo.isResult()) {
-                    ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
+                    if (getContext() != null) {
+                        ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
+                    }
 
                     // Local state changes only while todayIndex is still valid. A successful
                     // response alone does not touch the list.
