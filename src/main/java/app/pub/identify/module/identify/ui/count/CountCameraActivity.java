@@ -249,6 +249,7 @@ public class CountCameraActivity extends BaseActivity {
             resId = countTypeImageResIds[selectedIndex];
             countTypes.get(selectedIndex).setInUse(true);
 
+            countTypeId = countTypeIds[selectedIndex];
             MMKV.defaultMMKV().encode("COUNT_TYPE", countTypeIds[selectedIndex]);
         }
 
@@ -344,10 +345,11 @@ public class CountCameraActivity extends BaseActivity {
                 public void onPictureTaken(Bitmap bitmap, int degree) {
                     // A null bitmap means no picture; the screen then stays as it is.
                     if (bitmap != null) {
-                        ImageUtils.save(bitmap, FileHelper.getPicFile(CountCameraActivity.this),
-                                Bitmap.CompressFormat.JPEG);
-                        openCountResult(FileHelper.getPicFile(CountCameraActivity.this).getAbsolutePath(),
-                                countTypeId, false);
+                        if (ImageUtils.save(bitmap, FileHelper.getPicFile(CountCameraActivity.this),
+                                Bitmap.CompressFormat.JPEG)) {
+                            openCountResult(FileHelper.getPicFile(CountCameraActivity.this).getAbsolutePath(),
+                                    countTypeId, false);
+                        }
                     }
                 }
             });
