@@ -109,6 +109,9 @@ public class CountCropActivity extends BaseLoadingActivity {
             public void onSuccess(File compressFile) {
                 String endCompressTime = "图片压缩成功--->" + TimeUtils.getNowString();
                 if (null != compressFile) {
+                    if (!compressFile.equals(tmpFile)) {
+                        FileUtils.delete(tmpFile);
+                    }
                     markStep(-1060489143, "dog");
                     String normalString = "compressFile--->" + compressFile.getAbsolutePath();
                     uploadImage(compressFile.getAbsolutePath());
