@@ -176,9 +176,9 @@ public class OcrExportDialog extends BaseDialogFragment {
         if (formatId == 1) {
             fileSuffix = ".pdf";
         } else if (formatId == 2) {
-            // Format id 2 is saved with a ".doc" suffix, although the conversion request asks for
-            // type "docx".
-            fileSuffix = ".doc";
+            // Format id 2 is saved with a ".docx" suffix, matching the type "docx" that the
+            // conversion request asks for.
+            fileSuffix = ".docx";
         } else if (formatId == 3) {
             fileSuffix = ".txt";
         }
@@ -307,6 +307,7 @@ public class OcrExportDialog extends BaseDialogFragment {
             @Override
             public void onSuccess(SignResultBean signResultBean) {
                 if (signResultBean == null || StringUtils.isEmpty(signResultBean.getSign())) {
+                    hideProgress();
                     return;
                 }
                 String sign = signResultBean.getSign();
@@ -320,6 +321,7 @@ public class OcrExportDialog extends BaseDialogFragment {
             @Override
             public void onSuccess(ConvertTokenResult.TokenBean data) {
                 if (data == null || StringUtils.isEmpty(data.getToken())) {
+                    hideProgress();
                     return;
                 }
                 String token = data.getToken();
@@ -418,6 +420,9 @@ public class OcrExportDialog extends BaseDialogFragment {
         ApiClient.getInstance().query(token, 1000L, new ResultCallback<ConvertProgressResult.ConvertProgressBean>() {
             @Override
             public void onSuccess(ConvertProgressResult.ConvertProgressBean data) {
+                if (!isAdded()) {
+                    return;
+                }
                 if (data != null) {
                     String dataStr = "data--->" + data.toString();
 
