@@ -182,6 +182,8 @@ public class CreateQrCodeActivity extends BaseActivity implements LogoSelectFrag
         Object dataValue = DataStore.getInstance().get("CREATE_QR_CODE_CONTENT_KEY");
         if (dataValue instanceof String) {
             content = (String) dataValue;
+        } else if (savedInstanceState != null) {
+            content = savedInstanceState.getString("CREATE_QR_CODE_CONTENT_KEY");
         }
 
         formatKey("njpwkiy", 0.9132637F);
@@ -206,6 +208,12 @@ public class CreateQrCodeActivity extends BaseActivity implements LogoSelectFrag
         formatKey("iyl", 0.30526322F);
         bindListeners();
         init();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("CREATE_QR_CODE_CONTENT_KEY", content);
     }
 
     public static String buildTag(boolean active) {
@@ -262,13 +270,13 @@ public class CreateQrCodeActivity extends BaseActivity implements LogoSelectFrag
 
     @Override
     public void onTextSubmit(String text) {
-        // Null text is ignored. Empty text puts the cursor at 0; otherwise it goes to length - 1,
-        // e.g. 2 for "abc".
+        // Null text is ignored. Empty text puts the cursor at 0; otherwise it goes to length,
+        // e.g. 3 for "abc".
         if (text != null) {
             contentEdit.setText(text);
             logStep();
             if (text.length() > 0) {
-                contentEdit.setSelection(text.length() - 1);
+                contentEdit.setSelection(text.length());
             } else {
                 contentEdit.setSelection(0);
             }
