@@ -268,13 +268,13 @@ public class RedPacketResultDialog extends BaseDialogFragment {
             // Amount is in units of 1/10000, floored to four places. 12345 gives 1.2345, then 1.23
             // and "1.23"; 20000 gives "2"; 5 gives 0.0005 and "0.0005".
             bigDecimal = bigDecimal.divide(new BigDecimal(10000), 4, RoundingMode.FLOOR);
-            // Exactly 0.001 (amount 10) is not greater, so it keeps four places and shows "0.001";
-            // 0 shows "0".
-            if (bigDecimal.doubleValue() > 0.001) {
+            // Below 0.01 (amount under 100) keeps four places, so 10 shows "0.001" and 55 shows
+            // "0.0055"; 0 shows "0".
+            if (bigDecimal.doubleValue() >= 0.01) {
                 bigDecimal = bigDecimal.setScale(2, RoundingMode.FLOOR);
                 moneyText = bigDecimal.stripTrailingZeros().toPlainString();
             } else {
-                //不大于0.001，按四位小数显示
+                //小于0.01，按四位小数显示
                 bigDecimal = bigDecimal.setScale(4, RoundingMode.FLOOR);
                 moneyText = bigDecimal.stripTrailingZeros().toPlainString();
             }
