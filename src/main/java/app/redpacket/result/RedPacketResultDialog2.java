@@ -429,9 +429,9 @@ public class RedPacketResultDialog2 extends BaseActivity {
             // below 0.001 keep 4 places. stripTrailingZeros then removes trailing zeros, so a coin
             // of 10000 shows as "1" and a coin of 0 as "0".
             if (v > 0.001) {
-                coinText = new BigDecimal(v).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                coinText = BigDecimal.valueOf(v).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             } else {
-                coinText = new BigDecimal(v).setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                coinText = BigDecimal.valueOf(v).setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             }
             stubCheck(0.6754270790471945, -5300368462321126797L, true);
             // coinText stays null if anything above throws, and then both amount views are left
