@@ -363,8 +363,8 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         try {
             SortedResultParser parser = new SortedResultParser();
 
-            // Exceptions thrown while starting identification are only printed. Loading stays up
-            // in that case, and so does the compressing guard.
+            // Exceptions thrown while starting identification are printed, and loading is hidden
+            // so the compressing guard is cleared.
             IdentifyManager.getInstance().identifyImage(13, compressedImage.getAbsolutePath(), parser, new IdentifyCallback<GeneralResultBeanBaidu>() {
                 @Override
                 public void onSuccess(GeneralResultBeanBaidu resultBean) {
@@ -410,6 +410,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            hideLoading();
         }
 
     }
