@@ -174,12 +174,13 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
                             if (CollectionUtils.isNotEmpty(info.items)) {
                                 // Only options with stock above zero are kept. If any remain, the
                                 // first is preselected so a fresh list always has a target. If
-                                // none remain, items is emptied but selectedIndex keeps its
-                                // previous value.
+                                // none remain, items is emptied and selectedIndex goes back to -1.
                                 CollectionUtils.filter(info.items, item -> item.stock > 0);
                                 if (info.items.size() > 0) {
                                     selectedIndex = 0;
                                     info.items.get(selectedIndex).setSelected(true);
+                                } else {
+                                    selectedIndex = -1;
                                 }
                                 // 初始化全量数据源
                                 if (items == null) {
@@ -188,6 +189,12 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
                                 // 全量数据源更新
                                 items.clear();
                                 items.addAll(info.items);
+                                if (adapter != null) {
+                                    adapter.setItems(items);
+                                }
+                            } else if (items != null) {
+                                selectedIndex = -1;
+                                items.clear();
                                 if (adapter != null) {
                                     adapter.setItems(items);
                                 }
