@@ -92,6 +92,14 @@ public abstract class MediaScanActivity extends BaseActivity {
             }
         }
 
+        if (mediaItems.isEmpty()) {
+            finish();
+            return;
+        }
+        if (currentIndex >= mediaItems.size()) {
+            currentIndex = mediaItems.size() - 1;
+        }
+
         initRecyclerView(checkedItems);
 
         chooseButton = findViewById(R.id.tv_choose);
@@ -213,8 +221,8 @@ public abstract class MediaScanActivity extends BaseActivity {
                 item.selected = false;
                 allRemovePosArr.add(i);
 
-                // 当前显示的文件被删除时，位置减一
-                if (currentIndex == i) {
+                // 当前显示的文件或其之前的文件被删除时，位置减一
+                if (currentIndex >= i) {
                     currentIndex--;
                 }
 
