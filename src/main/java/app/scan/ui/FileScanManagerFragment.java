@@ -57,6 +57,7 @@ public class FileScanManagerFragment extends BaseFragment {
             TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             ((TextView) tab.getCustomView()).setText(titles[i]);
             tabLayout.addTab(tab);
+            updateTabStyle((TextView) tab.getCustomView(), tab.isSelected());
         }
         // The tab ripple is white.
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
