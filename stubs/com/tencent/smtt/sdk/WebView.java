@@ -63,6 +63,10 @@ public class WebView extends FrameLayout {
         systemWebView.onPause();
     }
 
+    public void destroy() {
+        systemWebView.destroy();
+    }
+
     public boolean canGoBack() {
         return systemWebView.canGoBack();
     }

@@ -56,6 +56,16 @@ public class AdPageFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            pageLayout.removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {
