@@ -91,4 +91,13 @@ public class AdPopupActivity extends FragmentActivity {
         }
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            pageLayout.removeView(webView);
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
 }
