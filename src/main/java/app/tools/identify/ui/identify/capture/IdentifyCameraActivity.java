@@ -560,6 +560,8 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                     compressImage();
                 } else {
                     ToastUtils.showShort("识别失败");
+                    recognizing = false;
+                    hideLoading();
                 }
             }
         });
