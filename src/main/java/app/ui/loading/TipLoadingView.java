@@ -172,6 +172,9 @@ public class TipLoadingView extends BaseLoadingView {
 
             // Auto-hide after 6000 ms (6 s). Storing the runnable in hideRunnable lets hide()
             // cancel it.
+            if (hideRunnable != null) {
+                handler.removeCallbacks(hideRunnable);
+            }
             handler.postDelayed(hideRunnable = new Runnable() {
                 @Override
                 public void run() {
