@@ -37,11 +37,11 @@ public class CheckAllTab extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // android:layout overrides the default layout. Any layout used must contain iv_all, which
         // is used below without a null check.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_audit_4_view_tab_check_all : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all), this);
 
         TextView titleTv = findViewById(R.id.tv_title);
 
-        if (titleTv != null) {
+        if (titleTv != null && attrs != null) {
             // -1 means android:text is a literal string rather than a resource reference.
             int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (resId != -1) {
