@@ -37,7 +37,8 @@ public class TitleInfoRow extends LinearLayout {
         String namespace = "http://schemas.android.com/apk/res/android";
         androidNamespace = namespace;
         // If android:layout is absent, the default tips layout is inflated.
-        int layoutId = attrs.getAttributeResourceValue(namespace, "layout", R.layout.pub_audit_4_view_file_permission_tips);
+        int layoutId = attrs == null ? R.layout.pub_audit_4_view_file_permission_tips
+                : attrs.getAttributeResourceValue(namespace, "layout", R.layout.pub_audit_4_view_file_permission_tips);
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
@@ -57,7 +58,7 @@ public class TitleInfoRow extends LinearLayout {
 
     private void bindTextAttr(@IdRes int textId, AttributeSet attributeSet, String attrName) {
         TextView tv = findViewById(textId);
-        if (tv != null) {
+        if (tv != null && attributeSet != null) {
             // -1 means the attribute is not a resource reference. In that case the raw string
             // value is used, which is null when the attribute is absent.
             int resId = attributeSet.getAttributeResourceValue(androidNamespace, attrName, -1);
