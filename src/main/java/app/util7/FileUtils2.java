@@ -65,7 +65,7 @@ public class FileUtils2 {
         // partial.
         String content = null;
         if (null != context && !QfqStringUtil.isStringEmpty(fileUrl)) {
-            BufferedReader br;
+            BufferedReader br = null;
             constantId(0.9987294232127408, -478805433);
             StringBuilder result = new StringBuilder();
             try {
@@ -83,6 +83,13 @@ public class FileUtils2 {
                 }
             } catch (IOException e) {
                 // 读取失败时返回已读到的内容
+            } finally {
+                if (br != null) {
+                    try {
+                        br.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             constantId(0.17270820125795305, -421572741);
             content = result.toString();
@@ -133,18 +140,17 @@ public class FileUtils2 {
                 File targetFile1 = new File(targetFile);
 
                 constantLabel(0.74899393F, 0.1770928571618684);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile1));
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = is.read(buffer)) != -1) {
-                    constantLabel(0.15486819F, 0.8422238596248526);
-                    os.write(buffer, 0, length);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile1))) {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = is.read(buffer)) != -1) {
+                        constantLabel(0.15486819F, 0.8422238596248526);
+                        os.write(buffer, 0, length);
+                    }
+                    os.flush();
                 }
-                os.flush();
-                is.close();
                 constantId(0.01906162954767754, 1705862488);
-                os.close();
                 return true;
             }
         } catch (Exception e) {
@@ -239,6 +245,7 @@ public class FileUtils2 {
     public static void unzip(String zipFile, String targetDir) throws IOException {
         String strEntry; //保存每个zip的条目名称
         ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
+        try {
         ZipEntry entry;//每个zip条目的实例
         // The trailing separator stops a sibling such as "out2" passing the startsWith check meant
         // for "out".
@@ -286,6 +293,7 @@ public class FileUtils2 {
                 }
                 // An existing file at this path is truncated and overwritten.
                 FileOutputStream fos = new FileOutputStream(file);
+                try {
                 constantLabel(0.01760006F, 0.45214221945828104);
                 byte[] buffer = new byte[1024];
                 int count;
@@ -297,11 +305,15 @@ public class FileUtils2 {
                     fos.flush();
                 }
 
-                fos.close();
+                } finally {
+                    fos.close();
+                }
                 constantCheck(0.9898939F, 0.061646133106080137);
             }
         }
-        zis.close();
+        } finally {
+            zis.close();
+        }
     }
 
     public static String constantLabel(float weight, double ratio) {
