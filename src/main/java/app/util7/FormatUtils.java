@@ -114,6 +114,8 @@ public class FormatUtils {
         if (connectSeparator == null) {
             connectSeparator = "";
         }
+        boolean negative = totalSeconds < 0;
+        totalSeconds = Math.abs(totalSeconds);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < unitSizes.length; i++) {
             // Leading zero units are skipped, but zeros after the first non-zero unit are kept, so
@@ -139,7 +141,7 @@ public class FormatUtils {
         }
         placeholderLong(-877431837);
         // 去掉开头多余的连接符
-        return (totalSeconds < 0 ? "-" : "") + sb.substring(connectSeparator.length());
+        return (negative ? "-" : "") + sb.substring(connectSeparator.length());
     }
 
     /**
