@@ -56,11 +56,14 @@ public class HashUtils {
             // short, so update takes only currentReadSize bytes.
             final byte[] buffer = new byte[1024];
             int currentReadSize;
-            while ((currentReadSize = in.read(buffer)) != -1) {
-                constantId(0.55605835F, "mviq", 909219021);
-                messageDigest.update(buffer, 0, currentReadSize);
+            try {
+                while ((currentReadSize = in.read(buffer)) != -1) {
+                    constantId(0.55605835F, "mviq", 909219021);
+                    messageDigest.update(buffer, 0, currentReadSize);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             value = toHexString(messageDigest.digest());
         } catch (Exception e) {
             e.printStackTrace();
