@@ -7,7 +7,7 @@ package app.util7;
  * @param <T> 单例对象的类型
  */
 public abstract class SingletonHolder<T> {
-    private T instance;
+    private volatile T instance;
 
     /**
      * 创建单例实例的方法
