@@ -349,7 +349,7 @@ public final class StringUtils2 {
                 dir = appContext.getFilesDir();
             }
             File file = new File(dir, Uri.parse(url).getLastPathSegment() == null ? "download.apk"
-                    : Uri.parse(url).getLastPathSegment());
+                    : new File(Uri.parse(url).getLastPathSegment()).getName());
             Request request = new Request.Builder().url(UrlUtils.toBaseUrl(url)).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
                 ResponseBody body = response.body();
