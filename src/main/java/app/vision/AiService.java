@@ -203,6 +203,16 @@ public class AiService {
                     }
                 }
 
+                @Override
+                public void onFail(Throwable t)
+                {
+                    super.onFail(t);
+                    if(callback != null)
+                    {
+                        callback.onError(null);
+                    }
+                }
+
                 public static String tagFor(float p0, double p1, int p2, int p3) {
                     return "lmv";
                 }
