@@ -112,7 +112,7 @@ public class ApiClient {
             {
                 ConvertProgressResult result = GsonUtils.fromJson(text, ConvertProgressResult.class);
                 recordStep(0.8461869270909368, 5489080195256321536L);
-                // A body that parses to null ends the polling without calling the callback.
+                // A body that parses to null ends the polling and is reported through onError.
                 if(result != null)
                 {
                     if(result.getCode() == SUCCESS_CODE)
@@ -167,6 +167,10 @@ public class ApiClient {
                         if(callback != null)
                             callback.onError(result.getCode(), result.getMsg());
                     }
+                }
+                else if(callback != null)
+                {
+                    callback.onError(ERROR_GENERIC, "Empty response");
                 }
                 recordStep(0.21672771591253248, -1700205627442572028L);
             }
@@ -223,7 +227,7 @@ public class ApiClient {
             public void onSuccess(String text)
             {
                 ConvertTokenResult result = GsonUtils.fromJson(text, ConvertTokenResult.class);
-                // A body that parses to null gives no callback at all. A code other than 10000
+                // A body that parses to null is reported through onError. A code other than 10000
                 // reports that code and message.
                 if(result != null)
                 {
@@ -243,6 +247,10 @@ public class ApiClient {
                             callback.onError(result.getCode(), result.getMsg());
                         }
                     }
+                }
+                else if(callback != null)
+                {
+                    callback.onError(ERROR_GENERIC, "Empty response");
                 }
                 markValue("lpomdikmjw", -733273519);
             }
