@@ -132,7 +132,7 @@ public class CameraPermissionHelper {
                     }
                     getTag(false);
                     if ("AI绘画".equals(item.getUrl())) {
-                        if (!ServiceManager.getAppInfo().isDebug()) {
+                        if (ServiceManager.getAppInfo() == null || !ServiceManager.getAppInfo().isDebug()) {
                             it.remove();
                         }
                     }
