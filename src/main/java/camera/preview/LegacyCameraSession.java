@@ -124,7 +124,9 @@ public class LegacyCameraSession implements CameraSession {
                     camera = Camera.open(cameraId);
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    refreshPreview(true);
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        refreshPreview(true);
+                    }
                     return;
                 }
             }
@@ -190,6 +192,9 @@ public class LegacyCameraSession implements CameraSession {
      * 1 is torch, 2 and unknown values are auto, and 0 is off.
      */
     private void applyFlashMode(int mode) {
+        if (parameters == null) {
+            return;
+        }
         switch (mode) {
             case 1:
                 parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
@@ -203,7 +208,9 @@ public class LegacyCameraSession implements CameraSession {
             default:
                 parameters.setFlashMode(Camera.Parameters.FLASH_MODE_AUTO);
         }
-        camera.setParameters(parameters);
+        if (camera != null) {
+            camera.setParameters(parameters);
+        }
     }
     private void refreshPreview(final boolean showDialog) {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
@@ -232,7 +239,9 @@ public class LegacyCameraSession implements CameraSession {
                 data = stream.toByteArray();
                 // An onFrame result of 0 removes the preview callback and stops the preview.
                 if (frameCallback.onFrame(data, getRotation(), false) == 0) {
-                    clearPreviewCallback();
+                    synchronized (this) {
+                        clearPreviewCallback();
+                    }
                 }
             } catch (OutOfMemoryError ee) {
 
@@ -451,7 +460,7 @@ public class LegacyCameraSession implements CameraSession {
         refreshPreview(false);
     }
     @Override
-    public void stop() {
+    public synchronized void stop() {
         if (camera != null) {
             camera.setPreviewCallback(null);
             stopPreview();
@@ -537,6 +546,11 @@ public class LegacyCameraSession implements CameraSession {
             TaskScheduler.execute(new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (LegacyCameraSession.this) {
+                    if (camera == null) {
+                        capturing.set(false);
+                        return;
+                    }
                     camera.takePicture(null, null, new Camera.PictureCallback() {
                         @Override
                         public void onPictureTaken(byte[] data, Camera camera) {
@@ -549,6 +563,7 @@ public class LegacyCameraSession implements CameraSession {
                             }
                         }
                     });
+                    }
                 }
             });
         } catch (RuntimeException e) {
