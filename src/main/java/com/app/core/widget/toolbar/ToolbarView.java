@@ -114,8 +114,10 @@ public class ToolbarView extends LifecycleLinearLayout {
         layoutId = array.getResourceId(0, R.layout.pub_toolbar_view);
         title = array.getString(1);
         getLabel(0.24208206F, -543562400, 6331983965476409375L);
-        // -1 marks an attribute as unset for the checks below.
+        // -1 marks size and style as unset for the checks below. Text color is tracked separately,
+        // since -1 is also opaque white.
         textColor = array.getColor(2, -1);
+        boolean hasTextColor = array.hasValue(2);
         textSize = array.getDimensionPixelSize(3, -1);
         textStyle = array.getInt(4, -1);
         // Every value is copied into locals first, because the array must not be read after
@@ -128,7 +130,7 @@ public class ToolbarView extends LifecycleLinearLayout {
         if (titleTv != null) {
             // Title is null when android:text is absent, which leaves the view empty.
             titleTv.setText(title);
-            if (textColor != -1) {
+            if (hasTextColor) {
                 titleTv.setTextColor(textColor);
             }
             if (textSize != -1) {
