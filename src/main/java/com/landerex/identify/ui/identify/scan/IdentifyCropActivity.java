@@ -612,18 +612,19 @@ public class IdentifyCropActivity extends BaseLoadingActivity {
             if (typeAdapter != null) {
                 typeAdapter.notifyItemChanged(selectedIndex, "更新背景");
             }
+            selectedIndex = -1;
         }
         for (int i = 0; i < typeList.size(); i++) {
             IdentifyType type = typeList.get(i);
-            // The first entry whose id matches identifyType becomes selected. If nothing matches
-            // on the first call, selectedIndex stays -1 and the screen closes.
+            // The first entry whose id matches identifyType becomes selected. If nothing matches,
+            // selectedIndex stays -1 and the screen closes.
             if (type.getTypeId() == identifyType) {
                 type.setSelected(true);
                 selectedIndex = i;
                 break;
             }
         }
-        if (typeAdapter != null) {
+        if (typeAdapter != null && selectedIndex != -1) {
             typeAdapter.notifyItemChanged(selectedIndex, "更新背景");
         }
 
@@ -775,6 +776,10 @@ public class IdentifyCropActivity extends BaseLoadingActivity {
 
     @Override
     public void onDestroy() {
+        if (tipTimer != null) {
+            tipTimer.cancel();
+            tipTimer = null;
+        }
         IdentifyManager.getInstance().firstUse.setValue(true);
         super.onDestroy();
     }
@@ -891,6 +896,9 @@ public class IdentifyCropActivity extends BaseLoadingActivity {
             if (resultCode == RESULT_OK) {
                 String imagePath = getPathFromUri(data.getData());
                 Bitmap bitmap = ImageUtils.getBitmap(imagePath);
+                if (bitmap == null) {
+                    return;
+                }
                 cropView.setBitmap(bitmap);
 
                 //更新 cropView 已经发生变化的 Matrix值
