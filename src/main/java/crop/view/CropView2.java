@@ -136,6 +136,7 @@ public class CropView2 extends View {
         }
         cropRect.offset(-x, -y);
         invalidate();
+        notifyFrameChanged();
 
     }
 
@@ -161,6 +162,7 @@ public class CropView2 extends View {
         bottom = Math.min(getHeight() - margin, bottom);
         cropRect.set(left, top, right, bottom);
         invalidate();
+        notifyFrameChanged();
     }
 
     /**
