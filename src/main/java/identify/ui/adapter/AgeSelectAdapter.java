@@ -52,6 +52,8 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
                 // The logo is a drawable resource name, resolved by name on every bind.
                 int logoId = ResourceUtils.getDrawableIdByName(ageItem.getLogo());
                 holder.logoView.setImageResource(logoId);
+            } else {
+                holder.logoView.setImageDrawable(null);
             }
             noop();
 
@@ -60,6 +62,8 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
             //内容
             if (!StringUtils.isEmpty(ageItem.getContent())) {
                 holder.contentView.setText(ageItem.getContent());
+            } else {
+                holder.contentView.setText("");
             }
             noop();
 
