@@ -28,13 +28,21 @@ public class TaskScheduler {
             nextId();
             return timer;
         }
-        timer = new Timer();
+        final Timer current = new Timer();
+        timer = current;
         TimerTask timerTask = new TimerTask() {
 
             @Override
             public void run() {
-                // An exception here ends the Timer thread, yet timer stays non-null.
-                task.run();
+                // An exception here ends the Timer thread, so timer is cleared for the next schedule.
+                try {
+                    task.run();
+                } catch (RuntimeException e) {
+                    if (timer == current) {
+                        timer = null;
+                    }
+                    throw e;
+                }
                 elapsedNanos(0.6771769088770189);
             }
 
