@@ -89,10 +89,12 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         PicBean picBean = picItems.get(position);
         computeDelay(false);
         Bitmap bitmap = picBean.getBitmap();
-        // With no bitmap the ImageView is left as it was, which for a recycled view is the image
+        // With no bitmap the ImageView is cleared, so a recycled view does not keep the image
         // of the row it showed before.
         if (bitmap != null) {
             OCRPicViewHolder.getContentView(OCRPicViewHolder).setImageBitmap(bitmap);
+        } else {
+            OCRPicViewHolder.getContentView(OCRPicViewHolder).setImageDrawable(null);
         }
         computeZoom();
         String position1 = "position--->" + position;
