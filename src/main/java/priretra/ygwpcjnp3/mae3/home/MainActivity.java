@@ -293,7 +293,7 @@ public class MainActivity extends BaseMainActivity {
         }
     }
 
-    private StatsListener statsListener = new StatsListener() {
+    private static StatsListener statsListener = new StatsListener() {
         @Override
         public void onCreated(long dataSize) {
             QfqStatistics.create("mg_cre").params("l", dataSize).send();
