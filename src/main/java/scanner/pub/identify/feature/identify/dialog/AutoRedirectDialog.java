@@ -196,7 +196,10 @@ public class AutoRedirectDialog extends BaseDialogFragment {
     private void startCountDown() {
         // The timer starts from remainMillis, which onTick keeps updating. A timer cancelled in
         // onPause therefore resumes from the time left instead of restarting at waitSeconds. A new
-        // timer is built on every resume.
+        // timer is built on every resume until the countdown has finished.
+        if (remainMillis <= 0) {
+            return;
+        }
         countDownTimer = new CountDownTimer(remainMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -208,6 +211,7 @@ public class AutoRedirectDialog extends BaseDialogFragment {
 
             @Override
             public void onFinish() {
+                remainMillis = 0;
                 // 倒计时结束处理
                 tvTip.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
 
