@@ -35,7 +35,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     private TextView knowButton;
     private MeasureHelpAdapter measureHelper;
     /**
-     * Set only through showGuide. It is read once in initViews to pick the image.
+     * Set through newInstance or showGuide. It is read once in initViews to pick the image.
      */
     private boolean onGround;
     private CloseCallback closeCallback;
@@ -113,6 +113,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
         Bundle args = new Bundle();
         args.putBoolean("groundMode", onGround);
         MeasureHelpDialog fragment = new MeasureHelpDialog();
+        fragment.onGround = onGround;
         fragment.setArguments(args);
         return fragment;
     }
