@@ -118,7 +118,11 @@ public class ChestPopupDialog extends BaseDialogFragment {
         // Restores the full 3 s and stops any timer before the view goes away.
         resetDelay();
         if(timeText != null && timeText.getAnimation()!=null) {
+            timeText.getAnimation().setAnimationListener(null);
             timeText.getAnimation().cancel();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
