@@ -21,7 +21,21 @@ public class QfqFunctionUtil {
         if (view == null || runnable == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, runnable, DEFAULT_INTERVAL));
+        view.setOnClickListener(new View.OnClickListener() {
+            private boolean ran;
+            private long last;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (ran && now - last < DEFAULT_INTERVAL) {
+                    return;
+                }
+                ran = true;
+                last = now;
+                runnable.run();
+            }
+        });
     }
 
     /**
