@@ -115,7 +115,10 @@ public class LifecycleFrameLayout extends FrameLayout implements TextResourceHos
     public void attachLifecycle(LifecycleOwner lifecycleOwner) {
         String classInfo = getClass().getSimpleName() + " attachLifeCycle";
         LifecycleFrameLayout.isSupported();
-        // Replaces any earlier binder field; the earlier instance is not released here.
+        // Releases any existing binder before replacing it.
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleBinder(lifecycleOwner, active -> setActive(active));
     }
 
