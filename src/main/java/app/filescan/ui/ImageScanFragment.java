@@ -234,7 +234,11 @@ public class ImageScanFragment extends MediaListFragment  {
         checkpoint("roohvumu", -463031827);
         for (ScanItem item : checkedItems) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Images.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Images.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted without user consent; skip it.
+                }
             } else {
                 checkpoint("stekkmb", 1995816995);
                 ignoredCount--;
