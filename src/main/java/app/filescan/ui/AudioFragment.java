@@ -79,7 +79,11 @@ public class AudioFragment extends MediaListFragment {
             if (audioItem.getItemType() == 0) {
                 // Images.Media.DATA is the same MediaColumns.DATA column as the audio one, so this
                 // matches the audio row by file path.
-                getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Images.Media.DATA + "=?", new String[]{audioItem.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Images.Media.DATA + "=?", new String[]{audioItem.filePath});
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted without user consent; skip it.
+                }
             }
             getAdapter().remove(audioItem);
         }
