@@ -16,7 +16,6 @@ import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,13 +25,14 @@ import app.filescan.ui.InstalledAppFragment;
 import app.scan.model.AppItem;
 import app.scan.ui.FileScanManagerFragment;
 import testsupport.AppDriver;
+import testsupport.AppTestRunner;
 
 /**
- * Installed apps, from the app's start (its own class: the app starts once a JVM): the
- * file-scan page's software tab hands the checked app to the system uninstaller, and the app
- * leaves the list once it is gone.
+ * Installed apps, from the app's start (each test starts it anew): the file-scan page's software
+ * tab hands the checked app to the system uninstaller, and the app leaves the list once it is
+ * gone; it stays when the uninstall is cancelled.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = FilesTest.App.class)
 public class SoftwareTest {
 
@@ -72,5 +72,38 @@ public class SoftwareTest {
         for (AppItem item : adapter.getData()) {
             assertFalse("the uninstalled app left the list", notes.equals(item.packageName));
         }
+    }
+
+    @Test
+    public void softwareTabKeepsTheAppWhoseUninstallIsCancelled() throws IOException {
+        String notes = FilesTest.install("com.example.notes").packageName;
+        FileScanManagerFragment page = FilesTest.openFileScan(app);
+        ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        app.settle();
+
+        InstalledAppFragment software = (InstalledAppFragment) page.getChildFragmentManager().findFragmentByTag("f2");
+        FileSelectAdapter adapter = software.getAdapter();
+        int position = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (notes.equals(adapter.getItem(i).packageName)) {
+                position = i;
+            }
+        }
+        software.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        software.getView().findViewById(R.id.btn_optimize).performClick();
+        app.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        app.settle();
+
+        // the user cancels the system uninstaller: the app stays installed and listed
+        Activity main = page.getActivity();
+        Intent uninstall = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        app.settle();
+        boolean listed = false;
+        for (AppItem item : adapter.getData()) {
+            listed |= notes.equals(item.packageName);
+        }
+        assertTrue("the app whose uninstall was cancelled stays listed", listed);
     }
 }
