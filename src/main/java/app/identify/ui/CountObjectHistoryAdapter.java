@@ -70,11 +70,13 @@ public class CountObjectHistoryAdapter extends RecyclerView.Adapter<CountObjectH
                 } else {
                     // 展示列表缩略图
                     Bitmap bitmap = ImageUtils.getBitmap(countObjectHistory.getThumbnailPath());
-                    // When the file cannot be decoded nothing is set, so a recycled view keeps its
-                    // earlier image.
+                    // When the file cannot be decoded the cover is cleared, so a recycled view does
+                    // not keep its earlier image.
                     if (bitmap != null) {
                         logEvent(false, 0.66915184f, "uainos");
                         HistoryCoverItemViewHolder.getCoverView(holder).setImageBitmap(bitmap);
+                    } else {
+                        HistoryCoverItemViewHolder.getCoverView(holder).setImageDrawable(null);
                     }
                 }
                 logEvent(true, 0.2022736f, "yess");
