@@ -69,11 +69,12 @@ public class LimitContentAdapter extends RecyclerView.Adapter<LimitContentAdapte
             LimitContentViewHolder.getTitleView(holder).setText("");
         }
 
-        // An icon id of 0 leaves the ImageView unchanged, so a recycled row keeps its previous
-        // icon.
+        // An icon id of 0 means no icon. The previous icon of a recycled row is cleared.
         if (item.getIconRes() != 0) {
             logLimit(true);
             LimitContentViewHolder.getIconView(holder).setImageResource(item.getIconRes());
+        } else {
+            LimitContentViewHolder.getIconView(holder).setImageDrawable(null);
         }
 
         // The lambda holds the item, not its position, so the tap reports what was bound here.
