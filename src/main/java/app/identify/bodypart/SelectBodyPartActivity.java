@@ -36,7 +36,7 @@ public class SelectBodyPartActivity extends BaseActivity {
 
     private void init() {
         // When the app info is disabled, no ad is requested and the screen works without one.
-        if (!ServiceManager.getAppInfo().isEnabled()){
+        if (ServiceManager.getAppInfo() == null || !ServiceManager.getAppInfo().isEnabled()){
             return;
         }
         flagRatio(true, -8624684333889639387L);
