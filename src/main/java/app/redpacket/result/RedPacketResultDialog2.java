@@ -425,10 +425,10 @@ public class RedPacketResultDialog2 extends BaseActivity {
             // coin is divided by 10000 and floored to 4 places, so 12345 gives 1.2345.
             double v = new BigDecimal(coin).divide(new BigDecimal(10000), 4, RoundingMode.FLOOR).doubleValue();
             stubCheck(0.6063526426153057, -713581040566210195L, true);
-            // Values above 0.001 keep 2 floored places, so 1.2345 shows as "1.23". Values at or
-            // below 0.001 keep 4 places. stripTrailingZeros then removes trailing zeros, so a coin
-            // of 10000 shows as "1" and a coin of 0 as "0".
-            if (v > 0.001) {
+            // Values from 0.01 keep 2 floored places, so 1.2345 shows as "1.23". Values below
+            // 0.01 keep 4 places, so 0.0055 shows as "0.0055". stripTrailingZeros then removes
+            // trailing zeros, so a coin of 10000 shows as "1" and a coin of 0 as "0".
+            if (v >= 0.01) {
                 coinText = BigDecimal.valueOf(v).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             } else {
                 coinText = BigDecimal.valueOf(v).setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
