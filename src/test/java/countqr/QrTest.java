@@ -1,6 +1,7 @@
 package countqr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -160,6 +161,17 @@ public class QrTest {
     public void textBecomesACodeThatReadsBackAndIsSaved() throws Exception {
         create(tab(), "  hello count ");
         saveCode(next(CreateQrCodeActivity.class), "hello count");
+    }
+
+    /** Turning the phone rebuilds the code page, which keeps its text. */
+    @Test
+    public void codePageKeepsItsTextWhenThePhoneTurns() throws Exception {
+        create(tab(), "turned text");
+        next(CreateQrCodeActivity.class).recreate();
+        app.settle();
+        CreateQrCodeActivity create = app.find(CreateQrCodeActivity.class);
+        assertNotNull("the page stays", create);
+        saveCode(create, "turned text");
     }
 
     @Test
