@@ -70,13 +70,16 @@ public class SignedApiClient {
 
                 @Override
                 public void onFail(Throwable throwable) {
-                    // On a transport failure the listener gets no call. A toast appears only when
-                    // the throwable has a non-empty message.
+                    // On a transport failure the listener gets onError(null). A toast appears only
+                    // when the throwable has a non-empty message.
                     super.onFail(throwable);
                     if (throwable != null) {
                         if (!StringUtils.isEmpty(throwable.getMessage())) {
                             ToastHelper.showToast(throwable.getMessage());
                         }
+                    }
+                    if (listener != null) {
+                        listener.onError(null);
                     }
                 }
             });
