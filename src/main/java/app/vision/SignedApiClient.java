@@ -52,7 +52,7 @@ public class SignedApiClient {
 
                 @Override
                 public void onSuccess(String result) {
-                    // A null or empty body reaches neither onSuccess nor onError.
+                    // A null or empty body reaches onError(null).
                     if (!StringUtils.isEmpty(result)) {
                         String resultMessage = "result--->" + result;
                         try {
@@ -65,6 +65,8 @@ public class SignedApiClient {
                                 listener.onError(error);
                             }
                         }
+                    } else if (listener != null) {
+                        listener.onError(null);
                     }
                 }
 
