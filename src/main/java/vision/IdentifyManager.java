@@ -632,6 +632,13 @@ public class IdentifyManager {
                             callback.onError(e);
                     }
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null)
+                        callback.onError(null);
+                }
             });
         } catch (Exception e) {
             // This catch only covers failures while scheduling the task. The callback then gets
@@ -697,6 +704,8 @@ public class IdentifyManager {
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
+                    if (callback != null)
+                        callback.onError(null);
                 }
 
                 @Override
