@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
@@ -41,6 +42,7 @@ import app.filescan.ui.MediaListFragment;
 import app.scan.image.ImageScanActivity;
 import app.scan.model.ScanItem;
 import app.scan.ui.FileScanManagerFragment;
+import manager.MediaSelectionManager;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 import testsupport.AppDriver;
 import testsupport.LocalServerApp;
@@ -166,6 +168,32 @@ public class FilesTest {
         assertEquals("the tab lists only the file left", 2, left.size());
         assertEquals(older, left.get(1).filePath);
         assertFalse(left.get(1).selected);
+    }
+
+    /** In the preview of c, deleting the checked a leaves c on screen. */
+    @Test
+    @Config(application = Application.class) // its own screen, no app start
+    public void deletingAnImageBeforeTheShownOneKeepsItShown() throws IOException {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        ArrayList<ScanItem> items = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c", "d"}) {
+            ScanItem item = new ScanItem();
+            item.filePath = item.imagePath = file(cache, name);
+            items.add(item);
+        }
+        items.get(0).selected = true;
+        MediaSelectionManager.getInstance().saveImageSelection(items, 4, 1);
+        Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+
+        ImageScanActivity preview = Robolectric.buildActivity(ImageScanActivity.class,
+                new Intent().putExtra("pos", 2)).setup().get();
+        app.settle();
+        preview.findViewById(R.id.btn_optimize).performClick();
+        app.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        app.settle();
+        assertEquals(3, preview.mediaItems.size());
+        assertEquals(items.get(2).filePath, preview.mediaItems.get(preview.currentIndex).filePath);
     }
 
     static PackageInfo install(String packageName) throws IOException {
