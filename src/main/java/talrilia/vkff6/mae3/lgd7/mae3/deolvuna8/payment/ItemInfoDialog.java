@@ -118,7 +118,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
 
         // Rounds the score to two decimals, e.g. 0.8765 becomes "0.88"; toPlainString avoids
         // exponent notation.
-        String score = new BigDecimal(result.getScore()).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        String score = new BigDecimal(String.valueOf(result.getScore())).setScale(2, RoundingMode.HALF_UP).toPlainString();
         if (!StringUtils.isEmpty(score)) {
             confidenceText.setText(score);
         }
