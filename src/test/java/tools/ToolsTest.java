@@ -490,6 +490,18 @@ public class ToolsTest {
     }
 
     @Test
+    public void heightMeasureAboveTheHorizonAddsTheRise() {
+        grant(Manifest.permission.CAMERA);
+        addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
+        assertTrue(tapRow(tab("QFQ_INDEX"), R.id.rv_top, 0) instanceof MeasureHeightActivity);
+        container.findViewById(R.id.iv_confirm).performClick();
+        aim(45); // the foot, 1.6 m away
+        aim(120); // the top, 30 degrees above the horizon
+        container = app.startNext();
+        assertEquals("2.52", text(R.id.tv_value));
+    }
+
+    @Test
     public void measuringMistakesListsFourAndEnlargesAPicture() {
         measureHeight();
         MeasureErrorActivity page = (MeasureErrorActivity) tap(container.getWindow().getDecorView(), R.id.ll_error);
