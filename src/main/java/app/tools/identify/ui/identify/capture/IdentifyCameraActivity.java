@@ -564,6 +564,14 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                     hideLoading();
                 }
             }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                ToastUtils.showShort("识别失败");
+                recognizing = false;
+                hideLoading();
+            }
         });
     }
 
