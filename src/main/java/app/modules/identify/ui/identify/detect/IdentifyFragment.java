@@ -196,7 +196,7 @@ public class IdentifyFragment extends BaseFragment {
      * always gets false as its third argument here, whatever this fragment's isAIModule is.
      */
     private void addHistoryFragment() {
-        if (!isAdded()){
+        if (!isAdded() || getChildFragmentManager().findFragmentById(frameContainer.getId()) != null){
             return;
         }
         IdentifyFunctionFragment fragment = IdentifyFunctionFragment.newInstance(indexStyleType, typeIds, false);
