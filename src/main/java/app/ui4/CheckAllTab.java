@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.R;
 
@@ -57,9 +56,16 @@ public class CheckAllTab extends LinearLayout {
 
     private ImageView checkIcon;
 
+    private Long lastIconClick;
+
     private void onIconClick(View v) {
-        // Taps go through QfqFunctionUtil.throttle on the icon with a 300 ms window.
-        QfqFunctionUtil.throttle(checkIcon, this::notifyCheckChanged, 300L);
+        // Taps on the icon run at most once per 300 ms window.
+        long now = SystemClock.elapsedRealtime();
+        if (lastIconClick != null && now - lastIconClick < 300L) {
+            return;
+        }
+        lastIconClick = now;
+        notifyCheckChanged();
     }
 
     private void notifyCheckChanged() {
