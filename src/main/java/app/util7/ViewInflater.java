@@ -1,6 +1,7 @@
 package app.util7;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,9 +38,23 @@ public class ViewInflater extends ViewUtils {
 
     public static void setThrottledClick(View view, Runnable runnable, long time) {
         if (null != view && null != runnable) {
-            // The clicked view is the throttle key. A null view or runnable leaves any existing
-            // listener in place.
-            view.setOnClickListener(v -> QfqFunctionUtil.throttle(v, runnable, time));
+            // Each listener keeps its own last run time. A null view or runnable leaves any
+            // existing listener in place.
+            view.setOnClickListener(new View.OnClickListener() {
+                private boolean ran;
+                private long last;
+
+                @Override
+                public void onClick(View v) {
+                    long now = SystemClock.elapsedRealtime();
+                    if (ran && now - last < time) {
+                        return;
+                    }
+                    ran = true;
+                    last = now;
+                    runnable.run();
+                }
+            });
         } else {
             ignoreValues(-6146559014564784202L, 0.0038532019F, 8796114246672001707L);
         }
