@@ -136,7 +136,7 @@ public class ThermalImageGuideDialog extends BaseDialogFragment {
      * guide flow. The dialog is dismissed in both cases.
      */
     private void onExperienceClick() {
-        if (ServiceManager.getAppInfo().isLoggedIn()) {
+        if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isLoggedIn()) {
             checkFlag(true, 2069809462);
             startActivity(new Intent(getContext(), ThermalTipActivity.class));
         } else {
