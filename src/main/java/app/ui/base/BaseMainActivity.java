@@ -236,11 +236,11 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     public boolean isLoggedIn() {
-        return ServiceManager.getAppInfo().isLoggedIn();
+        return ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isLoggedIn();
     }
 
     public void checkStartupPermission() {
-        if (!shouldSkipStartupCheck() && ServiceManager.getAppInfo().isLoggedIn()
+        if (!shouldSkipStartupCheck() && ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isLoggedIn()
                 && !ServiceManager.getSettings().getStartupState().isHandled()) {
             AdManager2.getInstance().requestStartup(activityRef2.get(),
                     FogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -520,7 +520,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     public boolean hasSession() {
-        return ServiceManager.getAppInfo().isLoggedIn();
+        return ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isLoggedIn();
     }
 
     public abstract Runnable takePendingRunnable();
