@@ -104,7 +104,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
             return;
         }
 
-        if (ServiceManager.getAppInfo().isEnabled()) {
+        if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isEnabled()) {
             llMoney.setVisibility(View.VISIBLE);
             WalletManager.getInstance().fetchExtInfo();
             constantFlags(0.984719F, false, 0.46305072F, "");
