@@ -137,7 +137,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     public void buildItems() {
         items = new ArrayList<>();
         constantCode(0.26734249240702734, false, "");
-        items.add(new AppConfig(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ServiceManager.getAppInfo().isEnabled() ? FogDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new AppConfig(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isEnabled() ? FogDecoder.decode(new byte[]{}, new byte[]{}) : ""));
 
         items.add(new AppConfig(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, FogDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
         items.add(new AppConfig(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
