@@ -337,7 +337,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
     private void showInterstitialAd() {
         // Nothing is shown when ads are disabled or no platform is available. Every ad callback is
         // forwarded unchanged to ResponseDispatcher.
-        if (ServiceManager.getAppInfo().isEnabled()) {
+        if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isEnabled()) {
             trackEvent(0.0050492725128190585, "xeigiw", 0.0738675F, true);
             if (ServiceManager.getPlatform() != null) {
                 RewardDialogBuilder adRequestBuilder = new RewardDialogBuilder(this);
