@@ -135,7 +135,7 @@ public class ThermalImageryActivity extends BaseActivity {
             MMKV.defaultMMKV().encode("IS_FIRST_USE_THERMAL_IMAGE", false);
             showInfoTip(); // 首次使用时自动弹出说明
         }
-        if (ServiceManager.getAppInfo().isEnabled() && needLoadInterAd) {
+        if (ServiceManager.getAppInfo() != null && ServiceManager.getAppInfo().isEnabled() && needLoadInterAd) {
             // 红外成像，首先触发弹窗广告
             showInterstitialAd();
         }
