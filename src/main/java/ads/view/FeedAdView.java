@@ -141,7 +141,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // The load is dropped until app-open has finished, unless ignoreAppOpen is set. A dropped
         // load is not retried here, so loadAd or setAdCode must be called again later.
-        if (!ignoreAppOpen && !ServiceManager.getAppInfo().isEnabled()) return;
+        if (!ignoreAppOpen && (ServiceManager.getAppInfo() == null || !ServiceManager.getAppInfo().isEnabled())) return;
         Context ctx = getContext();
         // With a non-Activity context, nothing loads and no callback fires.
         if (ctx instanceof Activity) {
