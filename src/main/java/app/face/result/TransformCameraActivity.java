@@ -287,7 +287,7 @@ public class TransformCameraActivity extends BaseActivity {
 
     private void switchCamera() {
         if (cameraView != null) {
-            cameraView.resumePreview();
+            cameraView.switchCamera();
         }
     }
 

@@ -86,7 +86,7 @@ public class CameraView extends FrameLayout {
         if (camera != null) camera.startPreviewView();
     }
 
-    public void resumePreview() {
+    public void switchCamera() {
         if (camera != null) camera.switchCamera();
     }
 }
