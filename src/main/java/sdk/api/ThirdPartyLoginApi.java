@@ -25,7 +25,7 @@ public interface ThirdPartyLoginApi extends SdkModule {
 
     void logout(Activity activity, String loginType, SimpleLoginCallback callback);
 
-    void bindAccount(Activity activity, String loginType, String phoneNumber, SimpleLoginCallback callback);
+    void bindAccount(Activity activity, String userId, String loginType, SimpleLoginCallback callback);
 
     /**
      * Takes an int loginMethod, not one of the string constants.
