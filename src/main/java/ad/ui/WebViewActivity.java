@@ -58,7 +58,7 @@ public class WebViewActivity extends AppCompatActivity {
         addJsBridge();
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url == null) {
-            // PageJumper.openSettingsPage (first commit) puts the URL under a hidden-text key
+            // PageJumper.openSettingsPage puts the URL under a hidden-text key
             url = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(url)) {
