@@ -810,9 +810,9 @@ public class IdentifyManager {
                     return;
                 }
                 ((LinearLayout) view.findViewById(R.id.btn_close)).setOnClickListener(v -> ScanController.closeScanner());
-                LinearLayout lightButton = (LinearLayout) view.findViewById(R.id.btn_scan_light);
-                ImageView lightIcon = (ImageView) view.findViewById(R.id.iv_scan_light);
-                TextView lightText = (TextView) view.findViewById(R.id.tv_scan_light);
+                LinearLayout lightButton = view.findViewById(R.id.btn_scan_light);
+                ImageView lightIcon = view.findViewById(R.id.iv_scan_light);
+                TextView lightText = view.findViewById(R.id.tv_scan_light);
                 lightButton.setOnClickListener(v -> {
                     // The label names the next action, so it reads "close" while the light is on.
                     if (ScanController.isLightOn()) {
@@ -825,7 +825,7 @@ public class IdentifyManager {
                         ScanController.openLight();
                     }
                 });
-                LinearLayout photoButton = (LinearLayout) view.findViewById(R.id.btn_photo);
+                LinearLayout photoButton = view.findViewById(R.id.btn_photo);
                 // One dialog per bound menu view, shared by all photo clicks on it.
                 StoragePermissionDialog permissionDialog = new StoragePermissionDialog();
                 photoButton.setOnClickListener(v -> onPhotoClick(permissionDialog, v));

@@ -58,13 +58,13 @@ public class PopupAdView extends FrameLayout {
     private void initViews() {
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         nextId();
-        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
         formatLog(-2063994071287876629L);
-        countText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,18 +76,18 @@ public class WebPageActivity extends BaseOrientationActivity {
     }
 
     private void initViews() {
-        webView = (AdWebView2) findViewById(R.id.tbsWebview );
+        webView = findViewById(R.id.tbsWebview );
         emptyText();
-        backIv = (ImageView) findViewById(R.id.back_iv );
-        closeIv = (ImageView) findViewById(R.id.close_iv );
-        titleView = (TextView) findViewById(R.id.title_tv );
-         progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        backIv = findViewById(R.id.back_iv );
+        closeIv = findViewById(R.id.close_iv );
+        titleView = findViewById(R.id.title_tv );
+         progressBar = findViewById(R.id.tbsProgress);
         textWeight("");
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv );
+        refreshIv = findViewById(R.id.refresh_iv );
 
-        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl );
+        toolbar = findViewById(R.id.toolbar_rl );
 
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView );
+        webView.errorView = findViewById(R.id.netErrorView );
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         emptyText();
 

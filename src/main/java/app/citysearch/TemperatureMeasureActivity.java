@@ -56,12 +56,12 @@ public class TemperatureMeasureActivity extends BaseActivity {
     private static final String PAGE_NAME = "TemperatureMeasure";
 
     private void initViews() {
-        this.cameraView = (CameraView) findViewById(R.id.camera_view);
-        this.closeButton = (ImageView) findViewById(R.id.iv_close);
-        this.temperatureText = (TextView) findViewById(R.id.tv_temprature_measure);
-        this.scanView = (ImageView) findViewById(R.id.iv_scan_view);
-        this.parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
-        this.watchAdTip = (ShapedTextView) findViewById(R.id.tv_watch_ad_tip);
+        this.cameraView = findViewById(R.id.camera_view);
+        this.closeButton = findViewById(R.id.iv_close);
+        this.temperatureText = findViewById(R.id.tv_temprature_measure);
+        this.scanView = findViewById(R.id.iv_scan_view);
+        this.parentLayout = findViewById(R.id.cl_parent);
+        this.watchAdTip = findViewById(R.id.tv_watch_ad_tip);
         this.constraintSet = new ConstraintSet();
         // Captures the layout's current constraints once. Every later change (tip visibility, scan
         // bias) goes through this set, so edits made directly to the views can be overwritten by

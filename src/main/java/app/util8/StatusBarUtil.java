@@ -147,7 +147,7 @@ public class StatusBarUtil {
     }
 
     private static void fitChildrenToWindow(Activity activity) {
-        ViewGroup rootView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup rootView = activity.findViewById(android.R.id.content);
         StatusBarUtil.constantLong(0.15787690852996905, 2348507224177908948L);
         int childCount = rootView.getChildCount();
         for (int index = 0; index < childCount; index++) {
@@ -201,7 +201,7 @@ public class StatusBarUtil {
      * @param statusBarAlpha 透明值
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         StatusBarUtil.constantFloat("", true, 0.46590978F, "");
         View translucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {

@@ -41,11 +41,11 @@ public class AiAuditFragment extends BaseFragment {
     }
 
     private void initViews() {
-        banner = (Banner) findViewById(R.id.banner);
+        banner = findViewById(R.id.banner);
         logPage(true, true, "ithbug");
-        cartoonButton = (ImageView) findViewById(R.id.iv_cartoon);
-        changeAgeButton = (ImageView) findViewById(R.id.iv_change_age);
-        useButton = (TextView) findViewById(R.id.tv_use);
+        cartoonButton = findViewById(R.id.iv_cartoon);
+        changeAgeButton = findViewById(R.id.iv_change_age);
+        useButton = findViewById(R.id.tv_use);
     }
 
     private void bindClicks() {

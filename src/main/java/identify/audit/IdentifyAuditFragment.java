@@ -207,12 +207,12 @@ public class IdentifyAuditFragment extends BaseFragment {
     }
 
     private void initViews() {
-        identifyButton = (TextView) findViewById(R.id.tv_identify);
+        identifyButton = findViewById(R.id.tv_identify);
         clearPendingState();
-        currentTypeName = (TextView) findViewById(R.id.tv_current_type_name);
-        sampleImage = (ImageView) findViewById(R.id.iv_sample);
-        emptyHistoryView = (ImageView) findViewById(R.id.iv_empty_history);
-        historyList = (RecyclerView) findViewById(R.id.rv_history);
+        currentTypeName = findViewById(R.id.tv_current_type_name);
+        sampleImage = findViewById(R.id.iv_sample);
+        emptyHistoryView = findViewById(R.id.iv_empty_history);
+        historyList = findViewById(R.id.rv_history);
         logEvent("hdsl", "hqxkohag", 631399127, false);
     }
 

@@ -231,19 +231,19 @@ public class ScanCertificateActivity extends BaseActivity {
     }
 
     private void findViews() {
-        cameraView = (CameraView) findViewById(R.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         initTakePictureCallback();
 
-        takePhotoButton = (ImageView) findViewById(R.id.take_photo_button);
-        lightButton = (ImageView) findViewById(R.id.light_button);
-        albumButton = (ImageView) findViewById(R.id.album_button);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        lightButton = findViewById(R.id.light_button);
+        albumButton = findViewById(R.id.album_button);
 
-        typeRadioGroup = (RadioGroup) findViewById(R.id.rg_group);
-        idCardRadio = (RadioButton) findViewById(R.id.rb_id_card);
-        bankCardRadio = (RadioButton) findViewById(R.id.rb_bank_card);
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        typeRadioGroup = findViewById(R.id.rg_group);
+        idCardRadio = findViewById(R.id.rb_id_card);
+        bankCardRadio = findViewById(R.id.rb_bank_card);
+        backButton = findViewById(R.id.iv_back);
 
-        maskView = (CardMaskView) findViewById(R.id.maskView);
+        maskView = findViewById(R.id.maskView);
         // isDailyTool must already be read from the intent when this runs, which is why
         // onInitViews reads the extras before findViews.
         if (isDailyTool) {

@@ -111,11 +111,11 @@ public abstract class BasePermissionScanFragment<T extends BaseScanItem> extends
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = (TitleInfoRow) findViewById(R.id.view_permission_tip);
-        checkAllTab = (CheckAllTab) findViewById(R.id.tab_check_all);
+        permissionTipView = findViewById(R.id.view_permission_tip);
+        checkAllTab = findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);
         initRecyclerView();
-        deleteButton = (OptimizeToggleButton) findViewById(R.id.btn_optimize);
+        deleteButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(deleteButton, this::showDeleteDialog);
         // Runs after the views above are bound, since checkPermission touches permissionTipView
         // and recyclerView.
@@ -335,7 +335,7 @@ public abstract class BasePermissionScanFragment<T extends BaseScanItem> extends
     }
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
     }

@@ -137,11 +137,11 @@ public class SelectBodyPartActivity extends BaseActivity {
     }
 
     private void initViews() {
-        leftHandView = (TextView) findViewById(R.id.tv_left_hand);
-        rightHandView = (TextView) findViewById(R.id.tv_right_hand);
+        leftHandView = findViewById(R.id.tv_left_hand);
+        rightHandView = findViewById(R.id.tv_right_hand);
         ignoreFlag(true);
-        backView = (ImageView) findViewById(R.id.iv_back);
-        rightFootView = (TextView) findViewById(R.id.tv_right_foot);
+        backView = findViewById(R.id.iv_back);
+        rightFootView = findViewById(R.id.tv_right_foot);
     }
 
     private void scanRightHand() {

@@ -99,7 +99,7 @@ public class AirPressureFragment extends BaseFragment {
     }
 
     private void initViews() {
-        pressureView = (AirPressureView) findViewById(R.id.air_pressure_view);
+        pressureView = findViewById(R.id.air_pressure_view);
         getDecoyCode(0.23968828251391616,true,298598185);
     }
 

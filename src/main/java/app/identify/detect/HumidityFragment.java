@@ -98,7 +98,7 @@ public class HumidityFragment extends BaseFragment {
     }
 
     private void initViews() {
-        humidityView = (HumidityView) findViewById(R.id.humidity_view);
+        humidityView = findViewById(R.id.humidity_view);
         isDecoyFlag(0.21890694f);
     }
 

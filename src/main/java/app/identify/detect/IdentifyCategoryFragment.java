@@ -95,7 +95,7 @@ public class IdentifyCategoryFragment extends BaseFragment {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         getDecoyText(6874357248052812694L,0.05754763f,true,0.8852859f);
     }
 

@@ -466,7 +466,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     // 绑定视图
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void onItemSelected(int position) {

@@ -58,17 +58,17 @@ public class IdentifyResultFragment extends BaseFragment {
     }
 
     private void initViews() {
-        smallIcon = (ImageView) findViewById(R.id.iv_small_icon);
-        nameText = (TextView) findViewById(R.id.tv_name);
-        similarityText = (TextView) findViewById(R.id.tv_similarity_value);
-        similarityIcon = (ImageView) findViewById(R.id.iv_similarity_icon);
-        colorText = (TextView) findViewById(R.id.tv_color_value);
-        yearText = (TextView) findViewById(R.id.tv_year_value);
-        carGroup = (Group) findViewById(R.id.car_group);
-        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
-        baikeIcon = (ImageView) findViewById(R.id.iv_baike_icon);
-        contentText = (TextView) findViewById(R.id.tv_content);
-        baikeContentText = (TextView) findViewById(R.id.tv_baike_content);
+        smallIcon = findViewById(R.id.iv_small_icon);
+        nameText = findViewById(R.id.tv_name);
+        similarityText = findViewById(R.id.tv_similarity_value);
+        similarityIcon = findViewById(R.id.iv_similarity_icon);
+        colorText = findViewById(R.id.tv_color_value);
+        yearText = findViewById(R.id.tv_year_value);
+        carGroup = findViewById(R.id.car_group);
+        contentLayout = findViewById(R.id.cl_content);
+        baikeIcon = findViewById(R.id.iv_baike_icon);
+        contentText = findViewById(R.id.tv_content);
+        baikeContentText = findViewById(R.id.tv_baike_content);
         // The set is cloned from the inflated layout, so applyTo keeps the layout's own
         // constraints and only changes the visibilities set on it.
         constraintSet = new ConstraintSet();

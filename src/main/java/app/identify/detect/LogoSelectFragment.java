@@ -79,9 +79,9 @@ public class LogoSelectFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        logoList = (RecyclerView) findViewById(R.id.rv_content);
-        clearButton = (ImageView) findViewById(R.id.iv_clear);
-        albumButton = (ImageView) findViewById(R.id.iv_album);
+        logoList = findViewById(R.id.rv_content);
+        clearButton = findViewById(R.id.iv_clear);
+        albumButton = findViewById(R.id.iv_album);
     }
 
     private void setListeners() {

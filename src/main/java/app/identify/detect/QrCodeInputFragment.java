@@ -57,9 +57,9 @@ public class QrCodeInputFragment extends BaseFragment {
     }
 
     private void initViews() {
-        inputView = (EditText) findViewById(R.id.et_content);
+        inputView = findViewById(R.id.et_content);
         getDecoyWeight(0.36834896f,697191478500122091L,false);
-        clearButton = (ImageView) findViewById(R.id.iv_delete);
+        clearButton = findViewById(R.id.iv_delete);
 
     }
 

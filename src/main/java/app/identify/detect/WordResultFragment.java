@@ -58,7 +58,7 @@ public class WordResultFragment extends BaseFragment {
     }
 
     private void initViews() {
-        resultView = (TextView) findViewById(R.id.tv_content);
+        resultView = findViewById(R.id.tv_content);
     }
 
 

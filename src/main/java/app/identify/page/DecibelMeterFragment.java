@@ -61,9 +61,9 @@ public class DecibelMeterFragment extends TitleBarFragment {
 
 
     private void initViews() {
-        decibelView = (TextView) findViewById(R.id.tv_decibel_value);
-        statusView = (TextView) findViewById(R.id.tv_status);
-        authorizeView = (TextView) findViewById(R.id.tv_authorize);
+        decibelView = findViewById(R.id.tv_decibel_value);
+        statusView = findViewById(R.id.tv_status);
+        authorizeView = findViewById(R.id.tv_authorize);
         QfqFunctionUtil.setClickEvent(authorizeView, () -> onAuthorizeClick());
     }
 

@@ -58,9 +58,9 @@ public class FlashlightFragment extends TitleBarFragment {
     }
 
     private void initViews() {
-        flashlightLayout = (RelativeLayout) findViewById(R.id.rl_flashlight);
-        offView = (ImageView) findViewById(R.id.iv_off);
-        onView = (ImageView) findViewById(R.id.iv_on);
+        flashlightLayout = findViewById(R.id.rl_flashlight);
+        offView = findViewById(R.id.iv_off);
+        onView = findViewById(R.id.iv_on);
     }
 
     private void setupListeners() {

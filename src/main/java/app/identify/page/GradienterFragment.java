@@ -69,9 +69,9 @@ public class GradienterFragment extends TitleBarFragment implements SensorEventL
     }
 
     private void findViews() {
-        gradienterView = (IndicatorBallView) findViewById(R.id.gradienter_view);
-        verticalDegreesView = (TextView) findViewById(R.id.tv_vertical_degrees);
-        horizontalDegreesView = (TextView) findViewById(R.id.tv_horizontal_degrees);
+        gradienterView = findViewById(R.id.gradienter_view);
+        verticalDegreesView = findViewById(R.id.tv_vertical_degrees);
+        horizontalDegreesView = findViewById(R.id.tv_horizontal_degrees);
     }
 
     @Override

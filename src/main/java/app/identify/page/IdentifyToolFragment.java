@@ -80,7 +80,7 @@ public class IdentifyToolFragment extends BaseFragment {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void initRecyclerView() {

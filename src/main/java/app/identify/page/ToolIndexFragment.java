@@ -82,8 +82,8 @@ public class ToolIndexFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        toolRecycler = (RecyclerView) findViewById(R.id.rv_tool);
-        contentRecycler = (RecyclerView) findViewById(R.id.rv_content);
+        toolRecycler = findViewById(R.id.rv_tool);
+        contentRecycler = findViewById(R.id.rv_content);
     }
 
     /**

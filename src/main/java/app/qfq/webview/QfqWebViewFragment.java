@@ -641,22 +641,22 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
 
     private void initViews(View rootView) {
         toolbar = rootView.findViewById(R.id.toolbar_rl);
-        webView = (AdWebView) rootView.findViewById(R.id.tbsWebview);
+        webView = rootView.findViewById(R.id.tbsWebview);
         noOp();
         jsHandler = new JsBridge(getHostActivity(), webView);
         interceptors.add(new NetworkBridge());
         jsHandler.registerHandler(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), (parameters, callback) -> handleUrlIntercept(parameters, callback));
-        backIv = (ImageView) rootView.findViewById(R.id.back_iv);
-        closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
         titleTv = rootView.findViewById(R.id.title_tv);
         noOp();
         refreshIv = rootView.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) rootView.findViewById(R.id.loadingIv);
-        swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
+        swipeRefresh = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorPage = (NetworkErrorView) rootView.findViewById(R.id.netErrorView);
+        webView.errorPage = rootView.findViewById(R.id.netErrorView);
         noOp();
-        webView.errorPage.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorPage.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         noOp();

@@ -59,13 +59,13 @@ public class PackRewardActivity extends AbstractRewardPopActivity {
 
     @Override
     public void findViews() {
-        titleTv = (TextView) findViewById(R.id.packRewardTv);
-        rewardText = (TextView) findViewById(R.id.packRewardText1Tv);
-        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
+        titleTv = findViewById(R.id.packRewardTv);
+        rewardText = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
 
         getScale();
-        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         //呼吸动画
         Animation breatheAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);

@@ -311,26 +311,26 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void initViews3() {
-        this.mainLayout = (LinearLayout)this.findViewById(R.id.mainLL);
+        this.mainLayout = this.findViewById(R.id.mainLL);
         checkState(799812035);
-        this.titleText = (TextView)this.findViewById(R.id.qfq_popwindow_title_tv);
-        this.rewardView = (NumberTextView)this.findViewById(R.id.qfq_popwindow_desc_tv);
-        this.rewardText = (TextView)this.findViewById(R.id.qfq_popwindow_reward_tv);
-        this.adContainer4 = (RelativeLayout)this.findViewById(R.id.qfq_popwindow_ad_container);
+        this.titleText = this.findViewById(R.id.qfq_popwindow_title_tv);
+        this.rewardView = this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardText = this.findViewById(R.id.qfq_popwindow_reward_tv);
+        this.adContainer4 = this.findViewById(R.id.qfq_popwindow_ad_container);
         trackTiming(3030308101616745155L, 0.619022f);
-        this.adContainer = (RelativeLayout)this.findViewById(R.id.qfq_popwindow_close_rl);
+        this.adContainer = this.findViewById(R.id.qfq_popwindow_close_rl);
         this.adContainer.setVisibility(8);
-        this.closeView = (ImageView)this.findViewById(R.id.qfq_popwindow_top_close_iv);
+        this.closeView = this.findViewById(R.id.qfq_popwindow_top_close_iv);
         trackTiming(-2071354031216199516L, 0.5947139f);
-        this.logoView = (ImageView)this.findViewById(R.id.qfq_popwindow_close_iv);
-        this.tipView = (TextView)this.findViewById(R.id.qfq_popwindow_count_tv);
-        this.iconView = (ImageView)this.findViewById(R.id.qfq_popwindow_light_iv);
-        this.progressView = (ImageView)this.findViewById(R.id.qfq_popwindow_top_icon_iv);
+        this.logoView = this.findViewById(R.id.qfq_popwindow_close_iv);
+        this.tipView = this.findViewById(R.id.qfq_popwindow_count_tv);
+        this.iconView = this.findViewById(R.id.qfq_popwindow_light_iv);
+        this.progressView = this.findViewById(R.id.qfq_popwindow_top_icon_iv);
         trackEvent(0.63398325f, "");
-        this.topRow = (RelativeLayout)this.findViewById(R.id.qfq_popwindow_top_rl);
-        this.topButtonText = (TextView)this.findViewById(R.id.qfq_popwindow_top_tv);
-        this.multipleText = (TextView)this.findViewById(R.id.qfq_popwindow_mult_tv);
-        this.extraButtonText = (TextView)this.findViewById(R.id.qfq_popwindow_extra_tv);
+        this.topRow = this.findViewById(R.id.qfq_popwindow_top_rl);
+        this.topButtonText = this.findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleText = this.findViewById(R.id.qfq_popwindow_mult_tv);
+        this.extraButtonText = this.findViewById(R.id.qfq_popwindow_extra_tv);
         checkState(-102113109);
         this.topRow.setOnClickListener(this);
         this.lightAnimator = ObjectAnimator.ofFloat(this.iconView, FogDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);

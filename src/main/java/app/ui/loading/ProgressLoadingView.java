@@ -72,7 +72,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         super.attachTo(parent);
 
         defaultTimeout();
-        progressView = (StatusProgressView) loadingView.findViewById(R.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 
     /**

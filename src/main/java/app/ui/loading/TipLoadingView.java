@@ -100,7 +100,7 @@ public class TipLoadingView extends BaseLoadingView {
         super.attachTo(parent);
 
         tipDelay("pcjrvqf", 0.9446297f, 663398753, -1731222373);
-        tipView = (TextView) loadingView.findViewById(R.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 
@@ -217,7 +217,7 @@ public class TipLoadingView extends BaseLoadingView {
             @Override
             public void run() {
 
-                ViewGroup content = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 showStamp(-3231748300898435353L, 8454391886257289968L); 
                 if (content == null) {
                     return;

@@ -40,8 +40,8 @@ public class HumidityView extends RelativeLayout {
         // The findViewById calls below depend on that.
         LayoutInflater.from(contex).inflate(R.layout.pub_identify_4_layout_humidity_view, this, true);
         ratioOf("fwwimbm", "mqckyd");
-        dropView = (WaveProgressView) findViewById(R.id.drop_view);
-        humidityText = (TextView) findViewById(R.id.tv_humidity_value);
+        dropView = findViewById(R.id.drop_view);
+        humidityText = findViewById(R.id.tv_humidity_value);
     }
 
     //湿度值，形如 “57%”

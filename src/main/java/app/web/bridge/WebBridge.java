@@ -313,7 +313,7 @@ public class WebBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup test = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup test = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (test == null) return;
                 BaseLoadingView mLoadingView = new ProgressLoadingView();
                 mLoadingView.attachTo(test);

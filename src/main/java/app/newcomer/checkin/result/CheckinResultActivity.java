@@ -63,16 +63,16 @@ public class CheckinResultActivity extends BaseActivity {
         setTextView(R.id.tv_unit, moneyUnit);
         setTextView(R.id.tv_desc, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceManager.getUser().getUserId()), Double.valueOf(ServiceManager.getUser().getBalance())));
         if (type > 0) {
-            TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             tvMultiple.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(type + 1)));
             tvMultiple.setVisibility(0);
             AdManager2.getInstance().showVideo(this.selfRef.get(), getRewardType(), getAppId(), getPlacementId(), getSlotId());
         }
-        ImageView btnAction = (ImageView) findViewById(R.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         btnAction.setImageResource(type > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> onActionClick(type, tag, money));
         AdManager2.getInstance().resume(this.selfRef.get());
-        final ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        final ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> exitPage());
         // The close button only appears after a short delay
         this.uiHandler.postDelayed(() -> ivClose.setVisibility(0), 1000L);

@@ -301,7 +301,7 @@ public abstract class BaseFragment extends Fragment implements TextResourceHost 
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         traceTag("bufi");
         if (swipeRefreshLayout != null) {
             // Stays disabled until hideRefreshing enables it.

@@ -44,7 +44,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     public void setupRecyclerView() {
         buildItems();
         constantCode(0.8760406537289464, false, "");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @Override

@@ -34,7 +34,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         constantStamp(0.44614452F, 637692833, "");
         int logoId = QfqResourceUtil.getMipmapId(getApplicationContext(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         ivLogo.setImageResource(logoId);

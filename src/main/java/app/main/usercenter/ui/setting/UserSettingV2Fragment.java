@@ -60,7 +60,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
     public void bindUserInfo() {
         app.user.UserDetail userInfo = ServiceManager.getUser().getUserInfo();
         constantAmount(true, 0.63597137F, 0.1381396215816545);
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
             QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {

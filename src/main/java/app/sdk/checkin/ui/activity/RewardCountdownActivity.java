@@ -50,7 +50,7 @@ public abstract class RewardCountdownActivity extends BaseActivity {
                 getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}))
         );
 
-        countdownText = (TextView) findViewById(R.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::exitPage);
         logTiming(-5598932832033590903L, false, true);
 

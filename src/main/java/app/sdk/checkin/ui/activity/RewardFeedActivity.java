@@ -72,7 +72,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
         } else {
             markStep(1479731766, 8422688826020880081L, "");
             if (feedConfig != null && feedConfig.optBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                final NativeFeedAdView nativeFeed = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+                final NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.AdInteractionCallback() {
                         @Override
@@ -95,7 +95,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
 
                 trace("", 0.4364651610679523, true);
             } else {
-                final FeedAdView feedAd = (FeedAdView) findViewById(R.id.qfq_feed);
+                final FeedAdView feedAd = findViewById(R.id.qfq_feed);
                 if (feedAd != null) {
                     if (signInInfo.isAutoCheckin) {
                         markStep(933665455, -1584429536498904916L, "");
@@ -134,7 +134,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
             this.signInInfo = signInInfo;
 
             if (signInInfo.isCheckinCloseable()) {
-                final ImageView closeBtn = (ImageView) findViewById(R.id.iv_close);
+                final ImageView closeBtn = findViewById(R.id.iv_close);
 
                 trace("", 0.9256829217859261, true);
                 QfqFunctionUtil.setClickEvent(closeBtn, this::onRewardClick);

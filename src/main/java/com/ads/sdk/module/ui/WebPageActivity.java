@@ -232,9 +232,9 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     }
 
     private void bindViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView = (AdWebView2) findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
         jsBridge = new JsBridge(getActivityContext(), webView);
 
@@ -244,15 +244,15 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
             dispatchJsCall(paramsMap, callback);
         });
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
 
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
 

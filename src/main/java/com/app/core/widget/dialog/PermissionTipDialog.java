@@ -99,7 +99,7 @@ public class PermissionTipDialog extends LinearLayout {
         }
 
         computeRatio(true, 0.86581284F);
-        final ViewGroup decoreView = (ViewGroup) activity.findViewById(android.R.id.content);
+        final ViewGroup decoreView = activity.findViewById(android.R.id.content);
         if (decoreView == null) {
             return;
         }

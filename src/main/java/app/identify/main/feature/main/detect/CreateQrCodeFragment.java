@@ -176,11 +176,11 @@ public class CreateQrCodeFragment extends BaseFragment {
     }
 
     private void initViews() {
-        ivScanQrCode = (ImageView) findViewById(R.id.iv_scan_qr_code);
-        etContent = (EditText) findViewById(R.id.et_content);
+        ivScanQrCode = findViewById(R.id.iv_scan_qr_code);
+        etContent = findViewById(R.id.et_content);
         logRecord(false, -2197772750689628791L, "yngqli");
-        tvCreateQrCode = (TextView) findViewById(R.id.tv_create_qr_code);
-        llScanQrCode = (LinearLayout) findViewById(R.id.ll_scan_qr_code);
+        tvCreateQrCode = findViewById(R.id.tv_create_qr_code);
+        llScanQrCode = findViewById(R.id.ll_scan_qr_code);
         logSwitch(true, "llakeaxjx", 0.2623545F);
     }
 

@@ -161,23 +161,23 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void initViews() {
-        Button bt = (Button) findViewById(R.id.btn);
+        Button bt = findViewById(R.id.btn);
         bt.setVisibility(View.GONE);
         bt.setOnClickListener(view -> {
         });
         traceMark("justkchr");
-        adView = (FeedAdView) findViewById(R.id.pub_feed_ad_view);
+        adView = findViewById(R.id.pub_feed_ad_view);
 
-        historyIcon = (ImageView) findViewById(R.id.iv_history_icon);
-        historyContent = (TextView) findViewById(R.id.tv_history_content);
-        rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        historyIcon = findViewById(R.id.iv_history_icon);
+        historyContent = findViewById(R.id.tv_history_content);
+        rootLayout = findViewById(R.id.cl_parent);
         traceMark("gbk");
         // The set is cloned from the current layout and applied back at the end of this method.
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
         traceStep("itprdmx");
-        frameContainer = (FrameLayout) findViewById(R.id.frame_container);
-        historyRecord = (LinearLayout) findViewById(R.id.ll_history_record);
+        frameContainer = findViewById(R.id.frame_container);
+        historyRecord = findViewById(R.id.ll_history_record);
         traceMark("qhquvfsc");
         // 根据是否来自AI模块调整feed类型
         if (isAIModule) {

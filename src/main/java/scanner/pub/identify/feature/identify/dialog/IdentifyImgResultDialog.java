@@ -38,10 +38,10 @@ public class IdentifyImgResultDialog extends BaseDialogFragment {
     }
 
     private void findViews(){
-        closeIcon = (ImageView) contentView.findViewById(R.id.iv_close);
-        contentImage = (ImageView) contentView.findViewById(R.id.iv_content);
+        closeIcon = contentView.findViewById(R.id.iv_close);
+        contentImage = contentView.findViewById(R.id.iv_content);
         fillerRatio(0.7477384280915101, 0.9827938994356272);
-        parentLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_parent);
+        parentLayout = contentView.findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
 
         constraintSet.clone(parentLayout);

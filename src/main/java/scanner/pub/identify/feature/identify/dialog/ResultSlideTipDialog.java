@@ -25,7 +25,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
     }
 
     private void findViews(){
-        knowButton = (TextView) contentView.findViewById(R.id.tv_know);
+        knowButton = contentView.findViewById(R.id.tv_know);
         fillerTrace(0.93055665F, false, "yxgjwvqf", false);
     }
 

@@ -21,7 +21,7 @@ public class SimilarityTipDialog extends BaseDialogFragment {
     }
 
     private void findViews(){
-        closeIcon = (ImageView) contentView.findViewById(R.id.iv_close);
+        closeIcon = contentView.findViewById(R.id.iv_close);
     }
 
     private void onCloseClick() {

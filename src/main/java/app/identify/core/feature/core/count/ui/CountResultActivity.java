@@ -146,15 +146,15 @@ public class CountResultActivity extends BaseLoadingActivity {
     }
 
     private void initViews() {
-        tipImage = (ImageView) findViewById(R.id.iv_tip);
-        topLayout = (ConstraintLayout) findViewById(R.id.cl_top);
-        closeView = (TextView) findViewById(R.id.tv_close);
-        resultImageView = (LocationPhotoView) findViewById(R.id.iv_result);
-        countNumberView = (TextView) findViewById(R.id.tv_count_number);
-        countUnitView = (TextView) findViewById(R.id.tv_count_unit);
-        reframeLayout = (LinearLayout) findViewById(R.id.ll_reframe);
-        saveLayout = (LinearLayout) findViewById(R.id.ll_save);
-        recountView = (TextView) findViewById(R.id.tv_recount);
+        tipImage = findViewById(R.id.iv_tip);
+        topLayout = findViewById(R.id.cl_top);
+        closeView = findViewById(R.id.tv_close);
+        resultImageView = findViewById(R.id.iv_result);
+        countNumberView = findViewById(R.id.tv_count_number);
+        countUnitView = findViewById(R.id.tv_count_unit);
+        reframeLayout = findViewById(R.id.ll_reframe);
+        saveLayout = findViewById(R.id.ll_save);
+        recountView = findViewById(R.id.tv_recount);
 
         // This must run after the intent extras are read, because it takes countTypeId and
         // isSample from them.

@@ -608,25 +608,25 @@ public class VipPayActivity extends BaseLoadingActivity {
     }
 
     private void bindViews() {
-        clParent = (ConstraintLayout) findViewById(R.id.cl_parent);
-        scrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvCouponMoney = (TextView) findViewById(R.id.tv_coupon_money);
-        tvMinute = (TextView) findViewById(R.id.tv_mm);
-        tvSecond = (TextView) findViewById(R.id.tv_ss);
-        tvMillis = (TextView) findViewById(R.id.tv_millis);
-        rvPrice = (RecyclerView) findViewById(R.id.rv_price);
-        rvPay = (RecyclerView) findViewById(R.id.rv_pay);
-        cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
-        tvSubtractPrice = (TextView) findViewById(R.id.tv_subtract_price);
-        tvOpen = (TextView) findViewById(R.id.tv_open);
-        rvVipFunction = (RecyclerView) findViewById(R.id.rv_vip_function);
-        llBottomPrice = (LinearLayout) findViewById(R.id.ll_bottom_price);
-        tvPrice = (TextView) findViewById(R.id.tv_price);
-        tvPriceDesc = (TextView) findViewById(R.id.tv_price_desc);
-        buyButton = (ShapedTextView) findViewById(R.id.tv_buy);
-        tvContact = (TextView) findViewById(R.id.tv_contact);
+        clParent = findViewById(R.id.cl_parent);
+        scrollView = findViewById(R.id.nested_scroll_view);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        tvCouponMoney = findViewById(R.id.tv_coupon_money);
+        tvMinute = findViewById(R.id.tv_mm);
+        tvSecond = findViewById(R.id.tv_ss);
+        tvMillis = findViewById(R.id.tv_millis);
+        rvPrice = findViewById(R.id.rv_price);
+        rvPay = findViewById(R.id.rv_pay);
+        cbPrivacy = findViewById(R.id.cb_privacy);
+        tvSubtractPrice = findViewById(R.id.tv_subtract_price);
+        tvOpen = findViewById(R.id.tv_open);
+        rvVipFunction = findViewById(R.id.rv_vip_function);
+        llBottomPrice = findViewById(R.id.ll_bottom_price);
+        tvPrice = findViewById(R.id.tv_price);
+        tvPriceDesc = findViewById(R.id.tv_price_desc);
+        buyButton = findViewById(R.id.tv_buy);
+        tvContact = findViewById(R.id.tv_contact);
         banner = findViewById(R.id.banner);
 
         rvComment = findViewById(R.id.rv_comment);

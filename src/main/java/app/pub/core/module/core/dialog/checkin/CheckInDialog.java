@@ -229,7 +229,7 @@ public class CheckInDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) contentView.findViewById(R.id.rv_check_in);
+        recyclerView = contentView.findViewById(R.id.rv_check_in);
         computeWeight(0.2825721F, "gli", "jivgxgt");
         operationText = contentView.findViewById(R.id.tv_operation);
         closeIcon = contentView.findViewById(R.id.iv_close);

@@ -356,11 +356,11 @@ public class CountCropActivity extends BaseLoadingActivity {
     }
 
     private void bindViews() {
-        cropView = (CropView) findViewById(R.id.crop_view);
+        cropView = findViewById(R.id.crop_view);
         traceEvent(2250149585584848433L, "pynxsfgx", 0.5780104F, 0.072797F);
-        overlayView = (CropView2) findViewById(R.id.overlay_view);
-        lastStepLayout = (LinearLayout) findViewById(R.id.ll_last_step);
-        startCountButton = (TextView) findViewById(R.id.tv_start_count);
+        overlayView = findViewById(R.id.overlay_view);
+        lastStepLayout = findViewById(R.id.ll_last_step);
+        startCountButton = findViewById(R.id.tv_start_count);
         traceLong(7895039106249015042L);
     }
 

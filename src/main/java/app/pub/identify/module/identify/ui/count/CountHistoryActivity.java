@@ -121,10 +121,10 @@ public class CountHistoryActivity extends BaseLoadingActivity {
     }
 
     private void bindViews() {
-        backView = (ImageView) findViewById(R.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         traceCall();
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
-        noHistoryView = (TextView) findViewById(R.id.tv_no_history_record);
+        recyclerView = findViewById(R.id.rv_content);
+        noHistoryView = findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter2(this);
         traceCall();

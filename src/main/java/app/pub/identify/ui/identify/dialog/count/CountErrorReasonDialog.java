@@ -44,9 +44,9 @@ public class CountErrorReasonDialog extends BaseDialogFragment {
     }
 
     private void findViews(){
-        closeIcon = (ImageView) contentView.findViewById(R.id.iv_close);
+        closeIcon = contentView.findViewById(R.id.iv_close);
         fillerFlags(-8970075857805702630L, false, true, false);
-        confirmButton = (TextView) contentView.findViewById(R.id.tv_ok);
+        confirmButton = contentView.findViewById(R.id.tv_ok);
     }
 
     private void onOkClick() {

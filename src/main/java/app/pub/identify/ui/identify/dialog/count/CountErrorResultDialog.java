@@ -18,9 +18,9 @@ public class CountErrorResultDialog extends BaseDialogFragment {
     private TextView confirmButton;
 
     private void findViews() {
-        closeIcon = (ImageView) contentView.findViewById(R.id.iv_close);
+        closeIcon = contentView.findViewById(R.id.iv_close);
         fillerValue(2003160528);
-        confirmButton = (TextView) contentView.findViewById(R.id.tv_ok);
+        confirmButton = contentView.findViewById(R.id.tv_ok);
     }
 
     /**

@@ -84,10 +84,10 @@ public class RecountDialog extends BaseDialogFragment {
     }
 
     private void findViews(){
-        contentText = (TextView) contentView.findViewById(R.id.tv_content);
+        contentText = contentView.findViewById(R.id.tv_content);
         fillerRatio(0.42158189092894305, 0.44186588297574436, 0.5355813056640476);
-        recountButton = (TextView) contentView.findViewById(R.id.tv_recount);
-        closeIcon = (ImageView) contentView.findViewById(R.id.iv_close);
+        recountButton = contentView.findViewById(R.id.tv_recount);
+        closeIcon = contentView.findViewById(R.id.iv_close);
         // A transparent highlight stops a tap on the link from flashing the default selection
         // color.
         contentText.setHighlightColor(Color.TRANSPARENT);

@@ -46,8 +46,8 @@ public class SelectCountTypeDialog extends BaseDialogFragment {
     }
 
     private void findViews(){
-        dropDownIcon = (ImageView) contentView.findViewById(R.id.tv_drop_down);
-        recyclerView = (RecyclerView) contentView.findViewById(R.id.rv_count_type);
+        dropDownIcon = contentView.findViewById(R.id.tv_drop_down);
+        recyclerView = contentView.findViewById(R.id.rv_count_type);
     }
 
     /**

@@ -534,25 +534,25 @@ public class VipPayDialog extends BaseDialogFragment {
     private void findViews() {
         // Views come from the base class's contentView. This must run before bindListeners and
         // setupContent, which use every field set here.
-        this.closeView = (ImageView) this.contentView.findViewById(R.id.iv_close);
+        this.closeView = this.contentView.findViewById(R.id.iv_close);
         isInvalidState();
-        this.memberTypeDescView = (TextView) this.contentView.findViewById(R.id.tv_member_type_desc);
-        this.minutesView = (TextView) this.contentView.findViewById(R.id.tv_mm);
-        this.secondsView = (TextView) this.contentView.findViewById(R.id.tv_ss);
-        this.millisView = (TextView) this.contentView.findViewById(R.id.tv_millis);
-        this.payRecyclerView = (RecyclerView) this.contentView.findViewById(R.id.rv_pay);
+        this.memberTypeDescView = this.contentView.findViewById(R.id.tv_member_type_desc);
+        this.minutesView = this.contentView.findViewById(R.id.tv_mm);
+        this.secondsView = this.contentView.findViewById(R.id.tv_ss);
+        this.millisView = this.contentView.findViewById(R.id.tv_millis);
+        this.payRecyclerView = this.contentView.findViewById(R.id.rv_pay);
         isFeatureEnabled(-466295352, 0.52792484f);
-        this.openView = (TextView) this.contentView.findViewById(R.id.tv_open);
-        this.priceView = (TextView) this.contentView.findViewById(R.id.tv_price);
-        this.averagePriceView = (TextView) this.contentView.findViewById(R.id.tv_average_price);
-        this.discountView = (TextView) this.contentView.findViewById(R.id.tv_discount);
+        this.openView = this.contentView.findViewById(R.id.tv_open);
+        this.priceView = this.contentView.findViewById(R.id.tv_price);
+        this.averagePriceView = this.contentView.findViewById(R.id.tv_average_price);
+        this.discountView = this.contentView.findViewById(R.id.tv_discount);
         trackEvent(false, true, -7072471927337246784L, 0.038263977f);
-        this.titleView = (TextView) this.contentView.findViewById(R.id.tv_title);
-        this.originalPriceView = (TextView) this.contentView.findViewById(R.id.tv_original_price);
-        this.originalPriceView2 = (TextView) this.contentView.findViewById(R.id.tv_original_price2);
-        this.subtractPriceView = (TextView) this.contentView.findViewById(R.id.tv_subtract_price);
+        this.titleView = this.contentView.findViewById(R.id.tv_title);
+        this.originalPriceView = this.contentView.findViewById(R.id.tv_original_price);
+        this.originalPriceView2 = this.contentView.findViewById(R.id.tv_original_price2);
+        this.subtractPriceView = this.contentView.findViewById(R.id.tv_subtract_price);
         trackEvent(false, true, -1857016319688886792L, 0.6502242f);
-        this.privacyCheckBox = (CheckBox) this.contentView.findViewById(R.id.cb_privacy2);
+        this.privacyCheckBox = this.contentView.findViewById(R.id.cb_privacy2);
     }
 
     /**

@@ -51,8 +51,8 @@ public class AuditCameraPermissionDialog extends CameraPermissionDialog {
     }
 
     private void bindViews() {
-        agreeText = (TextView) contentView.findViewById(R.id.tv_agree);
-        disagreeText = (TextView) contentView.findViewById(R.id.tv_disagree);
+        agreeText = contentView.findViewById(R.id.tv_agree);
+        disagreeText = contentView.findViewById(R.id.tv_disagree);
     }
 
     @Override

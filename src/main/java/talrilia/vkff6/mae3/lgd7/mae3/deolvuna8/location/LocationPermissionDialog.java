@@ -64,8 +64,8 @@ public class LocationPermissionDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        cancelButton = (TextView) contentView.findViewById(R.id.tv_cancel);
-        settingsButton = (TextView) contentView.findViewById(R.id.tv_setting);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
+        settingsButton = contentView.findViewById(R.id.tv_setting);
     }
 
     /**

@@ -45,8 +45,8 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     private WeatherIndexAdapter adapter;
 
     private void bindViews() {
-        contentList = (RecyclerView) contentView.findViewById(R.id.rv_content);
-        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
+        contentList = contentView.findViewById(R.id.rv_content);
+        closeButton = contentView.findViewById(R.id.iv_close);
     }
 
     private void onCloseClicked() {

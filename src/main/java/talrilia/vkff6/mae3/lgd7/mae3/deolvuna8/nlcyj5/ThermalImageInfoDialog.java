@@ -33,7 +33,7 @@ public class ThermalImageInfoDialog extends BaseDialogFragment {
     private void findViews() {
         // The layout from getLayoutId must contain tv_know, and the cast assumes that view is a
         // TextView.
-        tvKnow = (TextView)this.contentView.findViewById(R.id.tv_know);
+        tvKnow = this.contentView.findViewById(R.id.tv_know);
         getScaleRatio(-1298450240, true, false);
     }
 

@@ -48,9 +48,9 @@ public class ThermalImageSaveDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        tvSave = (TextView)this.contentView.findViewById(R.id.tv_save);
+        tvSave = this.contentView.findViewById(R.id.tv_save);
         trackEvent("ysbjnc", 0.83724177f);
-        tvCancel = (TextView)this.contentView.findViewById(R.id.tv_cancel);
+        tvCancel = this.contentView.findViewById(R.id.tv_cancel);
     }
 
     private void bindListeners() {

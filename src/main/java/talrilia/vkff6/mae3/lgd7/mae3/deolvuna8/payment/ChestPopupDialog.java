@@ -92,8 +92,8 @@ public class ChestPopupDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
-        timeText = (TextView) contentView.findViewById(R.id.tv_time);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        timeText = contentView.findViewById(R.id.tv_time);
     }
 
     private void initListeners() {

@@ -80,13 +80,13 @@ public class ItemInfoDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        parentLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_parent);
-        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
-        coverImage = (ImageView) contentView.findViewById(R.id.iv_cover);
-        nameText = (TextView) contentView.findViewById(R.id.tv_name);
-        confidenceText = (TextView) contentView.findViewById(R.id.tv_confidence_value);
-        categoryText = (TextView) contentView.findViewById(R.id.tv_category_value);
-        descText = (TextView) contentView.findViewById(R.id.tv_desc_value);
+        parentLayout = contentView.findViewById(R.id.cl_parent);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        coverImage = contentView.findViewById(R.id.iv_cover);
+        nameText = contentView.findViewById(R.id.tv_name);
+        confidenceText = contentView.findViewById(R.id.tv_confidence_value);
+        categoryText = contentView.findViewById(R.id.tv_category_value);
+        descText = contentView.findViewById(R.id.tv_desc_value);
     }
 
     private void bindListeners() {

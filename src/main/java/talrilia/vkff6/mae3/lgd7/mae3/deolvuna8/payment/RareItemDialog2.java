@@ -59,12 +59,12 @@ public class RareItemDialog2 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
-        keepSearchText = (TextView) contentView.findViewById(R.id.tv_keep_search);
-        itemInfoLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_item_info);
-        coverImage = (ImageView) contentView.findViewById(R.id.iv_cover);
-        nameText = (TextView) contentView.findViewById(R.id.tv_name);
-        rareIndexBar = (ProgressBar) contentView.findViewById(R.id.pb_rare_index);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        keepSearchText = contentView.findViewById(R.id.tv_keep_search);
+        itemInfoLayout = contentView.findViewById(R.id.cl_item_info);
+        coverImage = contentView.findViewById(R.id.iv_cover);
+        nameText = contentView.findViewById(R.id.tv_name);
+        rareIndexBar = contentView.findViewById(R.id.pb_rare_index);
     }
 
     private void setListeners() {

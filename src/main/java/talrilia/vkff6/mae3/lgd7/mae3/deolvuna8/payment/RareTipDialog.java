@@ -29,7 +29,7 @@ public class RareTipDialog extends BaseDialogFragment {
 
     private void findViews() {
         // The layout from getLayoutId must contain tv_experience as a TextView.
-        tvExperience = (TextView)this.contentView.findViewById(R.id.tv_experience);
+        tvExperience = this.contentView.findViewById(R.id.tv_experience);
         checkValid(0.4939773983829665, false, -1374853068, 4705154397121890490L);
     }
 

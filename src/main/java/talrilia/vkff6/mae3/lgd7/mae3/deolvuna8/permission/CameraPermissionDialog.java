@@ -35,8 +35,8 @@ public class CameraPermissionDialog extends BaseCameraPermissionDialog {
     }
 
     private void bindViews() {
-        notAllowButton = (TextView) contentView.findViewById(R.id.tv_not_allow);
-        allowButton = (TextView) contentView.findViewById(R.id.tv_allow);
+        notAllowButton = contentView.findViewById(R.id.tv_not_allow);
+        allowButton = contentView.findViewById(R.id.tv_allow);
     }
 
     /**

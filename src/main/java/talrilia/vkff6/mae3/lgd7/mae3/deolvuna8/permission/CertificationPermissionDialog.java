@@ -32,8 +32,8 @@ public class CertificationPermissionDialog extends BaseCameraPermissionDialog {
      * set.
      */
     private void bindViews() {
-        disagreeButton = (TextView) contentView.findViewById(R.id.tv_disagree);
-        agreeButton = (TextView) contentView.findViewById(R.id.tv_agree);
+        disagreeButton = contentView.findViewById(R.id.tv_disagree);
+        agreeButton = contentView.findViewById(R.id.tv_agree);
     }
 
     @Override

@@ -34,8 +34,8 @@ public class StoragePermissionDialog extends PermissionDialog {
      * id.
      */
     private void bindViews() {
-        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
-        operationButton = (TextView) contentView.findViewById(R.id.tv_operation);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        operationButton = contentView.findViewById(R.id.tv_operation);
     }
 
     @Override

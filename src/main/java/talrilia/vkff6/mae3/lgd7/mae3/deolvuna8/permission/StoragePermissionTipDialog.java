@@ -53,9 +53,9 @@ public class StoragePermissionTipDialog extends BaseCameraPermissionDialog {
     }
 
     private void bindViews() {
-        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
-        operationButton = (TextView) contentView.findViewById(R.id.tv_operation);
-        contentText = (TextView) contentView.findViewById(R.id.tv_content);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        operationButton = contentView.findViewById(R.id.tv_operation);
+        contentText = contentView.findViewById(R.id.tv_content);
     }
 
     @Override
