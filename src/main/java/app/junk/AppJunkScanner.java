@@ -135,8 +135,7 @@ public class AppJunkScanner implements Runnable {
 
             CacheEntry cacheEntry = new CacheEntry(appInfo.packageName);
             // The entry's path is appended directly to the external storage root.
-            String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + cacheEntry.getFilePath();
-            cacheEntry.setFilePath(filePath);
+            cacheEntry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + cacheEntry.getFilePath());
 
             if (isValidPath(cacheEntry.getFilePath())) {
                 addFileToMap(appFiles, cacheEntry);
@@ -301,8 +300,7 @@ public class AppJunkScanner implements Runnable {
                 // When stopped, the partial sum so far is returned.
                 return fileSize;
             }
-            long cacheSize = computeFileSize(packageName, file, totalSize + fileSize);
-            fileSize += cacheSize;
+            fileSize += computeFileSize(packageName, file, totalSize + fileSize);
             updateAppResult(packageName, totalSize + fileSize, false);
         }
 

@@ -148,11 +148,10 @@ public class AiService {
                     }
                     else
                     {
-                        String url1 = url;
                         flushLog();
                         // imgBase64 is posted unchanged as the body with content type
                         // application/json. The token comes from BaiduTokenManager for index 3.
-                        result = HttpPostClient.post(url1, BaiduTokenManager.getInstance().getToken(3), "application/json", imgBase64);
+                        result = HttpPostClient.post(url, BaiduTokenManager.getInstance().getToken(3), "application/json", imgBase64);
                     }
                     String message = "请求回调时间--->" + TimeUtils.getNowString();
                     pingCount();

@@ -203,8 +203,7 @@ public class AuditCameraActivity extends BaseActivity {
     private CameraCallbacks.TakePictureCallback takePictureCallback = (bitmap, rotation) -> {
         FileUtils.createOrExistsDir(auditDir);
         File file = new File(auditDir + "/pic.jpeg");
-        boolean bool = ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
-        if (bool) {
+        if (ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)) {
             compressImage(file.getAbsolutePath());
         }
     };
@@ -282,8 +281,7 @@ public class AuditCameraActivity extends BaseActivity {
                 // fails, picFile stays the original path.
                 if (compressFile.getAbsolutePath().equals(sourceFile.getAbsolutePath())) {
                     File file = new File(auditDir + "/" + sourceFile.getName());
-                    boolean bool = FileUtils.copy(sourceFile, file);
-                    if (bool) {
+                    if (FileUtils.copy(sourceFile, file)) {
                         picFile = file;
                     }
                 }

@@ -154,8 +154,7 @@ public class AudioFragment extends MediaListFragment {
                 itemImage.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                 // DATE_MODIFIED is in seconds, so it is multiplied by 1000 for Date. desc reads as
                 // size then date, for example "3.2 MB" followed by yyyy-MM-dd.
-                String date = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
-                itemImage.desc = date;
+                itemImage.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
                 itemImage.filePath = filePath;
                 itemImage.fileSize = size;
                 audioList.add(itemImage);

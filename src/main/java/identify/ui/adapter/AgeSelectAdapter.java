@@ -37,8 +37,7 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
     public SelectAgeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int i) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         noop();
-        SelectAgeViewHolder holder = new SelectAgeViewHolder(view);
-        return holder;
+        return new SelectAgeViewHolder(view);
     }
 
     @Override
