@@ -199,7 +199,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdBridge.getAdToken());
                     stubLong(true);
                     AdRequest2 request = builder.build();
-                    adView = AdManager2.getAdFactory().createFeedAd(request, (FragmentActivity) context);
+                    adView = AdManager2.getAdFactory().createFeedAd(request, activity);
                     if (null == lifecycleObserver) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

@@ -3,7 +3,6 @@ package app.filescan.ui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -67,14 +66,14 @@ public class AudioAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseViewHo
         }
         baseViewHolder.setText(R.id.tv_title, scanAudioModel.title);
         baseViewHolder.setText(R.id.tv_desc, scanAudioModel.desc);
-        View ivCheck = baseViewHolder.findView(R.id.iv_yes);
+        ImageView ivCheck = baseViewHolder.findView(R.id.iv_yes);
 
-        updateCheckIcon((ImageView) ivCheck, scanAudioModel.selected);
+        updateCheckIcon(ivCheck, scanAudioModel.selected);
         // Selection is kept on the model, so it survives view recycling. The icon is updated
         // directly instead of rebinding the row.
         baseViewHolder.itemView.setOnClickListener(v -> {
             scanAudioModel.selected = !scanAudioModel.selected;
-            updateCheckIcon((ImageView) ivCheck, scanAudioModel.selected);
+            updateCheckIcon(ivCheck, scanAudioModel.selected);
             if (clickListener != null) {
                 clickListener.onItemClick(scanAudioModel, baseViewHolder.getBindingAdapterPosition());
             }
