@@ -226,7 +226,7 @@ public class AuditCameraActivity extends BaseActivity {
         String[] pers;
         // From API 33, reading gallery images needs READ_MEDIA_IMAGES instead of the legacy
         // storage group.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pers = new String[]{"android.permission.READ_MEDIA_IMAGES"};
         } else {
             pers = PermissionConstants.getPermissions("STORAGE");

@@ -586,7 +586,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextReso
         if (getIntent() == null) return null;
         // From API 33 a value of another type gives null; below that the unchecked cast lets the
         // mismatch surface as a ClassCastException at the caller.
-        return Build.VERSION.SDK_INT >= 33
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? getIntent().getSerializableExtra(key, clazz)
                 : (T) getIntent().getSerializableExtra(key);
     }
@@ -603,7 +603,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextReso
     @SuppressWarnings("deprecation")
     public <T extends Parcelable> T getParcelableExtra2(String key, Class<T> clazz) {
         if (getIntent() == null) return null;
-        return Build.VERSION.SDK_INT >= 33
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? getIntent().getParcelableExtra(key, clazz)
                 : getIntent().getParcelableExtra(key);
     }

@@ -112,7 +112,7 @@ public class CountResultActivity extends BaseLoadingActivity {
     public void onInitViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         // A light status bar needs API 23. The fullscreen layout flag lets the content draw behind
         // the status bar.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
