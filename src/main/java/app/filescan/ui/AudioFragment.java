@@ -73,8 +73,8 @@ public class AudioFragment extends MediaListFragment {
 
     @Override
     public void deleteSelectedFiles() {
-        List<ScanItem> selectedImages = audioAdapter.getCheckedItems();
-        for (ScanItem audioItem : selectedImages) {
+        List<ScanItem> selectedItems = audioAdapter.getCheckedItems();
+        for (ScanItem audioItem : selectedItems) {
             // Only type 0 rows stand for a real file. The placeholder row has no path to delete.
             if (audioItem.getItemType() == 0) {
                 // Images.Media.DATA is the same MediaColumns.DATA column as the audio one, so this
@@ -149,21 +149,21 @@ public class AudioFragment extends MediaListFragment {
                     }
                 }
                 String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
-                ScanItem itemImage = new ScanItem();
-                itemImage.title = displayName;
-                itemImage.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
+                ScanItem audioItem = new ScanItem();
+                audioItem.title = displayName;
+                audioItem.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                 // DATE_MODIFIED is in seconds, so it is multiplied by 1000 for Date. desc reads as
                 // size then date, for example "3.2 MB" followed by yyyy-MM-dd.
-                itemImage.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
-                itemImage.filePath = filePath;
-                itemImage.fileSize = size;
-                audioList.add(itemImage);
+                audioItem.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
+                audioItem.filePath = filePath;
+                audioItem.fileSize = size;
+                audioList.add(audioItem);
             }
             // An empty result still gets one placeholder item carrying the message, so the list is
             // never empty.
             if (audioList.isEmpty()) {
-                ScanItem itemImage = new ScanItem();
-                audioList.add(itemImage.noData("当前手机无音频文件"));
+                ScanItem audioItem = new ScanItem();
+                audioList.add(audioItem.noData("当前手机无音频文件"));
             }
             getAdapter().setList(audioList);
         }
