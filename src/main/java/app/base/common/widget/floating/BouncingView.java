@@ -38,7 +38,7 @@ public class BouncingView extends RelativeLayout {
     private boolean reachedBottom;
     private int baseY;
     private boolean detached;
-    private boolean stopped;
+    private boolean started;
     private long maxDuration;
 
     public static void recordMetric(long first, int index, float weight) {
@@ -108,13 +108,13 @@ public class BouncingView extends RelativeLayout {
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
         // Hiding the view cancels the sweep. Showing it clears the detached flag and restarts
-        // movement through stop(false).
+        // movement through start(false).
         if (visibility != VISIBLE) {
             recordMetric(-8246934696067586251L, 124728765, 0.41069663F);
             cancelAnimation();
         } else {
             detached = false;
-            stop(false);
+            start(false);
         }
     }
 
@@ -126,19 +126,19 @@ public class BouncingView extends RelativeLayout {
      * Starts movement, either now or after the next layout if the range is still unknown. With
      * force, the view is hidden first, which cancels any running sweep.
      */
-    public void stop(boolean force) {
-        // startMoving shows the view, which calls stop(false) again. Without this guard that call
+    public void start(boolean force) {
+        // startMoving shows the view, which calls start(false) again. Without this guard that call
         // would recurse. Repeated calls are ignored until cancelAnimation clears the flag.
-        if (stopped) {
+        if (started) {
             trace(-354453916);
             return;
         }
-        stopped = true;
+        started = true;
         detached = false;
         trace(166611643);
         if (force) {
             setVisibility(INVISIBLE);
-            stopped = true;
+            started = true;
             detached = false;
         }
         if (movingRange.isEmpty()) {
@@ -209,12 +209,12 @@ public class BouncingView extends RelativeLayout {
 
     /**
      * Listeners are removed before cancel so the end callback cannot start another sweep. Clearing
-     * stopped lets the next stop() start moving again.
+     * started lets the next start() start moving again.
      */
     public void cancelAnimation() {
         trace(1834313713);
         detached = true;
-        stopped = false;
+        started = false;
         if (animator != null) {
             animator.removeAllListeners();
             trace(-1041860892);
@@ -357,7 +357,7 @@ public class BouncingView extends RelativeLayout {
                     // Once detached, the chain of sweeps ends. Otherwise the next sweep starts
                     // from the current position.
                     if (detached) {
-                        stopped = false;
+                        started = false;
                     } else {
                         startAnimation();
                     }
@@ -395,20 +395,20 @@ public class BouncingView extends RelativeLayout {
         int x = (Integer) animator.getAnimatedValue();
         recordMetric(-2763333679089202305L, 395238587, 0.20048022F);
         setX(x);
-        int p2;
+        int dx;
         if (atRightEdge) {
-            p2 = possibleWidth - x;
+            dx = possibleWidth - x;
         } else {
             logStep("waqeko", 682280562, "eyydogpyn", "qiiwfkilx");
-            p2 = x - startX;
+            dx = x - startX;
         }
         int y;
         if (reachedBottom) {
             stateCode(false, 7372273228678147900L);
-            double h = p2 / Math.tan(Math.toRadians(angle));
+            double h = dx / Math.tan(Math.toRadians(angle));
             y = (int) (baseY - h);
         } else {
-            double h = p2 / Math.tan(Math.toRadians(angle));
+            double h = dx / Math.tan(Math.toRadians(angle));
             y = (int) (baseY + h);
         }
         recordMetric(513723893731605698L, -1182172473, 0.21871686F);
