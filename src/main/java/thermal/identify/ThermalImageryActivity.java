@@ -197,7 +197,7 @@ public class ThermalImageryActivity extends BaseActivity {
      */
     private void switchCamera() {
         if (cameraView != null && cameraView.getCameraProxy() != null) {
-            cameraView.refreshCamera();
+            cameraView.switchCamera();
         }
     }
 

@@ -40,7 +40,7 @@ public class CameraGLView extends GLSurfaceView implements GLSurfaceView.Rendere
     }
 
     /** Switches between back and front camera. */
-    public void refreshCamera() {
+    public void switchCamera() {
         if (surfaceTexture != null) {
             cameraProxy.switchCamera(surfaceTexture);
         }
