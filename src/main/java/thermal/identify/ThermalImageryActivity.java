@@ -300,7 +300,7 @@ public class ThermalImageryActivity extends BaseActivity {
         thermalBitmap = null;
         // 执行一些重置操作，比如重置相机预览
         if (cameraProxy != null) {
-            cameraProxy.reset();
+            cameraProxy.captureNextFrame();
         }
     }
 

@@ -9,7 +9,7 @@ import android.hardware.Camera;
 import java.io.ByteArrayOutputStream;
 
 /**
- * The thermal screen's camera: previews into a SurfaceTexture and, once armed by reset(), hands
+ * The thermal screen's camera: previews into a SurfaceTexture and, once armed by captureNextFrame(), hands
  * the next preview frame as JPEG bytes plus its rotation in degrees to the FrameListener.
  */
 @SuppressWarnings("deprecation")
@@ -33,7 +33,7 @@ public class CameraProxy {
     }
 
     /** Arms a one-shot capture: the next preview frame goes to the FrameListener. */
-    public void reset() {
+    public void captureNextFrame() {
         captureNext = true;
     }
 
