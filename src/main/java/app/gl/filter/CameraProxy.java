@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 public class CameraProxy {
 
     public interface FrameListener {
-        void onFrame(byte[] data, int type);
+        void onFrame(byte[] data, int rotation);
     }
 
     private Camera camera;
