@@ -263,7 +263,7 @@ public class CountCameraActivity extends BaseActivity {
 
     private void bindEvents() {
         setCameraCallback();
-        QfqFunctionUtil.setClickEvent(backBtn, this::close2);
+        QfqFunctionUtil.setClickEvent(backBtn, this::onBackClick);
         QfqFunctionUtil.setClickEvent(flashBtn, this::toggleFlash);
         QfqFunctionUtil.setClickEvent(takeBtn, this::startScan);
 
@@ -312,7 +312,7 @@ public class CountCameraActivity extends BaseActivity {
         });
     }
 
-    private void close2() {
+    private void onBackClick() {
         finish();
     }
 
