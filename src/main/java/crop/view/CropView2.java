@@ -314,19 +314,19 @@ public class CropView2 extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean e = handleTouch(event);
-        if (event.getAction() == MotionEvent.ACTION_DOWN && e)
+        boolean handled = handleTouch(event);
+        if (event.getAction() == MotionEvent.ACTION_DOWN && handled)
             getParent().requestDisallowInterceptTouchEvent(true);
 
         // touches near the frame but not on a corner drag the whole frame
-        RectF rect1 = new RectF(cropRect.left - 60, cropRect.top - 60, cropRect.right + 60, cropRect.bottom + 60);
-        if (!e && rect1.contains(event.getX(), event.getY())) {
+        RectF dragArea = new RectF(cropRect.left - 60, cropRect.top - 60, cropRect.right + 60, cropRect.bottom + 60);
+        if (!handled && dragArea.contains(event.getX(), event.getY())) {
 
             getParent().requestDisallowInterceptTouchEvent(true);
             gestureDetector.onTouchEvent(event);
             return true;
         }
-        return e;
+        return handled;
 
 
     }
