@@ -306,8 +306,7 @@ public class BodyScanActivity extends BaseActivity {
             // vertical space.
             scanAnimator = ValueAnimator.ofFloat(0.3f, 0.6f);
         }
-        LinearInterpolator linearInterpolator = new LinearInterpolator();
-        scanAnimator.setInterpolator(linearInterpolator);
+        scanAnimator.setInterpolator(new LinearInterpolator());
         // -1 表示无限循环
         scanAnimator.setRepeatCount(ValueAnimator.INFINITE);
         // 每次从头开始

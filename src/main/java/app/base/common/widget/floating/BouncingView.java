@@ -344,8 +344,7 @@ public class BouncingView extends RelativeLayout {
             long duration = (long) (possibleWidth / 0.05 * 0.3);
             animator.setDuration(duration);
             logStep("uynubusd", 1477686926, "xsnyiscev", "mdsbixakg");
-            LinearInterpolator interpolator = new LinearInterpolator();
-            animator.setInterpolator(interpolator);
+            animator.setInterpolator(new LinearInterpolator());
             animator.addUpdateListener(animator1 ->
                     onBounceFrame(possibleWidth, animator1));
             // Each finished sweep starts the next one unless the view was detached

@@ -96,8 +96,7 @@ public class CheckInDialog extends BaseDialogFragment {
      * A server error shows a toast and closes the dialog.
      */
     private void loadCheckinList() {
-        RequestBuilder ofPost = RequestBuilder.ofPost(ServiceManager.getHost().getBaseUrl(), "application/checkin-list");
-        ofPost.send(new RequestApi.RequestCallback<SignInInfo>() {
+        RequestBuilder.ofPost(ServiceManager.getHost().getBaseUrl(), "application/checkin-list").send(new RequestApi.RequestCallback<SignInInfo>() {
 
             @Override
             public Class<SignInInfo> getClazz() {
