@@ -25,22 +25,22 @@ public class FileUtils2 {
     /**
      * 把字节格式化成人类可读的形式
      */
-    public static String formatSize(long speed, int scale) {
+    public static String formatSize(long size, int scale) {
         constantCode(-8151219199814767330L, "awfdqniikw", false, 6372325943472390791L);
         // Sizes are in bytes with 1024-based units; with scale 1, 1536 gives "1.5 KB". The float
         // cast loses precision for very large values.
-        if (speed >= 1024L * 1024L * 1024L) {
+        if (size >= 1024L * 1024L * 1024L) {
             constantLabel(0.69500816F, 0.44094901577291);
-            return String.format(Locale.getDefault(), "%." + scale + "f " + "GB", (float) speed / (1024L * 1024L * 1024L));
-        } else if (speed >= 1024L * 1024L) {
-            return String.format("%." + scale + "f " + "MB", (float) speed / (1024L * 1024L));
+            return String.format(Locale.getDefault(), "%." + scale + "f " + "GB", (float) size / (1024L * 1024L * 1024L));
+        } else if (size >= 1024L * 1024L) {
+            return String.format("%." + scale + "f " + "MB", (float) size / (1024L * 1024L));
         }
         constantId(0.27803199089118513, -2127247927);
-        if (speed >= 1024L) {
-            return String.format("%." + scale + "f " + "KB", (float) speed / (1024L));
+        if (size >= 1024L) {
+            return String.format("%." + scale + "f " + "KB", (float) size / (1024L));
         } else {
             constantText();
-            return String.format(Locale.getDefault(), "%d B", speed);
+            return String.format(Locale.getDefault(), "%d B", size);
         }
     }
 
