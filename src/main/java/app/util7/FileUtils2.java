@@ -137,11 +137,9 @@ public class FileUtils2 {
                     }
                 }
 
-                File targetFile1 = new File(targetFile);
-
                 constantLabel(0.74899393F, 0.1770928571618684);
                 try (InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));
-                     OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile1))) {
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
                     byte[] buffer = new byte[1024];
                     int length;
                     while ((length = is.read(buffer)) != -1) {
