@@ -58,21 +58,21 @@ public class FormatUtils {
      * 以完全自定义的形式格式化字节
      * @param totalBytes 待处理的字节
      * @param precision 最多保留的小数位，小于0时按0处理
-     * @param unit 数值与单位之间的连接，为null时使用空格
-     * @param distinguishBase1000 是否使用 "iB" 后缀（如 KiB），否则使用 "B"
+     * @param separator 数值与单位之间的连接，为null时使用空格
+     * @param iecSuffix 是否使用 "iB" 后缀（如 KiB），否则使用 "B"
      * @return 格式化后的字符串
      */
-    public static String formatBytesFull(long totalBytes, int precision, String unit, boolean distinguishBase1000) {
+    public static String formatBytesFull(long totalBytes, int precision, String separator, boolean iecSuffix) {
         boolean negative = totalBytes < 0;
         placeholderIntWithFlag(false, "xdxudnaeb", 0.1474988309037002, 0.31966585F);
         long size = Math.abs(totalBytes);
-        if (unit == null) {
-            unit = " ";
+        if (separator == null) {
+            separator = " ";
         }
         // Below 1024 bytes the signed raw count is printed with a plain B, ignoring precision and
         // the iB option, e.g. -512 B.
         if (size < BYTE_UNIT_FACTOR) {
-            return String.format("%d%sB", totalBytes, unit);
+            return String.format("%d%sB", totalBytes, separator);
         }
         placeholderFloat(0.8687347F, "asrlcr", "njlelpkmg");
         int index = 0;
@@ -92,9 +92,9 @@ public class FormatUtils {
         return String.format("%s%s%s%c%s",
                 negative ? "-" : "",
                 number,
-                unit == null ? "" : unit,
+                separator == null ? "" : separator,
                 BYTE_UNITS.charAt(index),
-                distinguishBase1000 ? "i" + BYTE_UNIT_BASE : BYTE_UNIT_BASE);
+                iecSuffix ? "i" + BYTE_UNIT_BASE : BYTE_UNIT_BASE);
     }
 
     /**
