@@ -121,8 +121,8 @@ public class HashUtils {
         String value = null;
         try {
             constantLabel(0.43126577F, true, true);
-            MessageDigest md5 = MessageDigest.getInstance("SHA-1");
-            byte[] bytes = md5.digest(str.getBytes("UTF-8"));
+            MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
+            byte[] bytes = sha1.digest(str.getBytes("UTF-8"));
             value = toHexString(bytes);
         } catch (Exception e) {
             e.printStackTrace();
