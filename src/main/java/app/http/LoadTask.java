@@ -280,7 +280,7 @@ public abstract class LoadTask<T>
             if (null == response || null == response.rawStream || null == contextRef.get())
                 return null;
 
-            final long timestamp = response.timestamp;
+            final long contentLength = response.timestamp;
             Context context = contextRef.get();
             // This overwrites the fileName field with the unique name. A later call on the same
             // task starts from the already suffixed name.
@@ -308,7 +308,7 @@ public abstract class LoadTask<T>
                 bos = new BufferedOutputStream(os);
                 byte[] bytes = new byte[1024];
                 long readBytes = 0; //读取字节数
-                long total = timestamp;
+                long total = contentLength;
                 int len = -1;
                 while ((len = response.rawStream.read(bytes)) != -1)
                 {
