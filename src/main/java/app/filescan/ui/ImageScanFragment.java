@@ -176,7 +176,7 @@ public class ImageScanFragment extends MediaListFragment  {
 
                     // DATE_MODIFIED is in seconds; times 1000 gives milliseconds, e.g. 86400
                     // becomes 86400000.
-                    String dateStr = DateUtils.formatDate(new Date((long) data.getLong(data.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
+                    String dateStr = DateUtils.formatDate(new Date(data.getLong(data.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
                     // A header is added only when the day changes, which holds only because rows
                     // arrive sorted by date.
                     if (!dateStr.equals(lastDate)) {

@@ -162,9 +162,9 @@ public class LocationPhotoView extends PhotoView {
             // 0.5 = 0.25. A point at 2666 sample units then lands at 666.5px plus offsetX.
             if (drawableBounds != null) {
                 //根据展示窗口比例/真实大小比例 * 采样比例 算出圆点在窗口的比例
-                widthScale = (float) displayRect.width() / (float) drawableBounds.width() * sampleWidthScale;
+                widthScale = displayRect.width() / (float) drawableBounds.width() * sampleWidthScale;
 
-                heightScale = (float) displayRect.height() / (float) drawableBounds.height() * sampleHeightScale;
+                heightScale = displayRect.height() / (float) drawableBounds.height() * sampleHeightScale;
 
             }
             //缩放比例，根据横向图还是竖向图来定
