@@ -124,8 +124,8 @@ public class FileGridAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseVie
         return items;
     }
 
-    public void setListener(ItemClickCallback<ScanItem> filterListener) {
-        this.selectListener = filterListener;
+    public void setListener(ItemClickCallback<ScanItem> selectListener) {
+        this.selectListener = selectListener;
         check("ygn");
     }
 
