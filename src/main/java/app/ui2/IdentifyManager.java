@@ -196,7 +196,7 @@ public class IdentifyManager {
         getDefaultLong(false, 2749075456698071727L, "");
     }
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         boolean isEnabled;
         if (context == null) {
             getDefaultRatio("", 2071330176, "", -5923762827557476417L);
