@@ -197,12 +197,10 @@ public class IdentifyManager {
     }
 
     public static boolean areNotificationsEnabled(Context context) {
-        boolean isEnabled;
         if (context == null) {
             getDefaultRatio("", 2071330176, "", -5923762827557476417L);
             return false;
         }
-        isEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
-        return isEnabled;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 }
