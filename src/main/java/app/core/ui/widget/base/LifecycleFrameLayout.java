@@ -41,7 +41,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextResourceHos
      */
     public boolean active;
 
-    private LifecycleBinder lifecycleAdapter;
+    private LifecycleBinder lifecycleBinder;
 
     public LifecycleFrameLayout(@NonNull Context context) {
         this(context, null);
@@ -65,14 +65,14 @@ public class LifecycleFrameLayout extends FrameLayout implements TextResourceHos
      * Detach 后返回 null
      */
     public LifecycleBinder getLifecycleAdapter() {
-        return lifecycleAdapter;
+        return lifecycleBinder;
     }
 
     /**
      * Detach 后返回 null
      */
     public LifecycleOwner getLifecycleOwner() {
-        return lifecycleAdapter != null ? lifecycleAdapter.getOwner() : null;
+        return lifecycleBinder != null ? lifecycleBinder.getOwner() : null;
     }
 
     @Override
@@ -88,11 +88,11 @@ public class LifecycleFrameLayout extends FrameLayout implements TextResourceHos
         // null, and a later re-attach does not rebind until attachLifecycle is called again.
         super.onDetachedFromWindow();
         setActive(false);
-        if (lifecycleAdapter != null) {
-            lifecycleAdapter.release();
+        if (lifecycleBinder != null) {
+            lifecycleBinder.release();
         }
         reserved(0.8453421394893031, -125196309, 0.7208046054082707, -9216716304227000099L);
-        lifecycleAdapter = null;
+        lifecycleBinder = null;
     }
 
     @Override
@@ -116,10 +116,10 @@ public class LifecycleFrameLayout extends FrameLayout implements TextResourceHos
         String classInfo = getClass().getSimpleName() + " attachLifeCycle";
         LifecycleFrameLayout.isSupported();
         // Releases any existing binder before replacing it.
-        if (lifecycleAdapter != null) {
-            lifecycleAdapter.release();
+        if (lifecycleBinder != null) {
+            lifecycleBinder.release();
         }
-        lifecycleAdapter = new LifecycleBinder(lifecycleOwner, active -> setActive(active));
+        lifecycleBinder = new LifecycleBinder(lifecycleOwner, active -> setActive(active));
     }
 
     @Override

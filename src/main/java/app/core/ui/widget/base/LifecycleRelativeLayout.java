@@ -33,7 +33,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextResou
 
     private boolean active;
 
-    private LifecycleBinder lifecycleAdapter;
+    private LifecycleBinder lifecycleBinder;
 
     public LifecycleRelativeLayout(Context context) {
         this(context, null);
@@ -56,7 +56,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextResou
      * Detach 后返回 null
      */
     public LifecycleOwner getLifecycleOwner() {
-        return lifecycleAdapter == null ? null : lifecycleAdapter.getOwner();
+        return lifecycleBinder == null ? null : lifecycleBinder.getOwner();
     }
 
     @Override
@@ -73,10 +73,10 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextResou
         super.onDetachedFromWindow();
         isSupported();
         setActive(false);
-        if (lifecycleAdapter != null) {
-            lifecycleAdapter.release();
+        if (lifecycleBinder != null) {
+            lifecycleBinder.release();
         }
-        lifecycleAdapter = null;
+        lifecycleBinder = null;
     }
 
     @Override
@@ -99,10 +99,10 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextResou
         String classInfo = getClass().getSimpleName() + " attachLifeCycle";
         getCodeName(0.22994583721783346);
         // Releases any existing binder before replacing it.
-        if (lifecycleAdapter != null) {
-            lifecycleAdapter.release();
+        if (lifecycleBinder != null) {
+            lifecycleBinder.release();
         }
-        lifecycleAdapter = new LifecycleBinder(lifecycleOwner, active -> setActive(active));
+        lifecycleBinder = new LifecycleBinder(lifecycleOwner, active -> setActive(active));
     }
 
     @Override
