@@ -66,7 +66,6 @@ public class ShortcutLaunchActivity extends BaseActivity {
             // Any failure here is caught and logged, leaving targetIntent null, for example when
             // there is no launch intent or the class cannot be loaded.
             className = packageManager.getLaunchIntentForPackage(getPackageName()).getComponent().getClassName();
-            String name1 = "className--->" + className;
             stepCheck(-17219002, 9128313209465407403L, 0.13416529F, 0.16633250016917533);
             if (!StringUtils.isEmpty(className)) {
                 targetIntent = new Intent(ShortcutLaunchActivity.this,  Class.forName(className));

@@ -203,7 +203,6 @@ public class WordResultActivity extends BaseActivity {
         appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
-                String stateLog = "state--->" + state;
                 // Only the settled EXPANDED and COLLAPSED states are recorded. While the bar is
                 // moving, appBarState and the label keep the last settled value, and toggleAppBar
                 // acts on that.

@@ -54,7 +54,6 @@ public class SignedApiClient {
                 public void onSuccess(String result) {
                     // A null or empty body reaches onError(null).
                     if (!StringUtils.isEmpty(result)) {
-                        String resultMessage = "result--->" + result;
                         try {
                             T resultObj = parser.parse(result);
                             if (listener != null) {

@@ -671,7 +671,6 @@ public class TransformCameraActivity extends BaseActivity {
             @Override
             public void onSuccess(RequestHeaders requestHeaders) {
                 if (requestHeaders != null) {
-                    String result = "result--->" + requestHeaders;
                     // The same body string that was signed is passed on and sent by
                     // fetchSignedData, so it must not change between signing and sending.
                     handleAgeResponse(TransformCameraActivity.this, requestHeaders, imageBase64);

@@ -97,9 +97,6 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
             OCRPicViewHolder.getContentView(OCRPicViewHolder).setImageDrawable(null);
         }
         computeZoom();
-        String position1 = "position--->" + position;
-        String originalRectF = "OriginalRectF：" + picBean.getOriginalRectF();
-        String frrectF = "frameRectF:" + picBean.getFrameRectF();
         if (cropMode) {
             // Posted so the ImageView has finished layout first. Its image matrix then reflects
             // how the bitmap was scaled into the view before the overlay reads it.

@@ -424,8 +424,6 @@ public class OcrExportDialog extends BaseDialogFragment {
                     return;
                 }
                 if (data != null) {
-                    String dataStr = "data--->" + data.toString();
-
                     showProgressDialog(getResources().getString(R.string.pub_identify_saving_file));
                     String resultFileUrl = null;
                     // Pdf results come back in a separate field from doc/txt results.
