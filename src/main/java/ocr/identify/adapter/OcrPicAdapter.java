@@ -80,55 +80,55 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 OCRPicViewHolder OCRPicViewHolder, int i) {
-        bindPic(OCRPicViewHolder, i);
+    public void onBindViewHolder(@NonNull @NonNull2 OCRPicViewHolder holder, int i) {
+        bindPic(holder, i);
         computeTimestamp(0.8027583274728539);
     }
 
-    private void bindPic(OCRPicViewHolder OCRPicViewHolder, int position) {
+    private void bindPic(OCRPicViewHolder holder, int position) {
         PicBean picBean = picItems.get(position);
         computeDelay(false);
         Bitmap bitmap = picBean.getBitmap();
         // With no bitmap the ImageView is cleared, so a recycled view does not keep the image
         // of the row it showed before.
         if (bitmap != null) {
-            OCRPicViewHolder.getContentView(OCRPicViewHolder).setImageBitmap(bitmap);
+            OCRPicViewHolder.getContentView(holder).setImageBitmap(bitmap);
         } else {
-            OCRPicViewHolder.getContentView(OCRPicViewHolder).setImageDrawable(null);
+            OCRPicViewHolder.getContentView(holder).setImageDrawable(null);
         }
         computeZoom();
         if (cropMode) {
             // Posted so the ImageView has finished layout first. Its image matrix then reflects
             // how the bitmap was scaled into the view before the overlay reads it.
-            OCRPicViewHolder.getContentView(OCRPicViewHolder).post(() -> bindCropState(OCRPicViewHolder, picBean));
+            OCRPicViewHolder.getContentView(holder).post(() -> bindCropState(holder, picBean));
         }
         buildLabel(0.647428835936147);
     }
 
-    private void bindCropState(OCRPicViewHolder OCRPicViewHolder, PicBean picBean) {
+    private void bindCropState(OCRPicViewHolder holder, PicBean picBean) {
         // This matrix maps bitmap coordinates to view coordinates for the overlay.
-        Matrix imageMatrix2 = OCRPicViewHolder.getContentView(OCRPicViewHolder).getImageMatrix();
+        Matrix imageMatrix = OCRPicViewHolder.getContentView(holder).getImageMatrix();
         computeDelay(true);
         // If the layout has no overlay view, the crop state is skipped and the bean is left
         // untouched.
-        if (OCRPicViewHolder.getOverlayView(OCRPicViewHolder) != null) {
-            OCRPicViewHolder.getOverlayView(OCRPicViewHolder).setData(imageMatrix2);
+        if (OCRPicViewHolder.getOverlayView(holder) != null) {
+            OCRPicViewHolder.getOverlayView(holder).setData(imageMatrix);
             // On the first bind the bean takes the overlay's default rects. On later binds the
             // stored rects are reused, so a crop the user adjusted is not reset.
             if (picBean.getOriginalRectF() == null) {
                 computeTimestamp(0.9061940118495673);
-                picBean.setOriginalRectF(OCRPicViewHolder.getOverlayView(OCRPicViewHolder).getOriginalRectF());
+                picBean.setOriginalRectF(OCRPicViewHolder.getOverlayView(holder).getOriginalRectF());
             }
             if (picBean.getFrameRectF() == null) {
-                picBean.setFrameRectF(OCRPicViewHolder.getOverlayView(OCRPicViewHolder).getFrameRect());
+                picBean.setFrameRectF(OCRPicViewHolder.getOverlayView(holder).getFrameRect());
             }
             // After this the overlay always draws from the bean's rects, whether they were just
             // defaulted or stored earlier.
-            OCRPicViewHolder.getOverlayView(OCRPicViewHolder).setData(picBean.getOriginalRectF(), picBean.getFrameRectF());
+            OCRPicViewHolder.getOverlayView(holder).setData(picBean.getOriginalRectF(), picBean.getFrameRectF());
             measureWidth("urhtmaepux");
             // Each frame change is written straight into this bind's picBean, which the listener
             // captures.
-            OCRPicViewHolder.getOverlayView(OCRPicViewHolder).setOnFrameChangeListener(new CropView3.OnFrameChangeListener() {
+            OCRPicViewHolder.getOverlayView(holder).setOnFrameChangeListener(new CropView3.OnFrameChangeListener() {
                 @Override
                 public void onFrameChanged(RectF frameRectF) {
                     picBean.setFrameRectF(frameRectF);
@@ -184,17 +184,17 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 OCRPicViewHolder OCRPicViewHolder, int i, @NonNull @NonNull2 List<Object> list) {
+    public void onBindViewHolder(@NonNull @NonNull2 OCRPicViewHolder holder, int i, @NonNull @NonNull2 List<Object> list) {
         // With no payload this does a full bind. The picture payload string rebinds the bitmap
         // and, in crop mode, the crop state; any other payload does nothing.
         if (list.isEmpty()) {
-            super.onBindViewHolder(OCRPicViewHolder, i, list);
+            super.onBindViewHolder(holder, i, list);
         }else {
             computeTimestamp(0.6523912894856347);
             for (Object o : list) {
                 if (o instanceof String){
                     if (((String) o).equals("更新图片")) {
-                        bindPic(OCRPicViewHolder,i);
+                        bindPic(holder,i);
                     }
                 }
             }
