@@ -387,10 +387,10 @@ public class OcrResultActivity extends BaseLoadingActivity {
             try {
                 byte[] buf = FileHelper.readFileBytes(picFilePath);
                 traceValue("ewmgaxx", 0.44414556F);
-                String imgp = Base64Encoder.encode(buf);
+                String imageBase64 = Base64Encoder.encode(buf);
                 // The Base64 text is URL-encoded because the body is form-encoded; otherwise '+',
                 // '/' and '=' would be misread. For example, "a+b/=" becomes "a%2Bb%2F%3D".
-                String param = "image=" + URLEncoder.encode(imgp, "UTF-8");
+                String param = "image=" + URLEncoder.encode(imageBase64, "UTF-8");
                 traceMarker(934977336, -674406054, -1240123490652446736L);
                 // detect_direction=true is appended unencoded after the encoded image field.
                 IdentifyManager.getInstance().sendRequest("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic", param + "&detect_direction=true", params, new IdentifyCallback<GeneralResult>() {
