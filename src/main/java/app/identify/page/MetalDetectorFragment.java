@@ -76,10 +76,10 @@ public class MetalDetectorFragment extends TitleBarFragment implements SensorEve
     private void updateValues(float x, float y, float z) {
         // Takes the field strength (magnitude of the three axis values), truncated when
         // shown. For example, (-50, 20, 30) displays 61.
-        float max = (float) Math.sqrt(x * x + y * y + z * z);
-        valueView.setText((int) max + "ut");
+        float magnitude = (float) Math.sqrt(x * x + y * y + z * z);
+        valueView.setText((int) magnitude + "ut");
 
-        if (max > warnValue) {
+        if (magnitude > warnValue) {
             valueView.setTextColor(Color.RED);
             if (!vibrating) {
                 vibrating = true;
