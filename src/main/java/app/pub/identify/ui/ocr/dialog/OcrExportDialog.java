@@ -166,7 +166,7 @@ public class OcrExportDialog extends BaseDialogFragment {
         // Below API 29 the file goes to the public Downloads/<package> folder. From 29 on, saveDir
         // stays null and the download task picks the location. This matches startExport, which
         // asks for storage permission only below Q.
-        if (androidVersionCode < 29) {
+        if (androidVersionCode < android.os.Build.VERSION_CODES.Q) {
             saveDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/" + getContext().getPackageName();
             if (!FileUtils.isFileExists(saveDir)) {
                 FileUtils.createOrExistsDir(saveDir);
