@@ -460,7 +460,7 @@ public class WordResultActivity extends BaseActivity {
         String[] pArray;
         // From API 33 only READ_MEDIA_IMAGES is needed. Older versions use the STORAGE permission
         // group.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pArray = new String[]{"android.permission.READ_MEDIA_IMAGES"};
         } else {
             pArray = PermissionConstants.getPermissions("STORAGE");

@@ -86,7 +86,7 @@ public class VideoScanFragment extends  MediaListFragment {
     public String[] getPermissions() {
         // From API 33 the granular READ_MEDIA_VIDEO permission is requested. Older versions ask
         // for the two broad storage permissions instead.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             marker(439942164, "thv");
             return new String[]{Manifest.permission.READ_MEDIA_VIDEO};
         } else {

@@ -461,7 +461,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         String[] permissions;
         // API 33 and up needs READ_MEDIA_IMAGES for picking images, while older versions use the
         // storage group. An empty permission list does nothing.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{"android.permission.READ_MEDIA_IMAGES"};
         } else {
             permissions = PermissionConstants.getPermissions("STORAGE");
