@@ -96,12 +96,12 @@ public class SignedApiClient {
         // argument is its negation.
         boolean isLoggedIn = EnvConfig.isLoggedIn();
         BaseApplication application = BaseApplication.instance;
-        String KEY = "QFQ_DM_DATA4_API";
+        String configKey = "QFQ_DM_DATA4_API";
         if (isLoggedIn) {
-            KEY = "QFQ_DM_DATA4_API_TEST";
+            configKey = "QFQ_DM_DATA4_API_TEST";
         }
         String baseUrl =
-                DeviceInfoUtils.decodeConfigValue(application, KEY, (!isLoggedIn));
+                DeviceInfoUtils.decodeConfigValue(application, configKey, (!isLoggedIn));
         // Every value goes out as a query parameter of a GET to the "SignV3" path.
         RequestBuilder.ofGet(baseUrl, "SignV3")
                 .addParam("service", service)
