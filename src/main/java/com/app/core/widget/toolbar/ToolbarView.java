@@ -38,7 +38,7 @@ public class ToolbarView extends LifecycleLinearLayout {
     }
 
     public TextView getTitleTv() {
-        return (TextView) findViewById(R.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
