@@ -412,7 +412,6 @@ public class OesTextureFilter {
         drawListBuffer.put(DRAW_ORDER).position(0);
 
 
-        String vs = VERTEX_SHADER;
         String fs;
         // Only the RGBA colormap or the passthrough shader can be chosen. Both declare vPosition
         // and inputTextureCoordinate, which the handle lookups below depend on.
@@ -423,7 +422,7 @@ public class OesTextureFilter {
         }
 
         //init program
-        program = GlTextureHelper.createProgram(vs, fs);
+        program = GlTextureHelper.createProgram(VERTEX_SHADER, fs);
 
         //position handle
         positionHandle = GLES20.glGetAttribLocation(program, "vPosition");
