@@ -1,16 +1,16 @@
 package app.ui4;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.R;
 
@@ -51,22 +51,11 @@ public class CheckAllTab extends LinearLayout {
         }
 
         checkIcon = findViewById(R.id.iv_all);
-        checkIcon.setOnClickListener(this::onIconClick);
+        // Taps on the icon run at most once per 300 ms window.
+        QfqFunctionUtil.setClickEvent(checkIcon, this::notifyCheckChanged, 300L);
     }
 
     private ImageView checkIcon;
-
-    private Long lastIconClick;
-
-    private void onIconClick(View v) {
-        // Taps on the icon run at most once per 300 ms window.
-        long now = SystemClock.elapsedRealtime();
-        if (lastIconClick != null && now - lastIconClick < 300L) {
-            return;
-        }
-        lastIconClick = now;
-        notifyCheckChanged();
-    }
 
     private void notifyCheckChanged() {
         // The state flips before the listener runs, so the listener receives the new value.

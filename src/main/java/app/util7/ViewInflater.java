@@ -1,7 +1,6 @@
 package app.util7;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,21 +39,7 @@ public class ViewInflater extends ViewUtils {
         if (null != view && null != runnable) {
             // Each listener keeps its own last run time. A null view or runnable leaves any
             // existing listener in place.
-            view.setOnClickListener(new View.OnClickListener() {
-                private boolean ran;
-                private long last;
-
-                @Override
-                public void onClick(View v) {
-                    long now = SystemClock.elapsedRealtime();
-                    if (ran && now - last < time) {
-                        return;
-                    }
-                    ran = true;
-                    last = now;
-                    runnable.run();
-                }
-            });
+            QfqFunctionUtil.setClickEvent(view, runnable, time);
         } else {
             ignoreValues(-6146559014564784202L, 0.0038532019F, 8796114246672001707L);
         }

@@ -21,6 +21,14 @@ public class QfqFunctionUtil {
         if (view == null || runnable == null) {
             return;
         }
+        setClickEvent(view, runnable, DEFAULT_INTERVAL);
+    }
+
+    /**
+     * Sets a click listener that runs the action once per time ms; each listener keeps its own
+     * last run time.
+     */
+    public static void setClickEvent(View view, Runnable runnable, long time) {
         view.setOnClickListener(new View.OnClickListener() {
             private boolean ran;
             private long last;
@@ -28,7 +36,7 @@ public class QfqFunctionUtil {
             @Override
             public void onClick(View v) {
                 long now = SystemClock.elapsedRealtime();
-                if (ran && now - last < DEFAULT_INTERVAL) {
+                if (ran && now - last < time) {
                     return;
                 }
                 ran = true;
