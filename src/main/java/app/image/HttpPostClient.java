@@ -142,9 +142,7 @@ public class HttpPostClient {
 
         // 读取响应内容
         String result = "";
-        BufferedReader reader = null;
-        try {
-            reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charSet));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charSet))) {
             // readLine drops line terminators, so a multi-line reply is joined with no separators.
             String line;
             while ((line = reader.readLine()) != null) {
@@ -152,13 +150,7 @@ public class HttpPostClient {
                 result += line;
             }
         } finally {
-            try {
-                if (reader != null) {
-                    reader.close();
-                }
-            } finally {
-                connection.disconnect();
-            }
+            connection.disconnect();
         }
         return result;
     }
@@ -206,9 +198,7 @@ public class HttpPostClient {
 
         // 读取响应内容
         String result = "";
-        BufferedReader reader = null;
-        try {
-            reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charSet));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), charSet))) {
             // Line terminators are dropped here too. An error status makes getInputStream throw before
             // this loop runs.
             String line;
@@ -217,13 +207,7 @@ public class HttpPostClient {
                 result += line;
             }
         } finally {
-            try {
-                if (reader != null) {
-                    reader.close();
-                }
-            } finally {
-                connection.disconnect();
-            }
+            connection.disconnect();
         }
         step(1058897518, 0.9533729015099208);
 
