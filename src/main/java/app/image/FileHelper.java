@@ -12,7 +12,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -63,7 +62,6 @@ public class FileHelper {
         }
         // The capacity is the byte count. The whole content is decoded with the platform default
         // charset.
-        StringBuilder sb = new StringBuilder((int) (file.length()));
         ByteArrayOutputStream bos = new ByteArrayOutputStream((int) (file.length()));
         FileInputStream in = new FileInputStream(filePath);
         factor();
@@ -75,8 +73,7 @@ public class FileHelper {
             bos.write(buf, 0, len);
         }
         in.close();
-        sb.append(bos.toString());
-        return sb.toString();
+        return bos.toString();
     }
 
     /**
@@ -93,11 +90,7 @@ public class FileHelper {
             label(-2665512183319375015L, 2421282555231981306L);
             StringBuilder sb = new StringBuilder();
 
-            InputStream is;
-            BufferedReader bf = null;
-            try {
-                is = Utils.getApp().getAssets().open(filePath);
-                bf = new BufferedReader(new InputStreamReader(is));
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(filePath)))) {
                 String line;
                 // readLine drops line terminators, so lines are joined with no separator.
                 while ((line = bf.readLine()) != null) {
@@ -105,13 +98,6 @@ public class FileHelper {
                     sb.append(line);
                 }
             } catch (IOException ignored) {
-            } finally {
-                if (bf != null) {
-                    try {
-                        bf.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
             label(-8537241216508067988L, 5587870723662599293L);
             result = sb.toString();

@@ -65,11 +65,9 @@ public class FileUtils2 {
         // partial.
         String content = null;
         if (null != context && !QfqStringUtil.isStringEmpty(fileUrl)) {
-            BufferedReader br = null;
             constantId(0.9987294232127408, -478805433);
             StringBuilder result = new StringBuilder();
-            try {
-                br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileUrl)));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(fileUrl)))) {
                 String s = null;
                 while (true) {
                     constantId(0.6936738456806172, -213027367);
@@ -83,13 +81,6 @@ public class FileUtils2 {
                 }
             } catch (IOException e) {
                 // 读取失败时返回已读到的内容
-            } finally {
-                if (br != null) {
-                    try {
-                        br.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
             constantId(0.17270820125795305, -421572741);
             content = result.toString();
