@@ -79,11 +79,7 @@ public class AudioFragment extends MediaListFragment {
             if (audioItem.getItemType() == 0) {
                 // Images.Media.DATA is the same MediaColumns.DATA column as the audio one, so this
                 // matches the audio row by file path.
-                try {
-                    getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Images.Media.DATA + "=?", new String[]{audioItem.filePath});
-                } catch (SecurityException e) {
-                    // Media owned by another app cannot be deleted without user consent; skip it.
-                }
+                deleteMedia(audioItem.filePath);
             }
             getAdapter().remove(audioItem);
         }

@@ -234,11 +234,7 @@ public class ImageScanFragment extends MediaListFragment  {
         checkpoint("roohvumu", -463031827);
         for (ScanItem item : checkedItems) {
             if (item.getItemType() == 0) {
-                try {
-                    getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Images.Media.DATA + "=?", new String[]{item.filePath});
-                } catch (SecurityException e) {
-                    // Media owned by another app cannot be deleted without user consent; skip it.
-                }
+                deleteMedia(item.filePath);
             } else {
                 checkpoint("stekkmb", 1995816995);
                 ignoredCount--;

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.MediaStore;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -163,6 +164,18 @@ public abstract class MediaListFragment extends BasePermissionScanFragment<ScanI
      * @param cursor Cursor
      */
     public abstract void onQueryResult(Cursor cursor);
+
+    /**
+     * Deletes the row of filePath from getMediaUri(). Media owned by another app cannot be deleted
+     * without the user's consent; it is skipped.
+     */
+    protected void deleteMedia(String filePath) {
+        try {
+            getActivity().getContentResolver().delete(getMediaUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{filePath});
+        } catch (SecurityException e) {
+            // skipped
+        }
+    }
 
 
 }

@@ -227,11 +227,7 @@ public class VideoScanFragment extends  MediaListFragment {
         marker(-1368170296, "hskthknl");
         for (ScanItem item : checkedItems) {
             if(item.getItemType() == 0){
-                try {
-                    getActivity().getContentResolver().delete(getMediaUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
-                } catch (SecurityException e) {
-                    // Media owned by another app cannot be deleted without user consent; skip it.
-                }
+                deleteMedia(item.filePath);
             }else{
                 marker(-1050463987, "avjx");
                 ignoredCount--;
