@@ -38,18 +38,20 @@ public class SoftwareTest {
 
     private final AppDriver app = new AppDriver(new File("target/screenshots-test"));
 
-    @Test
-    public void softwareTabUninstallsTheCheckedApp() throws IOException {
-        String notes = FilesTest.install("com.example.notes").packageName;
+    private FileSelectAdapter adapter;
+    private Activity main;
+
+    /** Checks the app on the file-scan page's software tab, confirms, and returns the uninstall request. */
+    private Intent uninstallFromSoftwareTab(String packageName) {
         FileScanManagerFragment page = FilesTest.openFileScan(app);
         ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
         app.settle();
 
         InstalledAppFragment software = (InstalledAppFragment) page.getChildFragmentManager().findFragmentByTag("f2");
-        FileSelectAdapter adapter = software.getAdapter();
+        adapter = software.getAdapter();
         int position = -1;
         for (int i = 0; i < adapter.getData().size(); i++) {
-            if (notes.equals(adapter.getItem(i).packageName)) {
+            if (packageName.equals(adapter.getItem(i).packageName)) {
                 position = i;
             }
         }
@@ -60,8 +62,14 @@ public class SoftwareTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         app.settle();
 
-        Activity main = page.getActivity();
-        Intent uninstall = shadowOf(main).getNextStartedActivityForResult().intent;
+        main = page.getActivity();
+        return shadowOf(main).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void softwareTabUninstallsTheCheckedApp() throws IOException {
+        String notes = FilesTest.install("com.example.notes").packageName;
+        Intent uninstall = uninstallFromSoftwareTab(notes);
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:" + notes, uninstall.getDataString());
 
@@ -77,27 +85,9 @@ public class SoftwareTest {
     @Test
     public void softwareTabKeepsTheAppWhoseUninstallIsCancelled() throws IOException {
         String notes = FilesTest.install("com.example.notes").packageName;
-        FileScanManagerFragment page = FilesTest.openFileScan(app);
-        ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
-        app.settle();
-
-        InstalledAppFragment software = (InstalledAppFragment) page.getChildFragmentManager().findFragmentByTag("f2");
-        FileSelectAdapter adapter = software.getAdapter();
-        int position = -1;
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            if (notes.equals(adapter.getItem(i).packageName)) {
-                position = i;
-            }
-        }
-        software.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
-        software.getView().findViewById(R.id.btn_optimize).performClick();
-        app.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
-        app.settle();
+        Intent uninstall = uninstallFromSoftwareTab(notes);
 
         // the user cancels the system uninstaller: the app stays installed and listed
-        Activity main = page.getActivity();
-        Intent uninstall = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
         app.settle();
         boolean listed = false;
