@@ -1,15 +1,18 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.measuresprite.R;
 
@@ -19,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import ad.callback.FeedEventTracker;
 import app.web.fragment.BaseWebActivity;
 import app.webview.WebViewFragment;
 import bridge.JsBridge;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
+import rewards.RewardsAppTest;
 import testsupport.AppDriver;
 import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
@@ -37,6 +42,16 @@ public class WebTest {
         @Override
         protected String[] tabs() {
             return new String[]{"QFQ_INDEX", "QFQ_WEB"};
+        }
+    }
+
+    /** The app with its settings tab, built with an app secret (its key is hidden text, "" here). */
+    public static class SecretApp extends RewardsAppTest.App {
+        @Override
+        public FeedEventTracker createAppConfig() {
+            FeedEventTracker config = super.createAppConfig();
+            config.putExtra("", "local-secret");
+            return config;
         }
     }
 
@@ -86,5 +101,28 @@ public class WebTest {
         Activity next = app.startNext();
         assertEquals(BaseWebActivity.class, next.getClass());
         assertEquals(LocalServerApp.server().baseUrl() + "page/help/protocol_vip-scan", shadowOf(((BaseWebActivity) next).getWebViewForJs()).getLastLoadedUrl());
+    }
+
+    /** Seven quick taps on a settings entry open the diagnostics page: its address leaves the app secret out. */
+    @Test
+    @Config(application = SecretApp.class)
+    public void diagnosticsPageAddressLeavesOutTheAppSecret() {
+        MainActivity main = app.startApp();
+        RecyclerView list = app.tab(main, "QFQ_SETTING").getView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1800);
+        View entry = list.findViewHolderForAdapterPosition(0).itemView;
+        for (int tap = 0; tap < 7; tap++) {
+            entry.performClick();
+        }
+        app.settle();
+        Activity next = app.startNext();
+        while (next != null && !(next instanceof BaseWebActivity)) {
+            next = app.startNext();
+        }
+        assertTrue(String.valueOf(next), next instanceof BaseWebActivity);
+        String url = shadowOf(((BaseWebActivity) next).getWebViewForJs()).getLastLoadedUrl();
+        assertTrue("the version stays in the address: " + url, url.contains("1.0.0"));
+        assertFalse(url, url.contains("local-secret"));
     }
 }

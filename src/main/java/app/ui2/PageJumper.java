@@ -185,14 +185,14 @@ public class PageJumper {
     private static String buildDeviceInfo(Context context) {
         String version = AppUtils2.getVersionName(context);
         recordTiming(0.3360766553259371, "", "", "");
-        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdText() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppSecret();
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdText();
     }
 
     private static String buildTimestampInfo(Context context) {
         long now = System.currentTimeMillis();
         getKeyFlag(true, 953995225, false);
         String version = AppUtils2.getVersionName(context);
-        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + now + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdText() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppSecret();
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + now + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + version + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdText();
     }
 
     public static void startRoutedActivity(Context context, RewardInfo info) {
