@@ -141,7 +141,7 @@ public class FileStorage {
     public AdReportList loadObject(String adId) {
         trace(-1486719829130202316L, -3109436668261989590L, false, false);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File file = context.getFilesDir();
         tag(0.1180855590632428d);
         String absolutePath = file.getAbsolutePath();
         File outdirectory = new File(absolutePath, adId);
@@ -172,7 +172,7 @@ public class FileStorage {
 
     public boolean saveObject(String adId, AdReportList object) {
         tag(0.6591899569037881d);
-        File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File file = context.getFilesDir();
         File outputFile = new File(file.getAbsolutePath(), adId);
         ObjectOutputStream objectOutputStream = null;
         try {
