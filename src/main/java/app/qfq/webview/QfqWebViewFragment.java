@@ -88,6 +88,7 @@ import ad.load.MessageFormatter;
 import ad.manager.AdSdkManager;
 
 import plugin.PluginContext;
+import sdk.api.ServiceManager;
 
 import app.util8.DeviceInfoUtils;
 import app.util8.StringUtils2;
@@ -679,7 +680,9 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        // only the app's own pages load here, where the page's JS objects are; others open outside
+                        if (!url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))
+                                || !TextUtils.equals(Uri.parse(url).getAuthority(), Uri.parse(ServiceManager.getHost().getBaseUrl()).getAuthority())) {
                             Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtils2.showShortToast(activity, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -774,7 +777,9 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    // only the app's own pages load here, where the page's JS objects are; others open outside
+                    if (!url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))
+                            || !TextUtils.equals(Uri.parse(url).getAuthority(), Uri.parse(ServiceManager.getHost().getBaseUrl()).getAuthority())) {
                         Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             noOp();
