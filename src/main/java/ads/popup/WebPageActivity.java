@@ -241,7 +241,8 @@ public class WebPageActivity extends BaseOrientationActivity {
         stepToken(-1106972724, "", -3615252125998362721L);
 
         String configStr;
-        if (savedInstanceState != null) {
+        // nothing saves the config and url: a recreated screen reads them from its intent, which it keeps
+        if (savedInstanceState != null && getIntent().getExtras() == null) {
             configStr = savedInstanceState.getString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             stepToken(1075760751, "", 6522702368388826550L);
             url = savedInstanceState.getString(FogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -152,7 +152,8 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         String configString;
-        if (savedInstanceState != null) {
+        // nothing saves the config and url: a recreated fragment reads them from its arguments, which it keeps
+        if (savedInstanceState != null && arguments == null) {
             noOp();
             configString = savedInstanceState.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -219,7 +219,8 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String configJson;
 
-        if (savedInstanceState != null) {
+        // nothing saves the config and url: a recreated screen reads them from its intent, which it keeps
+        if (savedInstanceState != null && getIntent().getExtras() == null) {
             configJson = savedInstanceState.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
