@@ -21,7 +21,7 @@ public final class AdResponseCallback implements AdCallbacks.VideoCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        VideoDispatcher.notifyVideoSkip(this);
+        VideoDispatcher.notifyVideoBarClick(this);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AdResponseCallback implements AdCallbacks.VideoCallback {
 
     @Override
     public void onRewardVerify() {
-        VideoDispatcher.notifyVideoBarClick(this);
+        VideoDispatcher.notifyRewardVerify(this);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class AdResponseCallback implements AdCallbacks.VideoCallback {
 
     @Override
     public void onVideoSkip() {
-        VideoDispatcher.notifyRewardVerify(this);
+        VideoDispatcher.notifyVideoSkip(this);
     }
 }
