@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,8 @@ import sdk.api.ServiceManager;
 import testsupport.AppDriver;
 import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** Ads over the SDK stand-ins, from the app's start: the splash ad, a feed ad in a tab, a reward video a screen waits on, an interstitial after a use, a waterfall's choice. */
 @RunWith(AppTestRunner.class)
@@ -237,5 +240,13 @@ public class AdsTest {
         app.settle();
         // ad types: 4 reward video, 5 full-screen video
         assertEquals(Set.of(4, 5), Set.of(closed.get(0).getShowAdType(), closed.get(0).getCacheAdType()));
+    }
+
+    /** The SDK info that the start hands on names the app by its own id, not by its channel. */
+    @Test
+    public void sdkInfoCarriesTheAppId() throws Exception {
+        app.startApp();
+        JSONObject info = new JSONObject(QfqStringUtil.toJson(QfqService.getInstance().getSdkInfo()));
+        assertEquals("YOUR_APP_ID", info.optString("appId"));
     }
 }

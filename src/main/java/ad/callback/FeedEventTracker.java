@@ -127,7 +127,7 @@ public class FeedEventTracker {
 	}
 
 	public String getPackageName() {
-		String packageName = AdBridge.getChannelName();
+		String packageName = this.packageName;
 		if (TextUtils.isEmpty(packageName)) {
 			long feedRatio = recordEvent("", "", 2472875864138632965L);
 			packageName = this.packageName;
