@@ -20,7 +20,9 @@ import androidx.fragment.app.Fragment;
 
 import com.newscan.measuresprite.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.config.AdTemplate;
+import ad.manager.AdSdkManager;
 import ad.splash.DefaultSplashActivity;
 import ad.splash.SplashAdManager;
 import ads.view.FeedAdView;
@@ -248,5 +252,14 @@ public class AdsTest {
         app.startApp();
         JSONObject info = new JSONObject(QfqStringUtil.toJson(QfqService.getInstance().getSdkInfo()));
         assertEquals("YOUR_APP_ID", info.optString("appId"));
+    }
+
+    /** The ad template of the server's config (with its bottom tabs) can be serialized, as it claims. */
+    @Test
+    public void adTemplateSerializes() throws Exception {
+        app.startApp();
+        AdTemplate template = AdSdkManager.getInstance().getAdConfig().getTemplate();
+        assertNotNull(template.getBottomNavigationList());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(template);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class AdTemplate implements Serializable {
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;
         private int ctrDisplayCount;
@@ -158,7 +158,7 @@ public class AdTemplate implements Serializable {
     /**
      * 引导列表
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String url;
 
@@ -204,7 +204,7 @@ public class AdTemplate implements Serializable {
     /**
      * 下载配置
      */
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         /**
          * 是否开启下载引导
@@ -275,7 +275,7 @@ public class AdTemplate implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         private int defaultIndex;
