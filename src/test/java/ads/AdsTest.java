@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.config.AdConfigHolder;
 import ad.config.AdTemplate;
 import ad.manager.AdSdkManager;
 import ad.splash.DefaultSplashActivity;
@@ -261,5 +262,13 @@ public class AdsTest {
         AdTemplate template = AdSdkManager.getInstance().getAdConfig().getTemplate();
         assertNotNull(template.getBottomNavigationList());
         new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(template);
+    }
+
+    /** An error reply without the extension object reads as a reply with no config, not as a crash. */
+    @Test
+    public void errorReplyParsesWithoutConfig() throws Exception {
+        AdConfigHolder reply = new AdConfigHolder();
+        reply.jsonObjToJavaBean(new JSONObject().put("code", 500).put("msg", "error"));
+        assertEquals(null, reply.getModel());
     }
 }

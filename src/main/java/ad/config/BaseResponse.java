@@ -24,13 +24,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt extExt = new ResExt();
         JSONObject extJsonObj = jsonObject.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.markStatusChanged(242760664, false, 0.6895855578985204);
-        extExt.systime = extJsonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
-        extExt.ts = extJsonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
-        extExt.token = extJsonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
-        extExt.ltype = extJsonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
-        BaseResponse.markMsgChanged(7426973407364657489L, 0.0011622797339359003, 0.86112493F);
-        extExt.coin = extJsonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
-        extExt.bonusCash = extJsonObj.optDouble(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObj != null) {
+            extExt.systime = extJsonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            extExt.ts = extJsonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            extExt.token = extJsonObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            extExt.ltype = extJsonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            BaseResponse.markMsgChanged(7426973407364657489L, 0.0011622797339359003, 0.86112493F);
+            extExt.coin = extJsonObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            extExt.bonusCash = extJsonObj.optDouble(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = extExt;
     }
 
