@@ -47,6 +47,8 @@ import ads.view.FeedAdView;
 import app.ads.AdCloseInfo;
 import app.ads.AdLoader;
 import app.ads.AdManager2;
+import app.ads.CryptoHelper;
+import app.ads7.AnalyticsHelper;
 import app.callbacks.AdCallbacks;
 import app.citysearch.TemperatureMeasureActivity;
 import app.citysearch.TemperatureResultActivity;
@@ -270,5 +272,16 @@ public class AdsTest {
         AdConfigHolder reply = new AdConfigHolder();
         reply.jsonObjToJavaBean(new JSONObject().put("code", 500).put("msg", "error"));
         assertEquals(null, reply.getModel());
+    }
+
+    /** Analytics started before the ad SDK has an OAID skips the identification instead of throwing. */
+    @Test
+    public void analyticsWithoutOaidSkipsIdentification() {
+        app.startApp();
+        AdSdkManager.getInstance().appConfig = new CryptoHelper.Builder().build();
+        List<String> identified = new ArrayList<>();
+        AnalyticsHelper.initialize(RuntimeEnvironment.getApplication(), false, "", () -> identified.add("identified"));
+        app.settle();
+        assertEquals(List.of(), identified);
     }
 }

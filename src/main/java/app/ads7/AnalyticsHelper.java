@@ -65,9 +65,7 @@ public class AnalyticsHelper {
             String oaid = AdSdkManager.getInstance().getOaid();
             getSdkCode();
             if (TextUtils.isEmpty(oaid)) {
-                throw new IllegalArgumentException(app.strings2.FogDecoder.decode(new byte[] {
-                }, new byte[] {
-                }));
+                return;
             }
 
             String sensorOaid = headerOaidPrefix + app.strings2.FogDecoder.decode(new byte[] {
