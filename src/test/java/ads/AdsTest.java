@@ -49,6 +49,8 @@ import app.ads.AdLoader;
 import app.ads.AdManager2;
 import app.ads.CryptoHelper;
 import app.ads7.AnalyticsHelper;
+import app.ads.DialogAd;
+import app.ads7.AdBridge;
 import app.callbacks.AdCallbacks;
 import app.citysearch.TemperatureMeasureActivity;
 import app.citysearch.TemperatureResultActivity;
@@ -283,5 +285,24 @@ public class AdsTest {
         AnalyticsHelper.initialize(RuntimeEnvironment.getApplication(), false, "", () -> identified.add("identified"));
         app.settle();
         assertEquals(List.of(), identified);
+    }
+
+    /** A dialog ad of a type it doesn't show tells the caller's own listener at once, so the caller doesn't wait. */
+    @Test
+    public void dialogAdOfAnUnknownTypeAnswersItsCaller() {
+        MainActivity main = app.startApp();
+        List<String> heard = new ArrayList<>();
+        AdBridge.newDeviceInfo().show(main, 3, "", new DialogAd.DialogListener() {
+            @Override
+            public void onDialogResult(String result) {
+                heard.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+        });
+        assertEquals(List.of("result"), heard);
     }
 }

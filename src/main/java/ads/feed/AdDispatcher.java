@@ -246,8 +246,8 @@ public class AdDispatcher implements DialogAd {
             handler = new Handler();
             startAdActivity(activity, type, adId);
         } else {
-            if (this.listener != null) {
-                this.listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
+            if (listener != null) {
+                listener.onDialogResult(FogDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
     }
