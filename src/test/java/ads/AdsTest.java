@@ -305,4 +305,33 @@ public class AdsTest {
         });
         assertEquals(List.of("result"), heard);
     }
+
+    /** A waterfall loaded a second time weighs that round's candidates and shows an ad again. */
+    @Test
+    public void waterfallLoadsASecondTime() {
+        MainActivity main = app.startApp();
+        List<AdCloseInfo> closed = new ArrayList<>();
+        AdLoader loader = AdManager2.getAdFactory().createBasicAdLoader(main, "qiandao_reward", "qiandao_fullscreen");
+        AdLoader.AdListener listener = recorder(AdLoader.AdListener.class, (name, args) -> {
+            if (name.equals("onAdClose")) {
+                closed.add((AdCloseInfo) args[0]);
+            }
+        });
+        loader.load(listener, false);
+        app.settle();
+        loader.load(listener, false);
+        app.settle();
+        assertEquals(2, closed.size());
+    }
+
+    /** An implementation of the interface that tells each call to the action; boolean methods answer true, others null. */
+    private static <T> T recorder(Class<T> type, java.util.function.BiConsumer<String, Object[]> action) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getName();
+            }
+            action.accept(method.getName(), args);
+            return method.getReturnType() == boolean.class ? true : null;
+        }));
+    }
 }

@@ -441,6 +441,7 @@ public class AdWaterfallLoader implements AdLoader {
 
     @Override
     public void load(AdListener listener, boolean allowSkip) {
+        candidates.clear();
         scheduleTimeout();
         requestAd(4, videoAdCode, (result) -> addVideoCandidate(listener, allowSkip, result));
         requestAd(5, feedAdCode, (result) -> addFeedCandidate(listener, allowSkip, result));
