@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import com.newscan.measuresprite.R;
 
 import java.io.ByteArrayOutputStream;
@@ -41,8 +43,11 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.config.AdConfigHolder;
 import ad.config.AdTemplate;
 import ad.manager.AdSdkManager;
+import ad.config.AdRequest2;
 import ad.splash.DefaultSplashActivity;
 import ad.splash.SplashAdManager;
+import ads.feed.RewardVideoController;
+import ads.feed.ValueHolder;
 import ads.view.FeedAdView;
 import app.ads.AdCloseInfo;
 import app.ads.AdLoader;
@@ -50,6 +55,7 @@ import app.ads.AdManager2;
 import app.ads.CryptoHelper;
 import app.ads7.AnalyticsHelper;
 import app.ads.DialogAd;
+import app.ads.DownloadAd;
 import app.ads7.AdBridge;
 import app.callbacks.AdCallbacks;
 import app.citysearch.TemperatureMeasureActivity;
@@ -322,6 +328,43 @@ public class AdsTest {
         loader.load(listener, false);
         app.settle();
         assertEquals(2, closed.size());
+    }
+
+    /** A reward video whose reward arrives marked not valid doesn't tell the screen that the reward is verified. */
+    @Test
+    public void rewardArrivedNotValidIsNotVerified() {
+        MainActivity main = app.startApp();
+        List<String> heard = new ArrayList<>();
+        RewardVideoController video = (RewardVideoController) AdManager2.getAdFactory().createRewardDownloadAd(
+                new AdRequest2.Builder().adCode("qiandao_reward").build(), main);
+        ValueHolder<TTRewardVideoAd> loaded = new ValueHolder<>();
+        loaded.setValue(new TTRewardVideoAd() {
+            private RewardAdInteractionListener listener;
+
+            @Override
+            public MediationRewardManager getMediationManager() {
+                return recorder(MediationRewardManager.class, (name, args) -> {
+                });
+            }
+
+            @Override
+            public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+            }
+
+            /** The network plays the video and reports its reward as not valid. */
+            @Override
+            public void showRewardVideoAd(Activity activity) {
+                listener.onRewardArrived(false, 0, new Bundle());
+            }
+        });
+        video.deliver(loaded, recorder(DownloadAd.DownloadListener2.class, (name, args) -> heard.add(name)));
+        app.settle();
+        assertFalse(heard.toString(), heard.contains("onRewardVerify"));
     }
 
     /** An implementation of the interface that tells each call to the action; boolean methods answer true, others null. */

@@ -407,7 +407,7 @@ public class RewardVideoController extends AdController implements DownloadAd,
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle bundle) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     emptyText();
                     listener.onRewardVerify();
                 }
