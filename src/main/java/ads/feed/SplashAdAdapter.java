@@ -255,6 +255,7 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 	@Override
 	public void load(final PageFetcher.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
 		final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+		errorReported = false;
 		marker();
 		int width =
 				adInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
