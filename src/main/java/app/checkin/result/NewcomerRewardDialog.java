@@ -385,15 +385,15 @@ public class NewcomerRewardDialog extends BaseActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoDispatcher.notifyVideoSkip(this);
+                VideoDispatcher.notifyVideoBarClick(this);
             }
             @Override
             public void onVideoSkip() {
-                VideoDispatcher.notifyRewardVerify(this);
+                VideoDispatcher.notifyVideoSkip(this);
             }
             @Override
             public void onRewardVerify() {
-                VideoDispatcher.notifyVideoBarClick(this);
+                VideoDispatcher.notifyRewardVerify(this);
             }
 
             public static String placeholderLongString(long sigma){
