@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -31,11 +34,13 @@ import org.robolectric.annotation.Config;
 import app.camera.CameraCallbacks;
 import app.checkin2.WalletManager;
 import app.checkin.result.NewcomerRewardDialog;
+import app.checkin.ui.CheckinFragment;
 import app.pub.core.module.core.dialog.checkin.CheckInDialog;
 import app.redpacket.result.RedPacketResultDialog2;
 import app.redpacket.result.RedPacketScanActivity;
 import app.redpacket.result.RedPacketWithdrawDialog;
 import app.rewardresult.NewcomerRewardActivity;
+import app.ui.AdActivity;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.newcomergift.NewcomerGiftDialog;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
@@ -221,4 +226,29 @@ public class RewardsAppTest {
         assertEquals("", cell(list, 2, R.id.moreTv));
     }
 
+    /**
+     * The user centre whose arguments give no ad delay requests no interaction ad, also when it is
+     * recreated from its saved state (as on rotation, when the framework gives it the same arguments).
+     */
+    @Test
+    public void userCentreWithoutAdDelayRequestsNoAdWhenRecreated() {
+        MainActivity main = app.startApp();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the start left
+        }
+        FragmentManager manager = main.getSupportFragmentManager();
+        CheckinFragment first = CheckinFragment.newInstance(new Bundle());
+        manager.beginTransaction().add(android.R.id.content, first).commitNow();
+        app.settle();
+        Fragment.SavedState state = manager.saveFragmentInstanceState(first);
+        manager.beginTransaction().remove(first).commitNow();
+        CheckinFragment again = CheckinFragment.newInstance(new Bundle());
+        again.setInitialSavedState(state);
+        manager.beginTransaction().add(android.R.id.content, again).commitNow();
+        app.settle();
+        assertTrue(again.isResumed());
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertNotEquals(AdActivity.class.getName(), started.getComponent().getClassName());
+        }
+    }
 }

@@ -464,6 +464,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             adDelayMs = savedInstanceState.getInt(KEY_AD_DELAY);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
             adSlotId = savedInstanceState.getString(KEY_SLOT_ID);
+            canRequestAd = getArguments() == null || getArguments().getInt(KEY_AD_DELAY, -1) != -1;
         } else {
             Bundle args = getArguments();
             if (args != null) {
