@@ -13,6 +13,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +45,7 @@ import ad.config.AdConfigHolder;
 import ad.config.AdTemplate;
 import ad.manager.AdSdkManager;
 import ad.config.AdRequest2;
+import ad.feed.NativeAdListener;
 import ad.splash.DefaultSplashActivity;
 import ad.splash.SplashAdManager;
 import ads.feed.RewardVideoController;
@@ -376,5 +378,26 @@ public class AdsTest {
             action.accept(method.getName(), args);
             return method.getReturnType() == boolean.class ? true : null;
         }));
+    }
+
+    /**
+     * A native feed ad view made in code, with no layout named, takes the large-picture ad layout
+     * and asks for its ad; the server has no native ad place, so the view hears the error and hides.
+     */
+    @Test
+    public void nativeFeedAdViewWithoutALayoutAsksForItsAd() {
+        MainActivity main = app.startApp();
+        List<Integer> errors = new ArrayList<>();
+        ad.banner.NativeFeedAdView feed = new ad.banner.NativeFeedAdView(main);
+        feed.setListener(new NativeAdListener() {
+            @Override
+            public void onAdError(int code, String message) {
+                errors.add(code);
+            }
+        });
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(feed);
+        app.settle();
+        assertEquals(List.of(404), errors);
+        assertEquals(View.GONE, feed.getVisibility());
     }
 }
