@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.measuresprite.R;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import ad.launch.SplashAdManager;
 import app.camera.CameraCallbacks;
 import app.checkin2.WalletManager;
 import app.checkin.result.NewcomerRewardDialog;
@@ -250,5 +254,25 @@ public class RewardsAppTest {
         for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
             assertNotEquals(AdActivity.class.getName(), started.getComponent().getClassName());
         }
+    }
+
+    /**
+     * A new user's popup has had its turn (a check-in result screen closing ends it) and the app
+     * goes to the background and back; when the main screen next asks for the launch state, the
+     * reward is still there, so the popup is queued again and shows.
+     */
+    @Test
+    @Config(application = NewcomerApp.class)
+    public void newcomerRewardQueuedAfterTheBackgroundShowsAgain() {
+        MainActivity main = app.startApp();
+        assertNotNull("the newcomer popup", app.find(NewcomerRewardDialog.class));
+        SplashAdManager.getInstance().onStopped(true);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        SplashAdManager.getInstance().showAd(main, null);
+        app.settle();
+        Activity next = app.startNext();
+        assertTrue(String.valueOf(next), next instanceof NewcomerRewardDialog);
     }
 }

@@ -267,6 +267,7 @@ public class SplashAdManager {
                     if (pendingTasks.size() == 0 && stopDeadline <= 0 && resumeDeadline <= 0 && retryDeadline <= 0) {
                         FogDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(SplashAdManager.this.activity);
                     }
                     traceLabel(0.17869534290892253d, false, 0.21237397f);
@@ -614,6 +615,7 @@ public class SplashAdManager {
         cancelAllTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             traceInts(0.9352558f, -556625480, -579293005);
