@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -36,7 +37,9 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
@@ -399,5 +402,27 @@ public class AdsTest {
         app.settle();
         assertEquals(List.of(404), errors);
         assertEquals(View.GONE, feed.getVisibility());
+    }
+
+    /**
+     * A splash screen turned (made anew) while its ad still loads: the new screen's ad shows and
+     * closes at once, without waiting for the old load's time limit.
+     */
+    @Test
+    public void splashTurnedWhileItsAdLoadsShowsTheAd() {
+        MainActivity main = app.startApp();
+        List<Integer> dismissed = new ArrayList<>();
+        SplashAdManager.getInstance().addListener(new ActivityCallback() {
+            @Override
+            public void onDismiss(int type) {
+                dismissed.add(type);
+            }
+        });
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class,
+                new Intent(main, DefaultSplashActivity.class)).create();
+        splash.recreate();
+        app.settle();
+        // 1: closed after it showed (4 timed out)
+        assertEquals(List.of(1), dismissed);
     }
 }

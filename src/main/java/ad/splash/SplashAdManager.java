@@ -310,6 +310,7 @@ public class SplashAdManager {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
                         container2.destroy();
+                        cancelTimeout();
                         if (loading) {
                             loading = false;
                         }
