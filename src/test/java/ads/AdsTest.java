@@ -53,6 +53,7 @@ import ad.splash.DefaultSplashActivity;
 import ad.splash.SplashAdManager;
 import ads.feed.RewardVideoController;
 import ads.feed.ValueHolder;
+import ad.view.PopupAdView;
 import ads.view.FeedAdView;
 import app.ads.AdCloseInfo;
 import app.ads.AdLoader;
@@ -424,5 +425,15 @@ public class AdsTest {
         app.settle();
         // 1: closed after it showed (4 timed out)
         assertEquals(List.of(1), dismissed);
+    }
+
+    /** A popup ad with no ad code takes itself off the screen it is put on. */
+    @Test
+    public void popupWithoutAnAdCodeTakesItselfOff() {
+        MainActivity main = app.startApp();
+        PopupAdView popup = new PopupAdView(main, null, "", false);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(popup);
+        app.settle();
+        assertEquals(null, popup.getParent());
     }
 }

@@ -119,7 +119,7 @@ public class PopupAdView extends FrameLayout {
         this.transparentBackground = transparentBackground;
         if (StringUtils2.isEmpty(adCode)) {
             tag("", "");
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         computeLayoutSize();
@@ -140,7 +140,7 @@ public class PopupAdView extends FrameLayout {
 
             getStamp();
         } else {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             tag("", "");
         }
     }
@@ -254,7 +254,7 @@ public class PopupAdView extends FrameLayout {
         nativeAd = ChannelFactory.createChannelHandler(adInfo, adConfig, (Activity) context);
         nextId();
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
 
