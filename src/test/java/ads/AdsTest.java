@@ -11,10 +11,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +59,7 @@ import ad.splash.SplashAdManager;
 import ads.feed.RewardVideoController;
 import ads.feed.ValueHolder;
 import ad.view.PopupAdView;
+import ad.view.SlidingLayout;
 import ads.view.FeedAdView;
 import app.ads.AdCloseInfo;
 import app.ads.AdLoader;
@@ -435,5 +441,30 @@ public class AdsTest {
         ((ViewGroup) main.findViewById(android.R.id.content)).addView(popup);
         app.settle();
         assertEquals(null, popup.getParent());
+    }
+
+    /** A sliding panel dragged a little open and flicked back to the left closes. */
+    @Test
+    public void slidingPanelFlickedBackCloses() {
+        MainActivity main = app.startApp();
+        FrameLayout frame = new FrameLayout(main);
+        SlidingLayout panel = new SlidingLayout(main);
+        frame.addView(panel, new FrameLayout.LayoutParams(1080, 1000));
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(frame, new FrameLayout.LayoutParams(1080, 1000));
+        app.settle();
+        long t = SystemClock.uptimeMillis();
+        panel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 500, 0));
+        int x = 100;
+        for (int i = 1; i <= 20; i++) {
+            panel.dispatchTouchEvent(MotionEvent.obtain(t, t + 30 * i, MotionEvent.ACTION_MOVE, x += 30, 500, 0));
+        }
+        for (int i = 1; i <= 6; i++) {
+            panel.dispatchTouchEvent(MotionEvent.obtain(t, t + 600 + 10 * i, MotionEvent.ACTION_MOVE, x -= 60, 500, 0));
+        }
+        panel.dispatchTouchEvent(MotionEvent.obtain(t, t + 670, MotionEvent.ACTION_UP, x, 500, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        // a frame drawn after the panel's scroll has run its time
+        frame.draw(new Canvas(Bitmap.createBitmap(1080, 1000, Bitmap.Config.ARGB_8888)));
+        assertEquals(0, frame.getScrollX());
     }
 }

@@ -133,7 +133,7 @@ public class SlidingLayout extends RelativeLayout {
       case 1:
         
         this.isDragging = false;
-        this.velocity = ((int)Math.abs(this.velocityTracker.getXVelocity(this.pointerId)));
+        this.velocity = ((int)this.velocityTracker.getXVelocity(this.pointerId));
         
         if (this.velocity > FLING_THRESHOLD_VELOCITY)
           flingOpen();
