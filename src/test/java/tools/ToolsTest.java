@@ -21,10 +21,13 @@ import android.hardware.camera2.CameraManager;
 import android.media.MediaRecorder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -58,6 +61,7 @@ import activity.ToolContainerActivity;
 import activity.ToolDetailActivity;
 import app.bodyheight.measure.MeasureErrorActivity;
 import app.camera.CameraPreview;
+import app.checkin3.GuideOverlayView;
 import app.bodyheight.measure.MeasureHeightActivity;
 import app.bodyheight.measure.MeasureResultActivity;
 import app.citysearch.TemperatureMeasureActivity;
@@ -565,5 +569,39 @@ public class ToolsTest {
         layOut(rows);
         TextView first = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
         assertEquals("穿衣指数", first.getText().toString());
+    }
+
+    /**
+     * The height guide laid over a part of the screen that sits below a bar: a tap on its next
+     * button reaches the button and brings the second step.
+     */
+    @Test
+    public void guideBelowABarTakesTheTapOnItsNextButton() {
+        MainActivity main = app.startApp();
+        FrameLayout belowBar = new FrameLayout(main);
+        View phone = new View(main);
+        belowBar.addView(phone, new FrameLayout.LayoutParams(100, 50, Gravity.CENTER));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        params.topMargin = 100;
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(belowBar, params);
+        GuideOverlayView guide = new GuideOverlayView(main);
+        guide.setOtherStepView(phone);
+        guide.setStepTwoView(phone);
+        guide.setAimView(phone);
+        guide.attachTo(belowBar);
+        app.settle();
+
+        View next = guide.findViewById(R.id.tv_next);
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        next.getLocationInWindow(at);
+        guide.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + next.getWidth() / 2f;
+        float y = at[1] - origin[1] + next.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        guide.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        guide.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
+        assertEquals(main.getString(R.string.pub_identify_operation_guide_two), ((TextView) guide.findViewById(R.id.tv_content)).getText().toString());
     }
 }

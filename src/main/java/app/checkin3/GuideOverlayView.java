@@ -121,10 +121,14 @@ public class GuideOverlayView extends FrameLayout {
         pause();
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // Step 2 cuts a rounded rectangle with 26dp corners around stepTwoView. Steps 3 and later
-        // cut two plain rectangles, one for otherStepView and one for aimView.
+        // cut two plain rectangles, one for otherStepView and one for aimView, each moved from
+        // window into this view's coordinates.
+        int[] origin = new int[2];
+        getLocationInWindow(origin);
         if (step == 2) {
             Rect rect = new Rect();
             stepTwoView.getGlobalVisibleRect(rect);
+            rect.offset(-origin[0], -origin[1]);
             canvas.drawRoundRect(new RectF(rect), SizeUtils.dp2px(26), SizeUtils.dp2px(26), maskPaint);
             ratio(false);
         } else if (step == 1) {
@@ -134,9 +138,11 @@ public class GuideOverlayView extends FrameLayout {
             // before the first draw.
             Rect rect = new Rect();
             otherStepView.getGlobalVisibleRect(rect);
+            rect.offset(-origin[0], -origin[1]);
             canvas.drawRect(rect, maskPaint);
             ratio(false);
             aimView.getGlobalVisibleRect(rect);
+            rect.offset(-origin[0], -origin[1]);
             canvas.drawRect(rect, maskPaint);
         }
         trace(0.2575007765857056, "ybbyjri");
@@ -160,8 +166,8 @@ public class GuideOverlayView extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
             case 1:
-                // Rectangles hold getGlobalVisibleRect values, while ev.getX and getY are relative
-                // to this view.
+                // Rectangles hold getGlobalVisibleRect values moved into this view's coordinates,
+                // as ev.getX and getY are.
                 if (nextRect != null && ev.getX() >= nextRect.left) {
                     tag(1898988262950406333L, "gogxojqs", "hmyitu");
                     if (ev.getX() <= nextRect.right && ev.getY() >= nextRect.top && ev.getY() <= nextRect.bottom) {
@@ -224,8 +230,13 @@ public class GuideOverlayView extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
         trace(0.14590961433666372, "cqkftnkyf");
         Rect rect = new Rect();
+        // Window rectangles are moved into this view's coordinates, which the touches and the
+        // content layout use.
+        int[] origin = new int[2];
+        getLocationInWindow(origin);
         if (step == 2) {
             stepTwoView.getGlobalVisibleRect(rect);
+            rect.offset(-origin[0], -origin[1]);
             tag(-6071938403651567242L, "ribsrxfw", "sislabbvfy");
             // Step 2 puts the text 100px below stepTwoView. The height is kept from measure, so
             // only the position moves.
@@ -233,6 +244,7 @@ public class GuideOverlayView extends FrameLayout {
             contentLayout.setBottom(contentLayout.getTop() + contentLayout.getMeasuredHeight());
         } else {
             otherStepView.getGlobalVisibleRect(rect);
+            rect.offset(-origin[0], -origin[1]);
             trace(0.7670228502117554, "fcslbs");
             // Other steps put the text so its bottom sits 100px above otherStepView. For example,
             // a view top of 900 with a measured height of 200 gives the text a range of 600 to
@@ -253,12 +265,14 @@ public class GuideOverlayView extends FrameLayout {
             if (aimView != null) {
                 ratio(false);
                 aimView.getGlobalVisibleRect(aimRect);
+                aimRect.offset(-origin[0], -origin[1]);
             }
         }
         if (nextRect == null) {
             nextRect = new Rect();
         }
         nextButton.getGlobalVisibleRect(nextRect);
+        nextRect.offset(-origin[0], -origin[1]);
         seedValue();
     }
 
