@@ -1,6 +1,7 @@
 package app.util8;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
 import org.json.JSONObject;
 
@@ -15,8 +16,8 @@ import sdk.api.ServiceManager;
 
 /**
  * URL helpers: a stable key per page URL (for callbacks registered by page), URL-encoding of values
- * handed to pages, MD5 of request signatures, and the redirect of every server address to the
- * app's one base URL setting.
+ * handed to pages, MD5 of request signatures, the redirect of every server address to the app's
+ * one base URL setting, and whether a page is on that server.
  */
 public final class UrlUtils {
 
@@ -87,5 +88,10 @@ public final class UrlUtils {
         }
         String rest = url.substring(url.indexOf(uri.getAuthority()) + uri.getAuthority().length());
         return (base.endsWith("/") ? base.substring(0, base.length() - 1) : base) + rest;
+    }
+
+    /** Whether url is on the app's own server: the host and port of HostApi.getBaseUrl. */
+    public static boolean isBaseUrlHost(String url) {
+        return TextUtils.equals(Uri.parse(url).getAuthority(), Uri.parse(ServiceManager.getHost().getBaseUrl()).getAuthority());
     }
 }

@@ -88,7 +88,6 @@ import ad.load.MessageFormatter;
 import ad.manager.AdSdkManager;
 
 import plugin.PluginContext;
-import sdk.api.ServiceManager;
 
 import app.util8.DeviceInfoUtils;
 import app.util8.StringUtils2;
@@ -683,7 +682,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         // only the app's own pages load here, where the page's JS objects are; others open outside
                         if (!url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))
-                                || !TextUtils.equals(Uri.parse(url).getAuthority(), Uri.parse(ServiceManager.getHost().getBaseUrl()).getAuthority())) {
+                                || !UrlUtils.isBaseUrlHost(url)) {
                             Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtils2.showShortToast(activity, app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -780,7 +779,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
                     // only the app's own pages load here, where the page's JS objects are; others open outside
                     if (!url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))
-                            || !TextUtils.equals(Uri.parse(url).getAuthority(), Uri.parse(ServiceManager.getHost().getBaseUrl()).getAuthority())) {
+                            || !UrlUtils.isBaseUrlHost(url)) {
                         Intent intent = new Intent(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             noOp();

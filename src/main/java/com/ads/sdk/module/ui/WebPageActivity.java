@@ -80,7 +80,6 @@ import host.RewardHost;
 import ad.manager.AdSdkManager;
 import drawable.LoadingDrawable;
 import plugin.PluginContext;
-import sdk.api.ServiceManager;
 
 public class WebPageActivity extends BaseOrientationActivity implements PluginContext, RewardHost {
 
@@ -326,7 +325,7 @@ public class WebPageActivity extends BaseOrientationActivity implements PluginCo
                 // only the app's own pages load here, where the page's JS objects are; others open outside
                 if ((url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}))
                         || url.startsWith(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{})))
-                        && TextUtils.equals(Uri.parse(url).getAuthority(), Uri.parse(ServiceManager.getHost().getBaseUrl()).getAuthority())) {
+                        && UrlUtils.isBaseUrlHost(url)) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(requestHeader)) {
                         extraHeaders.put(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}), requestHeader);
