@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,7 @@ import android.widget.CheckBox;
 import com.newscan.measuresprite.R;
 
 import java.io.File;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,7 @@ import org.robolectric.annotation.Config;
 
 import ad.splash.DefaultSplashActivity;
 import ad.splash.PrivacyAgreementActivity;
+import app.home.main.tab.BottomTabView;
 import app.sync.SyncService;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
@@ -149,5 +152,14 @@ public class StartTest {
         assertTrue("the splash closes", app.find(DefaultSplashActivity.class) == null);
         assertTrue("the main screen closes", main.isFinishing());
         assertNull(app.find(MainActivity.class));
+    }
+
+    @Test
+    public void tabsSetAgainWithFewerTabsTakeTheWindowFocus() {
+        BottomTabView bar = app.startApp().pageView.getBottomTabView();
+        assertTrue(bar.getTabSize() > 1);
+        bar.setData(Collections.singletonList(bar.getModule(0)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
     }
 }

@@ -344,6 +344,7 @@ public class BottomTabView extends LinearLayout {
         updateTabHeight();
         this.modules = tabs;
         this.removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < tabs.size(); i++) {
             // 根据扩展配置决定是否裁切子视图
             if (clipChildren) {
