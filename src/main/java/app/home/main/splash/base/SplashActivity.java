@@ -593,6 +593,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false)) {
+            SdkManager.getInstance().fail(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
               ToastUtil.showShort(getApplicationContext(), getResources().getString( R.string.qfq_logout));
             QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
