@@ -140,13 +140,13 @@ public abstract class BaseMainActivity extends MainTabActivity {
 
         String payload = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(payload)) {
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject object = new JSONObject(payload);
                 if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(object.optString(FogDecoder.decode(new byte[]{}, new byte[]{})))) {
                     BottomTabManager.getInstance().putValue(object.optString(FogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
