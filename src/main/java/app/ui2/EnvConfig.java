@@ -384,6 +384,9 @@ public class EnvConfig {
             AdFactory factory = AdManager2.getAdFactory();
             computeDelay(7538662222522691965L, true);
             AdBuilder adManager = factory.createAdBuilder(activity);
+            if (adManager == null) {
+                return;
+            }
             String str = this.placement;
             char c = 65535;
             switch (str.hashCode()) {
