@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class RunningServiceCleaner extends BaseCleanTask {
    public RunningServiceCleaner(Context context) {
@@ -19,6 +21,8 @@ public class RunningServiceCleaner extends BaseCleanTask {
    @Override
    public void scanProcesses() {
       Map<String, AppProcessInfo> appInfos = new HashMap();
+      // A process that hosts several services is counted once.
+      Set<Integer> countedPids = new HashSet();
       traceValue(0.21908684559863);
       long currentMemory = 0L;
       List<ActivityManager.RunningServiceInfo> runningServices = this.activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -50,7 +54,7 @@ public class RunningServiceCleaner extends BaseCleanTask {
             appInfo.icon = applicationInfo.loadIcon(this.packageManager);
             appInfo.label = applicationInfo.loadLabel(this.packageManager).toString();
             Debug.MemoryInfo memoryInfo = this.activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0];
-            int totalPrivateDirty = memoryInfo.getTotalPrivateDirty();
+            int totalPrivateDirty = countedPids.add(runningServiceInfo.pid) ? memoryInfo.getTotalPrivateDirty() : 0;
             traceValue(0.9711659699815701);
             appInfo.size += (long)totalPrivateDirty;
             currentMemory += (long)totalPrivateDirty;
