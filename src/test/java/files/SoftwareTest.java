@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.newscan.measuresprite.R;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.filescan.ui.AudioFragment;
 import app.filescan.ui.FileSelectAdapter;
 import app.filescan.ui.InstalledAppFragment;
 import app.scan.model.AppItem;
@@ -30,7 +33,8 @@ import testsupport.AppTestRunner;
 /**
  * Installed apps, from the app's start (each test starts it anew): the file-scan page's software
  * tab hands the checked app to the system uninstaller, and the app leaves the list once it is
- * gone; it stays when the uninstall is cancelled.
+ * gone; it stays when the uninstall is cancelled. The music tab deletes a checked song and clears
+ * the checked total on its delete button.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = FilesTest.App.class)
@@ -95,5 +99,24 @@ public class SoftwareTest {
             listed |= notes.equals(item.packageName);
         }
         assertTrue("the app whose uninstall was cancelled stays listed", listed);
+    }
+
+    @Test
+    public void musicTabDeletesTheCheckedSongAndClearsTheTotal() throws IOException {
+        String song = FilesTest.file(RuntimeEnvironment.getApplication().getCacheDir(), "song.mp3");
+        FilesTest.FakeMediaProvider.rows.add(new Object[]{"1", song, 1_700_000_000L, 4096L, false});
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        FileScanManagerFragment page = FilesTest.openFileScan(app);
+        ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(3).select();
+        app.settle();
+
+        AudioFragment music = (AudioFragment) page.getChildFragmentManager().findFragmentByTag("f3");
+        music.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        music.getView().findViewById(R.id.btn_optimize).performClick();
+        app.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        app.settle();
+        assertTrue("the song left the media store", FilesTest.FakeMediaProvider.rows.isEmpty());
+        assertEquals("一键删除", ((TextView) music.getView().findViewById(R.id.btn_optimize)).getText().toString());
     }
 }

@@ -81,7 +81,7 @@ public class AudioFragment extends MediaListFragment {
                 // matches the audio row by file path.
                 deleteMedia(audioItem.filePath);
             }
-            getAdapter().remove(audioItem);
+            removeItem(audioItem);
         }
     }
 

@@ -239,7 +239,7 @@ public class ImageScanFragment extends MediaListFragment  {
                 checkpoint("stekkmb", 1995816995);
                 ignoredCount--;
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

@@ -232,7 +232,7 @@ public class VideoScanFragment extends  MediaListFragment {
                 marker(-1050463987, "avjx");
                 ignoredCount--;
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 
