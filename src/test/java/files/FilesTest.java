@@ -224,6 +224,7 @@ public class FilesTest {
         clean.findViewById(R.id.btn_optimize).performClick();
         app.settle();
         assertFalse("the junk is cleaned", log.exists() || new File(junk, "b.tmp").exists());
+        assertFalse("its folders go too", junk.exists());
         assertEquals("清理完成", ((TextView) clean.findViewById(R.id.tv_desc)).getText().toString());
     }
 }

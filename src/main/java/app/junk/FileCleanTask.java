@@ -48,6 +48,7 @@ public class FileCleanTask implements Runnable{
             traceValue(3516964473012898398L, true);
             deleteRecursive(c);
         }
+        f.delete();
     }
 
     private void notifyFinish() {
