@@ -1,5 +1,6 @@
 package app.module.main.ui.dialog;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -143,7 +144,7 @@ public class StoragePermissionDialog extends DialogFragment {
         String[] permissions;
         boolean showRationale;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissions = new String[]{};
+            permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES};
             showRationale = shouldShowRequestPermissionRationale(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             permissions = PermissionConstants.getPermissions(FogDecoder.decode(new byte[]{}, new byte[]{}));
