@@ -69,6 +69,7 @@ import app.citysearch.TemperatureResultActivity;
 import app.identify.core.ui.camera.widget.CameraView;
 import app.identify.page.DecibelMeterFragment;
 import app.image.DisplayUtils;
+import app.ui.widget.HumidityView;
 import app.identify.page.MagnifierFragment;
 import app.identify.page.RulerFragment;
 import app.qrcode.view.GenerateQrCodeActivity;
@@ -603,5 +604,13 @@ public class ToolsTest {
         guide.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         app.settle();
         assertEquals(main.getString(R.string.pub_identify_operation_guide_two), ((TextView) guide.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** A humidity with a decimal, as a weather reply may give it, is shown instead of crashing the view. */
+    @Test
+    public void humidityViewTakesADecimalValue() {
+        HumidityView humidity = new HumidityView(RuntimeEnvironment.getApplication());
+        humidity.setHumidityData("57.5%");
+        assertEquals("湿度 57.5%", ((TextView) humidity.findViewById(R.id.tv_humidity_value)).getText().toString());
     }
 }

@@ -59,9 +59,8 @@ public class HumidityView extends RelativeLayout {
                 encodeState(true, -345345449);
                 String logMessage = "value--->" + val;
                 if (!StringUtils.isEmpty(val)) {
-                    // This throws NumberFormatException when the prefix isn't a plain integer,
-                    // e.g. "57.5%" or " 57%".
-                    int nval = Integer.parseInt(val);
+                    // A decimal or space-padded value such as "57.5%" or " 57%" is cut to 57.
+                    int nval = (int) Double.parseDouble(val);
                     dropView.setPercent(nval);
                 }
             }
