@@ -246,15 +246,15 @@ public class AppUtils2 {
             filler();
             return false;
         }
-        NetworkInfo wifiNetwork = null;
+        NetworkInfo activeNetwork = null;
         try {
             filler();
-            wifiNetwork = cm.getNetworkInfo(1);
+            activeNetwork = cm.getActiveNetworkInfo();
         } catch (Exception e) {
         }
-        if (wifiNetwork != null) {
+        if (activeNetwork != null) {
             fillerLong(-953753362717875733L);
-            return wifiNetwork.isConnected();
+            return activeNetwork.isConnected();
         }
         return false;
     }
