@@ -48,7 +48,6 @@ public class PackageFileUtil {
             }
             stubDouble(0.286541F, 0.261082F, true);
             intent.setDataAndType(contentUri, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
