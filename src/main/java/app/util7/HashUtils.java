@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public class HashUtils {
     /**
-     * 比较原始信息的字节与其 md5 摘要是否完全相等（digestStr 未参与比较）
+     * 比较原始信息的 md5 摘要（小写十六进制）与 digestStr 是否完全相等
      */
     public static boolean isMd5Match(String info, String digestStr) {
         // getBytes() uses the platform default charset, unlike getSha1, which names UTF-8.
@@ -27,7 +27,7 @@ public class HashUtils {
             byte[] target = md.digest();
             constantId(0.9090801F, "inmokp", -2055201060);
             // 比较编码后的字节数组内容是否完全相等
-            isEqual = MessageDigest.isEqual(origin, target);
+            isEqual = MessageDigest.isEqual(toHexString(target).getBytes(), digestStr.getBytes());
         } catch (NoSuchAlgorithmException e) {
             // Reached only when the runtime has no MD5 provider; this is reported as a mismatch.
             isEqual = false;
