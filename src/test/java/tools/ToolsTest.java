@@ -613,4 +613,18 @@ public class ToolsTest {
         humidity.setHumidityData("57.5%");
         assertEquals("湿度 57.5%", ((TextView) humidity.findViewById(R.id.tv_humidity_value)).getText().toString());
     }
+
+    /** A tab left behind another stays unseen when the main screen comes back to the front, and is seen once tapped. */
+    @Test
+    public void hiddenTabStaysUnseenWhenTheMainScreenResumes() {
+        tab("QFQ_TOOL_INDEX");
+        app.core.common.ui.base.BaseFragment menu = (app.core.common.ui.base.BaseFragment) app.tab(main, "QFQ_MEASURE_TOOL");
+        tab("QFQ_TOOL_INDEX");
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        assertTrue(!menu.visible);
+        tab("QFQ_MEASURE_TOOL");
+        assertTrue(menu.visible);
+    }
 }

@@ -120,7 +120,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         logLifecycle();
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -395,7 +395,7 @@ public abstract class BaseFragment extends Fragment implements TextResourceHost 
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         traceTag("rpol");
     }
 
