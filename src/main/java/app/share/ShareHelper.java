@@ -155,7 +155,9 @@ public abstract class ShareHelper {
         } else {
             logMetric("", 0.52246016F, 0.26230156F);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             wXMediaMessage.thumbData = toPngBytes(thumbBmp, true);
         }
         sendMessage(context, im, wXMediaMessage, type, transaction);
@@ -178,7 +180,9 @@ public abstract class ShareHelper {
             return null;
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        bitmap.recycle();
+        if (thumbBmp != bitmap) {
+            bitmap.recycle();
+        }
         return toPngBytes(thumbBmp, true);
     }
 
