@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import ad.launch.SplashAdManager;
@@ -39,6 +41,8 @@ import app.camera.CameraCallbacks;
 import app.checkin2.WalletManager;
 import app.checkin.result.NewcomerRewardDialog;
 import app.checkin.ui.CheckinFragment;
+import app.data.model.CheckinConfig;
+import app.home.main.checkin.CheckinPage;
 import app.pub.core.module.core.dialog.checkin.CheckInDialog;
 import app.redpacket.result.RedPacketResultDialog2;
 import app.redpacket.result.RedPacketScanActivity;
@@ -50,6 +54,7 @@ import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
 import testsupport.AppTestRunner;
 import testsupport.LocalServerApp;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** Rewards and settings, reached from the app's start by a signed-in user. */
 @RunWith(AppTestRunner.class)
@@ -274,5 +279,18 @@ public class RewardsAppTest {
         app.settle();
         Activity next = app.startNext();
         assertTrue(String.valueOf(next), next instanceof NewcomerRewardDialog);
+    }
+
+    /**
+     * The check-in page opened (its extra, named by hidden text, says directly) with a check-in to
+     * take shows its check-in button, whose top margin it sets as in a relative layout.
+     */
+    @Test
+    public void checkInPageWithACheckInToTakeShowsItsButton() {
+        ((MutableLiveData<CheckinConfig>) WalletManager.getInstance().getStateLiveData()).setValue(QfqStringUtil.fromJson(
+                "{\"checkinIsOpen\":true,\"ischeckin\":true,\"checkinRemain\":1}", CheckinConfig.class));
+        // created and started only: the button's endless pulse would keep a resumed page's looper busy
+        CheckinPage page = Robolectric.buildActivity(CheckinPage.class, new Intent().putExtra("", true)).create().start().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
     }
 }
