@@ -588,6 +588,9 @@ public class CheckinPage extends AppCompatActivity {
                                 ignore(true, true);
                                 int taskId = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 JSONObject objData = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                if (objData == null) {
+                                    objData = new JSONObject();
+                                }
                                 int extraCount = objData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 String rewardKey = objData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 ignore(true, true);
