@@ -72,6 +72,7 @@ import app.ads7.AdBridge;
 import app.callbacks.AdCallbacks;
 import app.citysearch.TemperatureMeasureActivity;
 import app.citysearch.TemperatureResultActivity;
+import app.home.main.loader.AdLoaderHelper;
 import app.reward.RewardDialogBuilder;
 import callback.ActivityCallback;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
@@ -466,5 +467,23 @@ public class AdsTest {
         // a frame drawn after the panel's scroll has run its time
         frame.draw(new Canvas(Bitmap.createBitmap(1080, 1000, Bitmap.Config.ARGB_8888)));
         assertEquals(0, frame.getScrollX());
+    }
+
+    /**
+     * A screen that asks twice for the dialog ad of one key shows the one ad it keeps, so closing
+     * the screen's ads closes it: its caller hears nothing when the ad's time is up.
+     */
+    @Test
+    public void dialogAdAskedTwiceClosesWithTheScreensAds() {
+        MainActivity main = app.startApp();
+        List<String> heard = new ArrayList<>();
+        // the card's keys are hidden text (""): a full-screen ad (type 4) after 4 s
+        String card = "{\"\":{\"\":4}}";
+        AdLoaderHelper.loadAndTrack(main, "coin", 1, card, result -> heard.add("result"));
+        AdLoaderHelper.loadAndTrack(main, "coin", 1, card, result -> heard.add("result"));
+        AdLoaderHelper.closeAd(main, "", true);
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        app.settle();
+        assertEquals(List.of(), heard);
     }
 }

@@ -294,7 +294,7 @@ public class AdLoaderHelper {
                                     String valueTarget,
                                     final AdResponseCallback callback) {
         final InterstitialAd ad = !TextUtils.isEmpty(key) && adLoaderMap.containsKey(
-                key) ? adLoaderMap.get(key) : AdBridge.newSdkInstance();
+                activity.getClass().getName() + key) ? adLoaderMap.get(activity.getClass().getName() + key) : AdBridge.newSdkInstance();
         formatValue(0.54359424F);
         if (!TextUtils.isEmpty(key)) {
             final String className = activity.getClass()
