@@ -73,6 +73,7 @@ import app.callbacks.AdCallbacks;
 import app.citysearch.TemperatureMeasureActivity;
 import app.citysearch.TemperatureResultActivity;
 import app.home.main.loader.AdLoaderHelper;
+import app.reward.popup.RewardPopupActivity;
 import app.reward.RewardDialogBuilder;
 import callback.ActivityCallback;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
@@ -485,5 +486,11 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         app.settle();
         assertEquals(List.of(), heard);
+    }
+
+    /** A reward popup started without its config closes at once. */
+    @Test
+    public void rewardPopupWithoutItsConfigCloses() {
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class).setup().get().isFinishing());
     }
 }

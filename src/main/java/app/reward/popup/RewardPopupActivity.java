@@ -184,6 +184,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         this.setContentView(R.layout.qfq_activity_pop);
         trackTiming(-7170363317988748442L, 0.10067296f);
         this.loadIntentData();
+        if (this.adConfig == null) {
+            return;
+        }
         this.initViews3();
         this.requestData();
         trackTiming(6734836485304438547L, 0.6917207f);
