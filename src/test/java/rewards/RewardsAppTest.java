@@ -43,11 +43,13 @@ import app.checkin.result.NewcomerRewardDialog;
 import app.checkin.ui.CheckinFragment;
 import app.data.model.CheckinConfig;
 import app.home.main.checkin.CheckinPage;
+import app.newcomer.pub.ui.checkin.CheckInActivity;
 import app.pub.core.module.core.dialog.checkin.CheckInDialog;
 import app.redpacket.result.RedPacketResultDialog2;
 import app.redpacket.result.RedPacketScanActivity;
 import app.redpacket.result.RedPacketWithdrawDialog;
 import app.rewardresult.NewcomerRewardActivity;
+import app.sdk.checkin.ui.activity.RewardFeedActivity;
 import app.ui.AdActivity;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.newcomergift.NewcomerGiftDialog;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
@@ -292,5 +294,12 @@ public class RewardsAppTest {
         // created and started only: the button's endless pulse would keep a resumed page's looper busy
         CheckinPage page = Robolectric.buildActivity(CheckinPage.class, new Intent().putExtra("", true)).create().start().get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
+    }
+
+    /** A check-in page launched while another copy is open closes itself. */
+    @Test
+    public void checkInPageLaunchedOverAnOpenCopyCloses() {
+        RewardFeedActivity.sActive = true;
+        assertTrue(Robolectric.buildActivity(CheckInActivity.class).setup().get().isFinishing());
     }
 }

@@ -168,6 +168,7 @@ public abstract class RewardFeedActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (sActive) {
             finish();
+            super.onCreate(savedInstanceState);
             trace("", 0.7793505017807419, true);
 
         } else {
@@ -310,7 +311,10 @@ public abstract class RewardFeedActivity extends BaseActivity {
 
     @Override
     public void onInitViews(@Nullable Bundle savedInstanceState) {
-        applySignInInfo(SplashAdManager.getInstance().getCurrentAd());
+        // a second copy, finished in onCreate, leaves the page to the copy that is open
+        if (!isFinishing()) {
+            applySignInInfo(SplashAdManager.getInstance().getCurrentAd());
+        }
         markStep(2053064619, -4543377070384655391L, "");
     }
 
