@@ -117,7 +117,6 @@ public class LoadingDialog {
         if (activity != null) {
             Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             markState(true);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -131,7 +130,6 @@ public class LoadingDialog {
         if (Build.VERSION.SDK_INT >= 23) {
             Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + activity.getPackageName()));
             markState(true);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, i);
         }
     }
