@@ -9,7 +9,7 @@ public class FileCleanTask implements Runnable{
     /**
      * 取消标记
      * */
-    private volatile boolean isRunning = false;
+    private volatile boolean isRunning = true;
     private List<String> pathList;
     private ScanListener listener;
 
@@ -57,7 +57,6 @@ public class FileCleanTask implements Runnable{
 
     @Override
     public void run() {
-        isRunning = true;
         emptyTag();
         if (pathList == null) {
             if (listener != null) {
