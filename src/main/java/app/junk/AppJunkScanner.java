@@ -41,7 +41,7 @@ public class AppJunkScanner implements Runnable {
      * Volatile because setRunning is called from another thread while run() polls this flag in
      * every loop.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private PackageManager packageManager;
     /**
      * Number of entries added through addFileToMap. Used as the denominator for progress.
@@ -264,8 +264,6 @@ public class AppJunkScanner implements Runnable {
 
     @Override
     public void run() {
-        // Must be set before both phases, because each of their loops exits once it is false.
-        running = true;
         collectInstalledApps();
         measureAppFiles();
     }
