@@ -148,7 +148,9 @@ public class LoginFlow implements ThirdPartyLoginApi {
      */
     private void bindActivityLifecycle(Activity activity, SimpleLoginCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
-            callback.onBindResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onBindResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
+            }
             return;
         }
 
@@ -171,7 +173,9 @@ public class LoginFlow implements ThirdPartyLoginApi {
     private void onAccountCallback(FragmentActivity fragmentActivity, final SimpleLoginCallback callback, Boolean value) {
         ObservableFlag.getInstance().removeObserver(fragmentActivity);
         String logMessage = getName() + FogDecoder.decode(new byte[]{}, new byte[]{}) + value;
-        callback.onBindResult(value, null);
+        if (callback != null) {
+            callback.onBindResult(value, null);
+        }
     }
 
     public void loginWithEncodedId(Activity activity, String appId, final SimpleLoginCallback callback) {
