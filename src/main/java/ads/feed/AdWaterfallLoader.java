@@ -427,11 +427,19 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     /**
-     * 开始本轮计时，10 秒后自动结束。
+     * 开始本轮计时，10 秒后自动结束：仍未返回的广告位按未成功计，以已有结果选择广告。
      */
-    private void scheduleTimeout() {
+    private void scheduleTimeout(AdListener listener, boolean placements) {
         loadTimer.cancel();
-        mainHandler.postDelayed(this::resetLoadTimer, 10 * 1000L);
+        mainHandler.removeCallbacksAndMessages(null);
+        mainHandler.postDelayed(() -> {
+            if (candidates.size() < 4) {
+                while (candidates.size() < 4) {
+                    candidates.add(new AdResult(false, null, 0));
+                }
+                loadBestAd(listener, placements);
+            }
+        }, 10 * 1000L);
     }
 
     @Override
@@ -442,7 +450,7 @@ public class AdWaterfallLoader implements AdLoader {
     @Override
     public void load(AdListener listener, boolean allowSkip) {
         candidates.clear();
-        scheduleTimeout();
+        scheduleTimeout(listener, allowSkip);
         requestAd(4, videoAdCode, (result) -> addVideoCandidate(listener, allowSkip, result));
         requestAd(5, feedAdCode, (result) -> addFeedCandidate(listener, allowSkip, result));
         requestAd(3, interstitialAdCode, (result) -> addInterstitialCandidate(listener, allowSkip, result));
