@@ -62,6 +62,7 @@ import ad.view.PopupAdView;
 import ad.view.SlidingLayout;
 import ads.view.FeedAdView;
 import app.ads.AdCloseInfo;
+import app.ads.AdContainer;
 import app.ads.AdLoader;
 import app.ads.AdManager2;
 import app.ads.CryptoHelper;
@@ -492,5 +493,22 @@ public class AdsTest {
     @Test
     public void rewardPopupWithoutItsConfigCloses() {
         assertTrue(Robolectric.buildActivity(RewardPopupActivity.class).setup().get().isFinishing());
+    }
+
+    /** A splash ad loaded with no container to show it in tells its listener that it can't be shown once it renders. */
+    @Test
+    public void splashAdWithoutAContainerReportsAnError() {
+        MainActivity main = app.startApp();
+        List<Integer> errors = new ArrayList<>();
+        AdContainer splash = AdManager2.getAdFactory().createPromoAd(
+                new AdRequest2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build(), main);
+        splash.loadAd(null, recorder(AdContainer.AdListener.class, (name, args) -> {
+            if (name.equals("onError")) {
+                errors.add((Integer) args[0]);
+            }
+        }), false);
+        app.settle();
+        // 4003: the splash ad's container is not on screen
+        assertEquals(List.of(4003), errors);
     }
 }

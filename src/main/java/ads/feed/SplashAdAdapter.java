@@ -197,13 +197,17 @@ public class SplashAdAdapter extends AdController implements AdContainer, UserCa
 		});
 
 		marker();
-		container.post(() -> attachSplashView(listener));
+		if (container != null) {
+			container.post(() -> attachSplashView(listener));
+		} else {
+			attachSplashView(listener);
+		}
 
 		logEvent("", "", false, "");
 	}
 
 	private void attachSplashView(AdListener listener) {
-		if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
+		if (container == null || container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
 			logEvent("", "", true, "");
 			AdErrorType errorType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
 			notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
