@@ -524,7 +524,7 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
             return DeviceInfoUtils.getBrand() + app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{});
         }
         noOp();
-        return url;
+        return cached;
     }
 
     public void retryLoad() {
