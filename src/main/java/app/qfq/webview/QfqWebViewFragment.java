@@ -264,6 +264,8 @@ public class QfqWebViewFragment extends Fragment implements RewardHost, PluginCo
             CallbackScheduler.getInstance().unregister(resolvedUrl);
             CallbackScheduler.getInstance().unregister(app.strings2.FogDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
     }
 
     @Override
