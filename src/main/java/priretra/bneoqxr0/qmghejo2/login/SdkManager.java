@@ -150,7 +150,9 @@ public class SdkManager {
                 + str + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         logStep(false);
         for (ResultCallback resultCallback : this.callbacks) {
-            resultCallback.onFailure(str);
+            if (!z) {
+                resultCallback.onFailure(str);
+            }
             resultCallback.onResult(z);
             logStep(false);
         }
