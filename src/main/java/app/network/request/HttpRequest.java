@@ -147,8 +147,7 @@ public class HttpRequest {
                         return;
                     }
                     final String message = response.message();
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody body2 = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody body2 = response.body();
                     final String string2 = body2 != null ? body2.string() : null;
                     ThreadUtils2.runOnUiThread(() -> responseCallback.onError(response.code(), message, string2));
                 }
