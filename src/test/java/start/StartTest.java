@@ -14,7 +14,16 @@ import android.widget.CheckBox;
 
 import com.newscan.measuresprite.R;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -22,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import ad.callback.FeedEventTracker;
 import ad.splash.DefaultSplashActivity;
 import ad.splash.PrivacyAgreementActivity;
+import app.core.HostProvider;
 import app.home.main.tab.BottomTabView;
 import app.sync.SyncService;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
@@ -161,5 +172,51 @@ public class StartTest {
         bar.setData(Collections.singletonList(bar.getModule(0)));
         bar.onWindowFocusChanged(true);
         assertEquals(1, bar.getChildCount());
+    }
+
+    /**
+     * The app on a server whose ad config answer is a web page, not JSON; every other request is
+     * answered by the local server.
+     */
+    public static class PageAdConfigApp extends LocalServerApp {
+        @Override
+        public FeedEventTracker createAppConfig() {
+            // the local server's address is set by now; the ad config is asked for next
+            try {
+                HttpServer front = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                front.createContext("/", exchange -> {
+                    byte[] answer = "<html><body>config</body></html>".getBytes(StandardCharsets.UTF_8);
+                    if (!exchange.getRequestURI().getPath().endsWith("sdk/config")) {
+                        HttpURLConnection local = (HttpURLConnection) new URL(server().baseUrl()
+                                + exchange.getRequestURI().toString().substring(1)).openConnection();
+                        local.setRequestMethod(exchange.getRequestMethod());
+                        byte[] body = exchange.getRequestBody().readAllBytes();
+                        if (body.length > 0) {
+                            local.setDoOutput(true);
+                            local.getOutputStream().write(body);
+                        }
+                        answer = local.getInputStream().readAllBytes();
+                    }
+                    exchange.sendResponseHeaders(200, answer.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(answer);
+                    }
+                });
+                front.start();
+                HostProvider.setBaseUrl("http://127.0.0.1:" + front.getAddress().getPort() + "/");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return super.createAppConfig();
+        }
+    }
+
+    /** An ad config that doesn't parse leaves the ads off: the start goes on past the splash to the main screen. */
+    @Test
+    @Config(application = PageAdConfigApp.class)
+    public void adConfigThatDoesNotParseStillStartsTheApp() {
+        MainActivity main = app.startApp();
+        assertNull("the splash hands over", app.find(DefaultSplashActivity.class));
+        assertFalse(main.isFinishing());
     }
 }

@@ -26,6 +26,9 @@ public class RemoteModelLoader implements ConfigListener {
                         callback.onModelLoaded(mapper.getModel());
                     }
                 } catch (Throwable e) {
+                    if (callback != null) {
+                        callback.onModelLoaded(null);
+                    }
                     return;
                 }
                 weigh("", 509368302);
