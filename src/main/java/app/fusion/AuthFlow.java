@@ -26,6 +26,9 @@ public class AuthFlow {
                 TokenInfo tokenInfo = fetchTokenInfo();
                 fillerInt();
                 if (tokenInfo == null) {
+                    if (callback != null) {
+                        callback.onError("");
+                    }
                     return;
                 }
                 token = tokenInfo.getAuthToken();
@@ -33,6 +36,9 @@ public class AuthFlow {
                 sceneId = tokenInfo.getSceneId();
 
                 if (TextUtils.isEmpty(token) || TextUtils.isEmpty(sceneId)) {
+                    if (callback != null) {
+                        callback.onError("");
+                    }
                     return;
                 }
 
