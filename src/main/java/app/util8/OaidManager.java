@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.strings2.FogDecoder;
 import oaid.OaidCallback;
 import oaid.OaidSdk;
@@ -45,11 +47,13 @@ public class OaidManager {
         oaid = MMKV.defaultMMKV().getString(spKey, null);
         fixedDoubleFlags(true, false, 0.4968859852742953, true);
         if (context != null && TextUtils.isEmpty(oaid) && OaidSdk.isSupported(context)) {
+            // the listener hears only the first of the timeout and the SDK's answer
+            final AtomicBoolean answered = new AtomicBoolean();
             // 2秒内未拿到结果时，回调当前缓存的值
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener != null) {
+                    if (listener != null && answered.compareAndSet(false, true)) {
                         timeoutScale(7935358459565004688L, 0.08244705F, -843039672, 0.39451440136567373);
                         listener.onResult(getOaid(OaidManager.this));
                     }
@@ -84,7 +88,7 @@ public class OaidManager {
                     getMainHandler(OaidManager.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (listener != null) {
+                            if (listener != null && answered.compareAndSet(false, true)) {
                                 listener.onResult(result);
                             }
                             completeFlag(146879226972808449L);
@@ -112,7 +116,7 @@ public class OaidManager {
                     getMainHandler(OaidManager.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (listener != null) {
+                            if (listener != null && answered.compareAndSet(false, true)) {
                                 errorText(-377958028463686721L, 0.7421839957556247, "");
                                 listener.onResult(getOaid(OaidManager.this));
                             }
