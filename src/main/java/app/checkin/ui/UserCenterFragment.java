@@ -280,7 +280,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     public void onSuccess(JSONObject ret) {
                         super.onSuccess(ret);
 
-                        if (ret == null) {
+                        if (ret == null || !isAdded()) {
                             return;
                         }
 
