@@ -32,9 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ad.callback.FeedEventTracker;
+import ad.config.AdTemplate;
 import ad.splash.DefaultSplashActivity;
 import ad.splash.PrivacyAgreementActivity;
 import app.core.HostProvider;
+import app.fragment2.BottomNavigationManager;
 import app.home.main.tab.BottomTabView;
 import app.sync.SyncService;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
@@ -218,5 +220,24 @@ public class StartTest {
         MainActivity main = app.startApp();
         assertNull("the splash hands over", app.find(DefaultSplashActivity.class));
         assertFalse(main.isFinishing());
+    }
+
+    /**
+     * A tab config whose default tab (the third) comes after a tab made ahead of time (the first):
+     * the next start shows the default tab's page and keeps the first tab's page hidden.
+     */
+    @Test
+    public void defaultTabAfterAPreloadedTabIsTheOnlyPageShown() {
+        app.startApp();
+        BottomNavigationManager manager = BottomNavigationManager.getInstance();
+        AdTemplate.BottomNavigationList tabs = manager.selectNavigationList(manager.getNavConfig());
+        tabs.getList().get(0).put("supportPreloading", 1);
+        tabs.setDefaultIndexV2(2);
+        manager.setNavigationList(tabs);
+
+        MainActivity main = new AppDriver(new File("target/screenshots-test")).startApp();
+        assertEquals(2, main.pageView.getCurPageIndex());
+        assertFalse(main.pageView.getModule(2).getFragment().isHidden());
+        assertTrue("the preloaded first tab stays hidden", main.pageView.getModule(0).getFragment().isHidden());
     }
 }

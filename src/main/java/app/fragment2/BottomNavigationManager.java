@@ -226,7 +226,7 @@ public class BottomNavigationManager
                     if (!config.isSupportPreloading()) {
                         continue;
                     }
-                    final boolean b = this.selectedIndex != j;
+                    final boolean b = System.identityHashCode(config) != identityHashCode;
                     qfqModule.attachFragment(context, b);
                 }
             }
