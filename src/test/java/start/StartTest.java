@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.newscan.measuresprite.R;
@@ -239,5 +242,20 @@ public class StartTest {
         assertEquals(2, main.pageView.getCurPageIndex());
         assertFalse(main.pageView.getModule(2).getFragment().isHidden());
         assertTrue("the preloaded first tab stays hidden", main.pageView.getModule(0).getFragment().isHidden());
+    }
+
+    /**
+     * A tab whose config turns clipping off and gives no valid background colour: the bar draws
+     * its tabs unclipped on a clear background. The switch and the colour are both named by hidden
+     * text ("" here), so the colour entry reads "false".
+     */
+    @Test
+    public void tabWithoutClippingAndWithoutAColourLeavesTheBarClear() {
+        BottomTabView bar = app.startApp().pageView.getBottomTabView();
+        BottomNavigationManager.getInstance().getModules().get(0).getConfig().getExt().put("", false);
+        bar.setData(BottomNavigationManager.getInstance().getModules());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) bar.getBackground()).getColor());
+        assertFalse(((ViewGroup) bar.getParent()).getClipChildren());
+        assertEquals(BottomNavigationManager.getInstance().getModules().size(), bar.getChildCount());
     }
 }

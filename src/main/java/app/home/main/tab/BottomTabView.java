@@ -355,7 +355,7 @@ public class BottomTabView extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
                         String backGroundColor = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get(backGroundColor))));
+                        this.setBackgroundColor(parseTabColor(String.valueOf(ext.get(backGroundColor))));
                     }
                 }
             }
