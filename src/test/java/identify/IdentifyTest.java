@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.measuresprite.R;
@@ -339,5 +340,20 @@ public class IdentifyTest {
         assertTrue("in false colour, not grey", Color.red(pixel) != Color.green(pixel) || Color.green(pixel) != Color.blue(pixel));
         assertTrue("and offered for saving", ((AppCompatActivity) next).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.nlcyj5.ThermalImageSaveDialog));
+    }
+
+    /**
+     * The identify tab's page made again (as on a return from the back stack) shows its style 5
+     * grid with the same ten entries of the server's config.
+     */
+    @Test
+    public void identifyTabMadeAgainShowsTheSameGrid() {
+        Fragment identify = app.tab(main, "QFQ_IDENTIFY");
+        assertEquals(10, laidOut(identify.getView().findViewById(R.id.rv_content)).getAdapter().getItemCount());
+        FragmentManager manager = identify.getParentFragmentManager();
+        manager.beginTransaction().detach(identify).commitNow();
+        manager.beginTransaction().attach(identify).commitNow();
+        app.settle();
+        assertEquals(10, laidOut(identify.getView().findViewById(R.id.rv_content)).getAdapter().getItemCount());
     }
 }

@@ -383,18 +383,18 @@ public class IdentifyFunctionFragment extends BaseFragment {
         } else if (styleType == 5) {
             icons = identifyIconsV5;
             bgColors = bgsV5;
-            // This grows the fields themselves, so each later run would append more slots. After
-            // one run, style 5 has 14 entries, matching the V5 arrays.
-            itemTitleResIds = Arrays.copyOf(itemTitleResIds, itemTitleResIds.length + 2);
-            itemTypes = Arrays.copyOf(itemTypes, itemTypes.length + 2);
+            // This grows the fields themselves to the V5 arrays' 14 entries, so a later run (the
+            // view made again) keeps 14.
+            itemTitleResIds = Arrays.copyOf(itemTitleResIds, bgsV5.length);
+            itemTypes = Arrays.copyOf(itemTypes, bgsV5.length);
             itemTitleResIds[itemTitleResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypes[itemTypes.length - 2] = 13; //红包
             itemTitleResIds[itemTitleResIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
             itemTypes[itemTypes.length - 1] = 14; //热成像
         } else if (styleType == 6) {
-            // After one run, style 6 has 13 entries, matching the V6 arrays.
-            itemTitleResIds = Arrays.copyOf(itemTitleResIds, itemTitleResIds.length + 1);
-            itemTypes = Arrays.copyOf(itemTypes, itemTypes.length + 1);
+            // Style 6 has 13 entries, matching the V6 arrays, also after a later run.
+            itemTitleResIds = Arrays.copyOf(itemTitleResIds, bgsV6.length);
+            itemTypes = Arrays.copyOf(itemTypes, bgsV6.length);
             itemTitleResIds[itemTitleResIds.length - 1] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypes[itemTypes.length - 1] = 13; //红包
             icons = identifyIconsV6;
