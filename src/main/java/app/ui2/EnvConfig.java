@@ -45,7 +45,7 @@ public class EnvConfig {
             AdBuilder builder = getManager(activity);
             checkpoint();
             if (builder != null) {
-                builder.requestAd(id, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), maxRetries));
+                builder.requestAd(id, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), id, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -127,7 +127,7 @@ public class EnvConfig {
             checkpoint();
             AdBuilder adManager = getManager(activity);
             if (adManager != null) {
-                adManager.preloadAd(placement, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), maxRetries));
+                adManager.preloadAd(placement, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), placement, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -186,7 +186,7 @@ public class EnvConfig {
             }
             AdBuilder adManager = getManager(activity);
             if (adManager != null) {
-                adManager.waitAd(placement, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), maxRetries));
+                adManager.waitAd(placement, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), placement, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -237,7 +237,7 @@ public class EnvConfig {
             timestampFor(-1909870468, 0.7167295607264128d, "", 1050042197);
             AdBuilder adManager = getManager(activity);
             if (adManager != null) {
-                adManager.showAd(placement, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), maxRetries));
+                adManager.showAd(placement, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), placement, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -291,7 +291,7 @@ public class EnvConfig {
             AdBuilder manager = getManager(activity);
             checkpoint();
             if (manager != null) {
-                manager.cacheAd(id, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), maxRetries));
+                manager.cacheAd(id, new RetryCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), id, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -429,22 +429,22 @@ public class EnvConfig {
             }
             switch (c) {
                 case 0:
-                    adManager.requestAd("", this);
+                    adManager.requestAd(this.adUnit, this);
                     logEvent("", 8612093931406318057L, 0.17817879f, true);
                     return;
                 case 1:
-                    adManager.preloadAd("", this);
+                    adManager.preloadAd(this.adUnit, this);
                     return;
                 case 2:
                     trackEvent();
-                    adManager.cacheAd("", this);
+                    adManager.cacheAd(this.adUnit, this);
                     return;
                 case 3:
-                    adManager.showAd("", this);
+                    adManager.showAd(this.adUnit, this);
                     trackEvent();
                     return;
                 case 4:
-                    adManager.waitAd("", this);
+                    adManager.waitAd(this.adUnit, this);
                     return;
                 case 5:
                     logEvent("", -2163299665170189303L, 0.60091925f, false);
