@@ -511,4 +511,20 @@ public class AdsTest {
         // 4003: the splash ad's container is not on screen
         assertEquals(List.of(4003), errors);
     }
+
+    /** A banner taken off its screen stops watching the screen's pauses and resumes. */
+    @Test
+    public void bannerTakenOffItsScreenStopsWatchingIt() {
+        MainActivity main = app.startApp();
+        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) main.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        ad.banner.BannerAdView banner = new ad.banner.BannerAdView(main);
+        ViewGroup content = main.findViewById(android.R.id.content);
+        content.addView(banner);
+        banner.refresh();
+        app.settle();
+        content.removeView(banner);
+        assertEquals(observers, lifecycle.getObserverCount());
+    }
+
 }
