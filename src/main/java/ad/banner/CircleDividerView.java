@@ -48,6 +48,7 @@ public class CircleDividerView extends ConstraintLayout {
         int paddingCircle = DisplayUtil.dp2px(context, 5f);
         radius = DisplayUtil.dp2px(context, 42f) / 2 + paddingCircle;
         topOffset = DisplayUtil.dp2px(context, 23f);
+        setWillNotDraw(false);
         sensorValid(0.17539424F, 0.055145127043719655);
     }
     public static int sensorValid(float m, final double n) {
