@@ -41,8 +41,9 @@ public class AdDetail {
     @Override
     @NonNull
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static boolean isValidTarget(double score){
