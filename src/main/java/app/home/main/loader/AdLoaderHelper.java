@@ -237,7 +237,9 @@ public class AdLoaderHelper {
                     }
                     FeedAdBinder.renderAd(activity, layout, group, (TTFeedAd) t, nativeAd, callback);
                     AdDispatcher.addOverlayToGroup(group);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     logStat(0.855766664861711, -4563115359748969369L, 882864113, 0.02713412F);
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(t);
@@ -257,7 +259,9 @@ public class AdLoaderHelper {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if (callback != null) {
+                        callback.onAdError(code, message);
+                    }
                     recordStat("", 598979154, 0.21840797064230333, 4506508886566755997L);
                 }
 
