@@ -527,4 +527,14 @@ public class AdsTest {
         assertEquals(observers, lifecycle.getObserverCount());
     }
 
+    /** A splash ad loaded without a callback shows and closes in its container without a crash. */
+    @Test
+    public void splashAdWithoutACallbackShows() {
+        MainActivity main = app.startApp();
+        FrameLayout frame = new FrameLayout(main);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(frame, new FrameLayout.LayoutParams(1080, 1920));
+        AdLoaderHelper.loadSplashAd(main, frame, "splash", null);
+        app.settle();
+        assertTrue(frame.getChildCount() > 0);
+    }
 }

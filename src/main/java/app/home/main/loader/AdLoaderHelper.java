@@ -590,37 +590,49 @@ public class AdLoaderHelper {
                 @Override
                 public void onError(int code, String s) {
 
-                    callback.onError();
+                    if (callback != null) {
+                        callback.onError();
+                    }
                     getCode();
                 }
 
                 @Override
                 public void onAdShow(String adCode, String title) {
-                    callback.onAdShow(id, title);
+                    if (callback != null) {
+                        callback.onAdShow(id, title);
+                    }
                 }
 
                 @Override
                 public void onAdClicked() {
 
-                    callback.onClick();
+                    if (callback != null) {
+                        callback.onClick();
+                    }
                     getDelay();
                 }
 
                 @Override
                 public void onAdClose() {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                     getCode();
                 }
 
                 @Override
                 public void onSkip() {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                     getCode();
                 }
 
                 @Override
                 public void onTimeout() {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                 }
 
                 public static long getDelay() {
