@@ -342,8 +342,13 @@ public class WebBridge {
     public void stopPullToRefresh() {
         if (getActivity() instanceof WebViewActivity) {
             WebViewActivity activity = (WebViewActivity) getActivity();
-            if (activity.getSwipeRefreshLayout() != null)
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefreshLayout() != null)
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
         }
 
         if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
