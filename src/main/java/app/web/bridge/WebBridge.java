@@ -274,7 +274,7 @@ public class WebBridge {
     public void reinstallApk(final String url, final String appName, String json) {
         reportAdEvent(json, FogDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         boolean isWebPage = getActivity() instanceof WebViewActivity;
-        StringUtils2.downloadApk(isWebPage ? getActivity() : getFragment().getActivity(), url, new ApkDownloadListener() {
+        StringUtils2.downloadApk(getActivity(), url, new ApkDownloadListener() {
             @Override
             public void onProgress(int progress) {
                 if (isWebPage) {
@@ -282,7 +282,7 @@ public class WebBridge {
                             (FogDecoder.decode(new byte[]{}, new byte[]{}) + appName
                             + FogDecoder.decode(new byte[]{}, new byte[]{}) + progress
                             + FogDecoder.decode(new byte[]{}, new byte[]{}));
-                } else {
+                } else if (getFragment() != null) {
                     getFragment().getWebViewInstance().loadUrl
                             (FogDecoder.decode(new byte[]{}, new byte[]{}) + appName
                             + FogDecoder.decode(new byte[]{}, new byte[]{}) + progress
