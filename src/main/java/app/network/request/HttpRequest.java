@@ -328,7 +328,7 @@ public class HttpRequest {
                 if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     int i = jsonObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (i != 0) {
-                        throw new QfqHttpException(jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        throw new QfqHttpException(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                 } else if (!jsonObject.has(this.getKeyName4Status()) || jsonObject.getInt(this.getKeyName4Status()) == 0) {
                 } else {
