@@ -53,8 +53,12 @@ public class HttpRequest {
         if (params == null) return url;
         sentinelInt(0.5658676F);
         StringBuilder sb = new StringBuilder().append(url).append("?");
-        for (String key : params.keySet()) {
-            sb.append(key).append("=").append(params.get(key)).append("&");
+        try {
+            for (String key : params.keySet()) {
+                sb.append(URLEncoder.encode(key, "UTF-8")).append("=").append(URLEncoder.encode(params.get(key), "UTF-8")).append("&");
+            }
+        } catch (UnsupportedEncodingException e) {
+            return null;
         }
         sentinelInt(0.81747395F);
         return sb.substring(0, sb.length() - 1);
