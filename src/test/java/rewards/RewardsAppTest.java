@@ -25,6 +25,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.measuresprite.R;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.launch.SplashAdManager;
 import app.camera.CameraCallbacks;
@@ -51,6 +54,7 @@ import app.redpacket.result.RedPacketWithdrawDialog;
 import app.rewardresult.NewcomerRewardActivity;
 import app.sdk.checkin.ui.activity.RewardFeedActivity;
 import app.ui.AdActivity;
+import app.wxlogin.WXEntryActivity;
 import talrilia.vkff6.mae3.lgd7.mae3.deolvuna8.newcomergift.NewcomerGiftDialog;
 import priretra.ygwpcjnp3.mae3.home.MainActivity;
 import testsupport.AppDriver;
@@ -301,5 +305,20 @@ public class RewardsAppTest {
     public void checkInPageLaunchedOverAnOpenCopyCloses() {
         RewardFeedActivity.sActive = true;
         assertTrue(Robolectric.buildActivity(CheckInActivity.class).setup().get().isFinishing());
+    }
+
+    /**
+     * WeChat answers a sign-in with an error other than denied or cancelled (here: unsupported):
+     * the answer's type, code and text are shown (their labels are hidden text, empty here).
+     */
+    @Test
+    public void weChatSignInAnsweredWithAnotherErrorShowsIt() {
+        app.startApp();
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_UNSUPPORT;
+        answer.errStr = "unsupported";
+        entry.onResp(answer); // as the WeChat SDK hands it over
+        assertEquals("1-5unsupported", ShadowToast.getTextOfLatestToast());
     }
 }

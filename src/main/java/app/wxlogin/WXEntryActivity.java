@@ -78,7 +78,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         
         switch (resp.getType()) {
             case 1: // 授权登录
-                errorMessage = "";
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED: // -4
                         handleAuthError();
@@ -110,6 +109,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             
                         }
                         errorMessage = "";
+                        break;
+                    default: // other errors (auth failed, unsupported ...): the composed message is shown
+                        handleAuthError();
                         break;
                 }
                 if (!TextUtils.isEmpty(errorMessage)) {
