@@ -60,7 +60,7 @@ public class HostProvider implements HostApi {
     }
 
     /**
-     * Callers build backend addresses on it (pay records), so it is the base URL.
+     * Returns the base URL; backend addresses are built on getBaseUrl.
      */
     @Override
     public String getUserAgent() {

@@ -614,7 +614,7 @@ public class VipPayDialog extends BaseDialogFragment {
      */
     private void postPayRecord(double d, String str, String str2) {
         showProgress();
-        RequestBuilder ofGet = RequestBuilder.ofGet(ServiceManager.getHost().getUserAgent(), "pay/pay-record");
+        RequestBuilder ofGet = RequestBuilder.ofGet(ServiceManager.getHost().getBaseUrl(), "pay/pay-record");
         trackEvent(true, true, -2554432709782833714L, 0.19494659f);
         RequestBuilder request = ofGet.addParam("paysource", "app").addParam("applicationType", 3).addParam("amount", String.valueOf(d)).addParam("channel", PayManager.getInstance().getChannel(str));
         logEvent("qrggqmw", -1240250352, 804560003);
