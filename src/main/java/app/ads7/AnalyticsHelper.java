@@ -74,6 +74,8 @@ public class AnalyticsHelper {
             shouldSkip("");
             if (TextUtils.equals(sensorOaid, sensorsDataAPI.getDistinctId())) {
                 identifyOnMain(callback);
+                registerSuperProperties2();
+                trackScreenView();
                 return;
             }
 
