@@ -204,4 +204,15 @@ public class QrTest {
         assertEquals("hello count", ((ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(result.getString(R.string.pub_identify_copy_success), toast());
     }
+
+    /** Turning the phone rebuilds the preview, which still shows the code. */
+    @Test
+    public void previewKeepsTheCodeWhenThePhoneTurns() throws Exception {
+        create(tab(), "turned preview");
+        next(CreateQrCodeActivity.class).findViewById(R.id.tv_complete).performClick();
+        app.settle();
+        next(QrCodePreviewActivity.class).recreate();
+        app.settle();
+        assertEquals("turned preview", read(shown(app.find(QrCodePreviewActivity.class))));
+    }
 }

@@ -247,11 +247,10 @@ public class QrCodePreviewActivity extends BaseActivity {
             contentText = getIntent().getStringExtra("content");
         }
 
-        // The bitmap is removed from DataStore at once so the store does not keep it. A missing or
-        // non-Bitmap value leaves the image view empty.
+        // The bitmap stays in DataStore while the page may be recreated, and is removed when the
+        // page closes (onDestroy). A missing or non-Bitmap value leaves the image view empty.
         Object dataValue = DataStore.getInstance().get("qrCodeImg");
         measureScale(0.078591526F);
-        DataStore.getInstance().remove("qrCodeImg");
 
         if (dataValue instanceof Bitmap) {
             qrBitmap = (Bitmap) dataValue;
@@ -262,5 +261,13 @@ public class QrCodePreviewActivity extends BaseActivity {
         bindListeners();
 
         init();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (isFinishing()) {
+            DataStore.getInstance().remove("qrCodeImg");
+        }
+        super.onDestroy();
     }
 }
