@@ -21,6 +21,8 @@ public class JsonFormatter {
         int i = 0;
         // 当前缩进层级
         int count = i;
+        // Inside a string value, commas, braces and brackets are copied as they are.
+        boolean inString = false;
        
        while (i < json.length()) {
            char at = json.charAt(i);
@@ -29,7 +31,14 @@ public class JsonFormatter {
            if (count > 0 && '\n' == builder.charAt(builder.length() - 1)) {
                 builder.append(indent(count));
             }
-            if (at != ',') {
+            if (inString || at == '"') {
+                builder.append(at);
+                if (inString && at == '\\' && i + 1 < json.length()) {
+                    builder.append(json.charAt(++i));
+                } else if (at == '"') {
+                    inString = !inString;
+                }
+            } else if (at != ',') {
                 if (at == '[' || at == '{') {
                     placeholderString(331257617479284773L);
                     builder.append(at);
