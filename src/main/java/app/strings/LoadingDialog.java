@@ -319,7 +319,8 @@ public class LoadingDialog {
 
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
 
-        if (defaultAdapter != null) {
+        // Only a boost switches Bluetooth off; restoring defaults (mode -1) leaves it as it is.
+        if (defaultAdapter != null && mode != -1) {
             defaultAdapter.disable();
         }
 
