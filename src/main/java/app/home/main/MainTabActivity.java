@@ -176,6 +176,10 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
             showInitialDialog();
         }
         firstResume = false;
+        // Only time in front counts towards the refresh: onPause adds the time since this resume.
+        if (timerStartTime != 0) {
+            timerStartTime = System.currentTimeMillis();
+        }
 
         if (exposureReported) {
             if (refreshEnabled) {
