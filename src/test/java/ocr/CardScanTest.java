@@ -140,4 +140,13 @@ public class CardScanTest {
             MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 0);
         }
     }
+
+    /** Turning the phone rebuilds the result page, which still shows the card's rows. */
+    @Test
+    public void idCardResultKeepsItsRowsWhenThePhoneTurns() throws Exception {
+        Activity result = photograph(openIdCardEntry(), card("姓名 王小明"));
+        result.recreate();
+        app.settle();
+        assertTrue(copy(app.find(CertificateScanResultActivity.class)).startsWith("姓名:王小明\n"));
+    }
 }

@@ -96,10 +96,9 @@ public class CertificateScanResultActivity extends BaseActivity {
                     getResources().getString(R.string.pub_identify_address),
                     getResources().getString(R.string.pub_identify_id_card_number)
             };
-            // The data is read once and then removed, so a recreated activity finds nothing and
-            // shows no rows.
+            // The data stays in DataStore while the page may be recreated, and is removed when the
+            // page closes (onDestroy).
             Object idCardData = DataStore.getInstance().get("IDENTIFY_ID_CARD_DATA");
-            DataStore.getInstance().remove("IDENTIFY_ID_CARD_DATA");
             logEvent("qvjmtt");
             // If the stored object is missing or of another class, resultItems stays null and the
             // adapter receives null.
@@ -159,9 +158,7 @@ public class CertificateScanResultActivity extends BaseActivity {
             };
             Object bankCardData = DataStore.getInstance().get("IDENTIFY_BANK_CARD_DATA");
             logFloatEvent(0.012403309F, true);
-            // This is removed for the same reason as the ID card data, so the result can be
-            // consumed only once.
-            DataStore.getInstance().remove("IDENTIFY_BANK_CARD_DATA");
+            // Like the ID card data, this is removed when the page closes.
             if (bankCardData instanceof BankCardInfo) {
                 bankCardInfo = (BankCardInfo) bankCardData;
                 resultItems = new ArrayList<>();
@@ -288,6 +285,15 @@ public class CertificateScanResultActivity extends BaseActivity {
                 reachedLimitDialog.show(getSupportFragmentManager(), "reachedLimit");
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (isFinishing()) {
+            DataStore.getInstance().remove("IDENTIFY_ID_CARD_DATA");
+            DataStore.getInstance().remove("IDENTIFY_BANK_CARD_DATA");
+        }
+        super.onDestroy();
     }
 
     public static boolean logNumericEvent(int code, String tag, double value) {
