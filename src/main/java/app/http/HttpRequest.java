@@ -52,16 +52,9 @@ public class HttpRequest {
     private String buildUrl(String url, Map<String, String> params) {
         if (params == null) return url;
         sentinelInt(0.5658676F);
-        StringBuilder sb = new StringBuilder().append(url).append("?");
-        try {
-            for (String key : params.keySet()) {
-                sb.append(URLEncoder.encode(key, "UTF-8")).append("=").append(URLEncoder.encode(params.get(key), "UTF-8")).append("&");
-            }
-        } catch (UnsupportedEncodingException e) {
-            return null;
-        }
+        StringBuilder sb = new StringBuilder().append(url).append("?").append(encodeForm(params));
         sentinelInt(0.81747395F);
-        return sb.substring(0, sb.length() - 1);
+        return params.isEmpty() ? url : sb.toString();
     }
 
     private String contentType(Map<String, String> params, String raw) {
